@@ -1,0 +1,20 @@
+package unnamed;
+
+import java.io.EOFException;
+import java.nio.channels.ReadableByteChannel;
+import java.nio.charset.Charset;
+
+/**
+ * A byte source that can also be read as an NIO channel, as well as through whole-buffer, string
+ * and line reads.
+ */
+public interface BufferedSource extends Source, ReadableByteChannel {
+
+    public abstract int readInto(ByteSink sink);
+
+    public abstract byte[] readBytes() throws EOFException;
+
+    public abstract String readString(Charset charset);
+
+    public abstract String readUtf8Line();
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+/**
+ * Replays showNavigation with its stored arguments.
+ */
+public final class ConfigurableAction implements ComposeFunction {
+    public final String route;
+    public final String destination;
+    public final Callback onGoback;
+    public final short actionId;
+    public final byte defaultFlags;
+
+    public ConfigurableAction(String route, String destination, Callback onGoback, int actionId, int defaultFlags) {
+        this.route = route;
+        this.destination = destination;
+        this.onGoback = onGoback;
+        this.actionId = (short) actionId;
+        this.defaultFlags = (byte) defaultFlags;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        CompositionHost composer = (CompositionHost) obj;
+        ((Integer) obj2).getClass();
+        // actionId serves as the changed flags. The constructor keeps only its low 16 bits.
+        NavigationHelper.showNavigation(this.route, this.destination, this.onGoback, composer, ComposeUtils.updateChangedFlags(this.actionId | 1), this.defaultFlags);
+        return UnitValue.INSTANCE;
+    }
+}

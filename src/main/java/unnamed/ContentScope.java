@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Has no state; distinct instances compare by identity only.
+ */
+public final class ContentScope implements Marker {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class CopiedStringMap extends ExtrasMap {
+    public CopiedStringMap(ExtrasMap source) {
+        this.map.putAll(source.map);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface FloatEasing {
+    float apply(float progress);
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Declaration order sets ordinal(), so reordering changes any value stored or compared by ordinal.
+ */
+public enum KeyConsentState {
+    needsKey,
+
+    needsConsent,
+
+    ready;
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+import java.util.concurrent.atomic.AtomicInteger;
+
+public abstract class ModifierExtensions {
+    public static final AtomicInteger idCounter = new AtomicInteger(0);
+
+    /**
+     * The click interceptor is appended after the existing modifier via andThen.
+     */
+    public static final Interceptor onClick(Interceptor modifier, BooleanCallback callback) {
+        return modifier.andThen(new ClickInterceptor(callback));
+    }
+
+    /**
+     * Like onClick, but the interceptor also receives enabled.
+     */
+    public static final Interceptor onClickIf(Interceptor modifier, boolean enabled, BooleanCallback callback) {
+        return modifier.andThen(new ClickIfInterceptor(callback, enabled));
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+public final class ModifierFlagElement implements ComposeFunction2 {
+    public final boolean enabled;
+    public final Action action;
+    public final boolean useDefaults;
+
+    /**
+     * The changed argument is not kept; only whether defaultFlags is nonzero is stored.
+     */
+    public ModifierFlagElement(boolean enabled, Action action, int changed, int defaultFlags) {
+        this.enabled = enabled;
+        this.action = action;
+        this.useDefaults = defaultFlags != 0;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object changed) {
+        UiComposer composer1 = (UiComposer)obj;
+        UiComposer composer2 = composer1;
+        // The changed argument of invoke is not used; the defaults flag goes in as 1 or 0.
+        ModifierUtils.render(this.enabled, this.action, composer2, RuntimeUtils.updateChangedFlags(1), this.useDefaults ? 1 : 0);
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+import android.os.Build;
+import android.os.Bundle;
+import android.os.Parcelable;
+
+public abstract class ParcelableArraySerializer implements JsonSerializer {
+    public static final NamedDescriptor PARCELABLE_ARRAY_DESCRIPTOR =
+            Icons.descriptorOf("kotlin.Array<android.os.Parcelable>", new SerialDescriptor[0]);
+
+    /**
+     * Only a BundleDecoder can supply the array, read from the entry at the decoder's current key.
+     */
+    public static Parcelable[] decodeParcelableArray(Decoder decoder) {
+        if (decoder instanceof BundleDecoder) {
+            Bundle bundle = ((BundleDecoder) decoder).bundle;
+            String key = ((BundleDecoder) decoder).currentKey;
+            Class type = ClassNames.kotlinClass(Parcelable.class).javaClass;
+            // API 34 and above use the class-checked getter; older releases use the untyped one.
+            Object obj =
+                    (Build.VERSION.SDK_INT >= 34)
+                            ? BundleApi34.getParcelableArray(bundle, key, type)
+                            : bundle.getParcelableArray(key);
+            if (obj != null) return (Parcelable[]) obj;
+            // A missing entry is reported as a missing value and is never returned as null.
+            JsonExceptions.missingValue(key);
+            throw null;
+        } else {
+            Logger.fail(Policy.describeMismatch(PARCELABLE_ARRAY_DESCRIPTOR.name, decoder));
+            return null;
+        }
+    }
+}

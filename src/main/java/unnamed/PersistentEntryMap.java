@@ -1,0 +1,65 @@
+package unnamed;
+
+import java.util.Map;
+
+public final class PersistentEntryMap extends uz2 implements fd0 {
+    public static final PersistentEntryMap EMPTY = new PersistentEntryMap(ic4.e, 0);
+
+    public PersistentEntryMap(ic4 node, int size) {
+        super(node, size);
+    }
+
+    @Override
+    public final wz2 a() {
+        sz2 builder = new sz2(this);
+        builder.o = this;
+        return builder;
+    }
+
+    @Override
+    public final wz2 b() {
+        sz2 builder = new sz2(this);
+        builder.o = this;
+        return builder;
+    }
+
+    @Override
+    public final boolean containsKey(Object obj) {
+        // A key that is not a y83, or a value that is not an aj4, answers false here instead of
+        // reaching a cast that would throw ClassCastException.
+        if (obj instanceof y83) {
+            return super.containsKey((y83) obj);
+        }
+        return false;
+    }
+
+    @Override
+    public final boolean containsValue(Object obj) {
+        if (obj instanceof aj4) {
+            return super.containsValue((aj4) obj);
+        }
+        return false;
+    }
+
+    @Override
+    public final Object get(Object obj) {
+        if (obj instanceof y83) {
+            return (aj4) super.get((y83) obj);
+        }
+        return null;
+    }
+
+    @Override
+    public final Object getOrDefault(Object obj, Object defaultValue) {
+        // A non-y83 key returns defaultValue without a lookup.
+        return !(obj instanceof y83) ? defaultValue : (aj4) super.getOrDefault((y83) obj, (aj4) defaultValue);
+    }
+
+    /** Returns this map with the entry added, or this map itself when nothing changed. */
+    public final PersistentEntryMap withEntry(y83 key, aj4 value) {
+        // A null result returns this same instance. Otherwise the new count is this.j plus one
+        // only when result.a is set: with j = 3, that gives 4 if set and 3 if not.
+        kc0 result = i.u(key.hashCode(), 0, key, value);
+        return result == null ? this : new PersistentEntryMap((ic4) result.b, this.j + (result.a ? 1 : 0));
+    }
+}

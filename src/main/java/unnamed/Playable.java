@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Reports its current state and whether it is prepared.
+ */
+public interface Playable {
+    TrueLiteral getState();
+
+    boolean isPrepared();
+}

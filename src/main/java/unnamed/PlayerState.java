@@ -1,0 +1,97 @@
+package unnamed;
+
+/**
+ * Holds player UI state. Fields made with StateFactory.mutableStateOf are read and written through
+ * getValue and setValue. metadata and currentItem are plain fields with no state wrapper.
+ */
+public final class PlayerState {
+
+    public final RecomposeScope recomposeScope;
+    public final LifecycleScope lifecycleScope;
+    public final LayoutDirection layoutDirection;
+
+    public final MutableState2 isPlaying = StateFactory.mutableStateOf(false);
+    public final MutableState2 elevation = StateFactory.mutableStateOf(new Dp(0.0f));
+    public final MutableState2 playbackMode = StateFactory.mutableStateOf(PlaybackMode.None);
+
+    public PlayerMetadata metadata;
+    public PlaybackItem currentItem;
+
+    public final MutableState2 isMuted = StateFactory.mutableStateOf(false);
+    public final MutableState2 isLooping = StateFactory.mutableStateOf(false);
+    public final MutableState2 isBuffering = StateFactory.mutableStateOf(false);
+    public final MutableState2 isSeeking = StateFactory.mutableStateOf(false);
+    public final MutableState2 isVisible = StateFactory.mutableStateOf(true);
+    public final MutableState2 isFocused = StateFactory.mutableStateOf(false);
+    public final MutableState2 isHovered = StateFactory.mutableStateOf(false);
+    public final MutableState2 contentColor = StateFactory.mutableStateOf(null);
+    public final MutableState2 sizeState;
+    public final MutableState2 durationState;
+
+    public PlayerViewModel viewModel;
+    public Owner currentOwner;
+    public boolean isInitialized = true;
+    public Consumer pendingCallback = new ConsumerImpl((byte) 12);
+
+    public final ImeActionHandler imeHandler;
+    public final ClickAction onPlayClick = new ClickAction(this, (byte) 1);
+    public final ClickAction onPauseClick = new ClickAction(this, (byte) 2);
+    public final ClickAction onSeekClick = new ClickAction(this, (byte) 3);
+    public final ScopeHolder scope;
+
+    public long lastUpdateTime = ColorUtils.DEFAULT_TIMESTAMP;
+
+    public PlayerState(PlayerViewModel viewModel, RecomposeScope recomposeScope, LayoutDirection layoutDirection) {
+        this.viewModel = viewModel;
+        this.recomposeScope = recomposeScope;
+        this.layoutDirection = layoutDirection;
+        this.lifecycleScope = new LifecycleScope((byte) 5, false);
+        // defaultMinWidth seeds the config, sizeState and durationState, so all three start from
+        // the same value.
+        Owner defaultOwner = VideoSourceDefaults.DEFAULT_SOURCE;
+        long defaultMinWidth = Duration.DEFAULT;
+        PlayerConfig config = new PlayerConfig(defaultOwner, defaultMinWidth, null);
+        // config must be assigned before the buffer is built, because the buffer takes
+        // config.range.
+        lifecycleScope.config = config;
+        lifecycleScope.buffer = new PlayerBuffer(defaultOwner, config.range);
+        this.imeHandler = new ImeActionHandler(layoutDirection);
+        this.scope = ScreenHelpers.createPaint();
+        this.sizeState = StateFactory.mutableStateOf(new Duration(defaultMinWidth));
+        this.durationState = StateFactory.mutableStateOf(new Duration(defaultMinWidth));
+    }
+
+    public final PlaybackMode getPlaybackMode() {
+        return (PlaybackMode) this.playbackMode.getValue();
+    }
+
+    public final boolean isPlaying() {
+        return ((Boolean) this.isPlaying.getValue()).booleanValue();
+    }
+
+    public final PlaybackItem getCurrentItem() {
+        PlaybackItem item = this.currentItem;
+        // An item that exists but is not active reads as null, so callers never see an inactive
+        // current item.
+        if (item == null || !item.isActive()) return null;
+        return item;
+    }
+
+    public final WarpedTimeline getContentColor() {
+        return (WarpedTimeline) this.contentColor.getValue();
+    }
+
+    /**
+     * Each call stores a new Duration that wraps the raw long.
+     */
+    public final void setDuration(long value) {
+        this.durationState.setValue(new Duration(value));
+    }
+
+    /**
+     * Like setDuration, this stores a new Duration wrapper on every call.
+     */
+    public final void setSize(long value) {
+        this.sizeState.setValue(new Duration(value));
+    }
+}

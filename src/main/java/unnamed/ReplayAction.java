@@ -1,0 +1,51 @@
+package unnamed;
+
+/**
+ * Replays a button composable with its stored arguments. Kind 0 casts source to VectorIcon and
+ * calls imageButton; any other kind treats it as BitmapSource.
+ */
+public final class ReplayAction implements ComposeFunction {
+    public final byte kind;
+    public final Object source;
+    public final String label;
+    public final ElementModifier modifier;
+    public final long tint;
+    public final int changedFlags;
+    public final byte defaultFlags;
+
+    public ReplayAction(Object source, String label, ElementModifier modifier, long tint, int changedFlags, int defaultFlags, byte kind) {
+        this.kind = kind;
+        this.source = source;
+        this.label = label;
+        this.modifier = modifier;
+        this.tint = tint;
+        this.changedFlags = changedFlags;
+        this.defaultFlags = (byte) defaultFlags;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        byte kind = this.kind;
+        UnitValue unit = UnitValue.INSTANCE;
+        int changed = this.changedFlags;
+        Object source = this.source;
+        switch (kind) {
+            case 0: {
+                VectorIcon imageVector = (VectorIcon) source;
+                CompositionHost composer = (CompositionHost) obj;
+                ((Integer) obj2).getClass();
+                // obj2 must be a non-null Integer, but its value is not used. changed | 1 sets the
+                // lowest changed bit before updateChangedFlags.
+                ActionButton.imageButton(imageVector, this.label, this.modifier, this.tint, composer, ComposeUtils.updateChangedFlags(changed | 1), this.defaultFlags);
+                return unit;
+            }
+            default: {
+                BitmapSource bitmapPainter = (BitmapSource) source;
+                CompositionHost composer2 = (CompositionHost) obj;
+                ((Integer) obj2).getClass();
+                ActionButton.bitmapButton(bitmapPainter, this.label, this.modifier, this.tint, composer2, ComposeUtils.updateChangedFlags(changed | 1), this.defaultFlags);
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Mutable holder. request stays null until it is assigned.
+ */
+public final class RequestHolder {
+    public fs request;
+}

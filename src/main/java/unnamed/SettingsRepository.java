@@ -1,0 +1,73 @@
+package unnamed;
+
+import android.content.Context;
+
+import java.util.List;
+
+public final class SettingsRepository {
+    public final CoroutineScope scope;
+    public final Store store;
+    public final StateFlow settingsState;
+
+    public SettingsRepository(Context context, ApplicationScope scope) {
+        scope.getClass();
+        this.scope = scope;
+
+        StoreHolder storeHolder = SettingsStoreKt.holder;
+        Property property = SettingsStoreKt.delegatedProperties[0];
+        storeHolder.getClass();
+        property.getClass();
+
+        // Double-checked initialization: the holder's store is built once under its lock, so every
+        // repository shares one Store.
+        Store store = storeHolder.store;
+        if (store == null) {
+            synchronized (storeHolder.lock) {
+                if (storeHolder.store == null) {
+                    Context appContext = context.getApplicationContext();
+                    BooleanCallback migrations = storeHolder.migrations;
+                    appContext.getClass();
+                    List migrationList = (List) migrations.invoke(appContext);
+                    CoroutineScope s = storeHolder.scope;
+                    SettingsFileProducer fileProducer = new SettingsFileProducer(appContext, storeHolder);
+                    migrationList.getClass();
+                    Object defaultHandler = CorruptionHandler.DEFAULT;
+                    CorruptionHandler h = new CorruptionHandler(new ErrorHandler(fileProducer, (byte) 12));
+                    EnumParsers delegate = new EnumParsers((byte) 12);
+                    StoreFactory factory = new StoreFactory(h, ListBuilder.build(new MetadataParser(migrationList, null, (byte) 18)), delegate, s);
+                    // Built from the holder's migrations and scope, with a corruption handler that
+                    // uses the settings file producer.
+                    storeHolder.store = new Store(new Store(factory));
+                }
+                store = storeHolder.store;
+                store.getClass();
+            }
+        }
+
+        this.store = store;
+        // Shared eagerly from construction with initial value null, so reads before the first load
+        // see null.
+        this.settingsState = Flows.stateIn(((StoreFlowSource) this.store.state).asFlow(), scope, SharingPolicy.EAGERLY, null);
+    }
+
+    public final Object getSetting(PreferenceKey key, Object defaultVal) {
+        key.getClass();
+        // A null state or a missing key yields defaultVal; a stored value is returned as is.
+        Preferences prefs = (Preferences) this.settingsState.flow.getValue();
+        if (prefs != null) {
+            Object value = prefs.get(key);
+            if (value != null) {
+                return value;
+            }
+        }
+        return defaultVal;
+    }
+
+    public final void setSetting(PreferenceKey key, Object value) {
+        key.getClass();
+        MetadataTarget s = new MetadataTarget(this, key, value, null, (byte) 20);
+        // The write is launched in the repository scope rather than done here, so a getSetting
+        // right after may still see the old value.
+        ScreenHelpers.launchStateFlowDefault(this.scope, null, s, 3);
+    }
+}

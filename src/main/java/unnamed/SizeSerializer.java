@@ -1,0 +1,48 @@
+package unnamed;
+
+import android.os.Bundle;
+import android.util.Size;
+
+/**
+ * Handles android.util.Size only through Bundle encoders and decoders; any other format is
+ * reported as a mismatch.
+ */
+public final class SizeSerializer implements ValueSerializer {
+    public static final SizeSerializer INSTANCE = new SizeSerializer();
+    public static final NamedDescriptor descriptor = Builders.buildDescriptor("android.util.Size", new TypeDescriptor[0]);
+
+    @Override
+    public final Object deserialize(ValueDecoder decoder) {
+        if (decoder instanceof BundleDecoder) {
+            BundleDecoder bundleDecoder = (BundleDecoder) decoder;
+            Bundle bundle = bundleDecoder.bundle;
+            String key = bundleDecoder.key;
+            Size size = bundle.getSize(key);
+            // A missing or null Size under the key is an error, never a null result.
+            if (size == null) {
+                JsonExceptions.missingKey(key);
+                throw null;
+            }
+            return size;
+        }
+        ErrorReporter.report(Messages.decodeMismatch(descriptor.serialName, decoder));
+        // Any other decoder gets a reported mismatch and, if reporting returns, a null result.
+        return null;
+    }
+
+    @Override
+    public final TypeDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(ScreenHelpers encoder, Object value) {
+        Size size = (Size) value;
+        if (encoder instanceof BundleEncoder) {
+            BundleEncoder bundleEncoder = (BundleEncoder) encoder;
+            bundleEncoder.bundle.putSize(bundleEncoder.key, size);
+            return;
+        }
+        ErrorReporter.report(Messages.encodeMismatch(descriptor.serialName, encoder));
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class SuspendContinuation extends ContinuationFrame {
+    public final AsyncWorker owner;
+    public Object result;
+    public int label;
+    public AsyncWorker state;
+
+    public SuspendContinuation(AsyncWorker owner, ContinuationFrame completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // The sign bit marks this frame as resumed, and the lower bits still hold the step label.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.resumeWork(this);
+    }
+}

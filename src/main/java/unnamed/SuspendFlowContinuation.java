@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class SuspendFlowContinuation extends ContinuationImpl {
+    public final FlowFunction function;
+    public Object result;
+    public int label;
+
+    public SuspendFlowContinuation(FlowFunction function, Continuation uVar) {
+        super(uVar);
+        this.function = function;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        int n = this.label;
+        // Setting the sign bit marks a resumption. call re-enters with null and this continuation,
+        // from which it reads result.
+        this.label = n | Integer.MIN_VALUE;
+        return this.function.call(null, this);
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class ValueCompanion {
+    /**
+     * Always returns the same shared ValueSerializer instance.
+     */
+    public final Serializer serializer() {
+        return ValueSerializer.INSTANCE;
+    }
+}
