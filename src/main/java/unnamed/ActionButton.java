@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ActionButton implements ComposeFunction3 {
+import kotlin.Unit;
+
+public final class ActionButton implements ci1 {
     public final byte kind;
     public final MutableState toggleState;
 
@@ -34,7 +36,7 @@ public final class ActionButton implements ComposeFunction3 {
                         booleanCallback = new ToggleState(mutableState, (byte) 7);
                         composer.updateRememberedValue(booleanCallback);
                     }
-                    SettingSwitch.show(48, (BooleanCallback) booleanCallback, composer, "Skip the alphabet", checked);
+                    SettingSwitch.show(48, (nh1) booleanCallback, composer, "Skip the alphabet", checked);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -51,7 +53,7 @@ public final class ActionButton implements ComposeFunction3 {
                         booleanCallback = new ToggleState(mutableState, (byte) 8);
                         composer.updateRememberedValue(booleanCallback);
                     }
-                    SettingSwitch.show(48, (BooleanCallback) booleanCallback, composer, "Unlock all units", checked);
+                    SettingSwitch.show(48, (nh1) booleanCallback, composer, "Unlock all units", checked);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.reflect.KProperty;
 
 /**
  * Behaviour depends on kind, which selects one branch of b; value is the single captured string
@@ -32,15 +33,15 @@ public final class ActionFunction implements nh1 {
                     vm3 traceSink = (vm3) obj;
                     // The slot reads in these branches are never used, and the getClass() calls
                     // only throw NullPointerException when a key or sink is null.
-                    dy1[] traceSlots = tm3.a;
+                    KProperty[] traceSlots = tm3.a;
                     um3 traceKey = sm3.k;
-                    dy1[] traceSlots2 = tm3.a;
-                    dy1 traceSlot3 = traceSlots2[3];
+                    KProperty[] traceSlots2 = tm3.a;
+                    KProperty traceSlot3 = traceSlots2[3];
                     e72 traceValue = new e72();
                     traceKey.getClass();
                     traceSink.a(traceKey, traceValue);
                     traceKey = sm3.d;
-                    dy1 traceSlot = traceSlots2[2];
+                    KProperty traceSlot = traceSlots2[2];
                     traceKey.getClass();
                     traceSink.a(traceKey, this.value);
                     return hg4.a;
@@ -54,9 +55,9 @@ public final class ActionFunction implements nh1 {
                     return hg4.a;
                 case (byte) 3:
                     vm3 traceSink3 = (vm3) obj;
-                    dy1[] traceSlots4 = tm3.a;
+                    KProperty[] traceSlots4 = tm3.a;
                     um3 traceKey2 = sm3.d;
-                    dy1 traceSlot5 = tm3.a[2];
+                    KProperty traceSlot5 = tm3.a[2];
                     traceKey2.getClass();
                     traceSink3.a(traceKey2, this.value);
                     return hg4.a;
@@ -73,10 +74,10 @@ public final class ActionFunction implements nh1 {
                     return hg4.a;
                 case (byte) 6:
                     vm3 traceSink6 = (vm3) obj;
-                    dy1[] traceSlots6 = tm3.a;
+                    KProperty[] traceSlots6 = tm3.a;
                     um3 traceKey3 = sm3.d;
-                    dy1[] traceSlots7 = tm3.a;
-                    dy1 traceSlot7 = traceSlots7[2];
+                    KProperty[] traceSlots7 = tm3.a;
+                    KProperty traceSlot7 = traceSlots7[2];
                     traceKey3.getClass();
                     traceSink6.a(traceKey3, this.value);
                     // After the value goes under sm3.d, sm3.u is set to 0.0f on the same sink.

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Each branch is picked by kind and casts its first argument to the type that branch expects.
  * Pairing a kind with the wrong argument type fails with ClassCastException when invoked.
  */
-public final class ActionFunction2 implements ComposeFunction3 {
+public final class ActionFunction2 implements ci1 {
     public final byte kind;
 
     @Override
@@ -16,7 +18,7 @@ public final class ActionFunction2 implements ComposeFunction3 {
         // argument changed and stays 2 otherwise.
         int unchangedBit = 2;
         ModifierSource modifierSource = ModifierSource.INSTANCE;
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         // Every branch returns the same shared UnitResult.INSTANCE, so the result never tells the
         // caller which branch ran.
         switch (kind) {
@@ -384,7 +386,7 @@ public final class ActionFunction2 implements ComposeFunction3 {
             case 21: {
                 // Unlike the other branches, there is no getClass null check on the argument
                 // before it is used.
-                ComposeFunction2 composeFunction2 = (ComposeFunction2) tasks;
+                bi1 composeFunction2 = (bi1) tasks;
                 UiComposer composer = (UiComposer) composerArg;
                 int intValue = ((Integer) changedArg).intValue();
                 if ((intValue & 6) == 0) {

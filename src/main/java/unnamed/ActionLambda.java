@@ -1,13 +1,14 @@
 package unnamed;
 
 import com.hellalingo.hellalingo.HellaLingoApp;
+import kotlin.Unit;
 
 /**
  * One Consumer whose behaviour depends on actionType. 0 records a study score, and any other value
  * handles a key for focus navigation. arg0 to arg3 are cast per branch, so callers must pass
  * matching types.
  */
-public final class ActionLambda implements Consumer {
+public final class ActionLambda implements nh1 {
 
     public final byte actionType;
     public final Object arg0, arg1, arg2, arg3;

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class AlphaVisibilityAnimation extends SuspendLambdaBase implements ComposeFunction2 {
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
+public final class AlphaVisibilityAnimation extends k14 implements bi1 {
     public float alpha;
 
     /**
@@ -9,7 +12,7 @@ public final class AlphaVisibilityAnimation extends SuspendLambdaBase implements
      */
     @Override
     public final Object isVisible(Object floatValue) {
-        RuntimeUtils.throwOnFailure(floatValue);
+        p71.throwOnFailure(floatValue);
         return Boolean.valueOf(this.alpha > 0.0f);
     }
 
@@ -18,17 +21,17 @@ public final class AlphaVisibilityAnimation extends SuspendLambdaBase implements
         float alphaValue = ((Number) floatValue).floatValue();
         // Each call works on a fresh copy holding the given alpha, so this instance's alpha is
         // never changed.
-        return ((AlphaVisibilityAnimation) copyWithAlpha((ContinuationHandle) continuation, alphaValue)).isVisible(UnitValue.INSTANCE);
+        return ((AlphaVisibilityAnimation) copyWithAlpha((Continuation) continuation, alphaValue)).isVisible(Unit.INSTANCE);
     }
 
     @Override
-    public final ContinuationHandle copyWithAlpha(ContinuationHandle continuation, Object floatValue) {
+    public final Continuation copyWithAlpha(Continuation continuation, Object floatValue) {
         AlphaVisibilityAnimation alphaVisibilityAnimation = new AlphaVisibilityAnimation(2, continuation);
         alphaVisibilityAnimation.alpha = ((Number)floatValue).floatValue();
         return alphaVisibilityAnimation;
     }
 
-    public AlphaVisibilityAnimation(int arity, ContinuationHandle continuation) {
+    public AlphaVisibilityAnimation(int arity, Continuation continuation) {
         super(arity, continuation);
     }
 }

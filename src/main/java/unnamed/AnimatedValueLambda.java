@@ -1,19 +1,22 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Ref;
+
 /**
  * Starts an animation run for the animatable from the stored initial value to its current target
  * value.
  */
-public final class AnimatedValueLambda implements Consumer {
+public final class AnimatedValueLambda implements nh1 {
     public final float length;
     public final Object initialValue;
     public final Animatable animatable;
     public final EndListener endListener;
-    public final Consumer segmentAt;
+    public final nh1 segmentAt;
     public final AnimationVector animationPath;
-    public final AnimationTarget target;
+    public final Ref.ObjectRef target;
 
-    public AnimatedValueLambda(AnimationTarget animationTarget, Object obj, Animatable animatable, AnimationVector animationVector, EndListener endListener, float length, Consumer segmentAt) {
+    public AnimatedValueLambda(Ref.ObjectRef animationTarget, Object obj, Animatable animatable, AnimationVector animationVector, EndListener endListener, float length, nh1 segmentAt) {
         this.target = animationTarget;
         this.initialValue = obj;
         this.animatable = animatable;
@@ -38,7 +41,7 @@ public final class AnimatedValueLambda implements Consumer {
         AnimationRun animator = new AnimationRun(startValue, converter, path, duration, targetValue, duration, callback);
         AnimationRunner.run(animator, duration, length, animatable, listener, this.segmentAt);
         // The target's current run is replaced only after the runner returns.
-        target.currentRun = animator;
+        target.element = animator;
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 /**
  * Serializable record of one answered question: the question, the picked option (which may be
@@ -10,7 +12,7 @@ import java.util.List;
 public final class AnsweredCivics
 {
     public static final AnsweredCivicsCompanion Companion = new AnsweredCivicsCompanion();
-    public static final r02[] childSerializers;
+    public static final Lazy[] childSerializers;
     public final Question question;
     public final Integer picked;
     public final List<Integer> order;
@@ -18,7 +20,7 @@ public final class AnsweredCivics
     static {
         final QuestionSerializerFactory factory = new QuestionSerializerFactory((byte)24);
         // Only order, the third property, has a child serializer. The other two slots are null.
-        childSerializers = new r02[] { null, null, r81.D(f32.PUBLICATION, factory) };
+        childSerializers = new Lazy[] { null, null, r81.D(LazyThreadSafetyMode.PUBLICATION, factory) };
     }
 
     /**

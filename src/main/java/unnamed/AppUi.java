@@ -13,6 +13,9 @@ import java.util.List;
 import java.util.concurrent.Executor;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Shared static UI state, logging and open-hash-table helpers; subclasses supply only the event
@@ -109,7 +112,7 @@ public abstract class AppUi {
                 entry--;
                 final int n7 = array[entry];
                 // A null array3 means the table has no values, so only the key is compared.
-                if ((n7 & n4) == n5 && SpacerUtil.equalsValue(o, array2[entry]) && (array3 == null || SpacerUtil.equalsValue(o2, array3[entry]))) {
+                if ((n7 & n4) == n5 && ru1.equalsValue(o, array2[entry]) && (array3 == null || ru1.equalsValue(o2, array3[entry]))) {
                     int next = n7 & n;
                     // If the match is the head of its chain, the bucket itself is repointed to the
                     // match's successor.
@@ -197,7 +200,7 @@ public abstract class AppUi {
         }
     }
 
-    public static final void renderFilterDialog(final BooleanCallback booleanCallback, final Action action, Composer composer, final int n) {
+    public static final void renderFilterDialog(final nh1 booleanCallback, final lh1 action, Composer composer, final int n) {
         // getClass serves as a null check; a null argument throws here.
         booleanCallback.getClass();
         action.getClass();
@@ -209,8 +212,8 @@ public abstract class AppUi {
         // unchanged.
         if (composer.shouldExecute(n2 & 1, (n2 & 19) != 18)) {
             HellaLingoApp app = (HellaLingoApp) composer.consume(Locals.APP);
-            SessionStore sessionStore = app.getSessionHolder().sessionFlow;
-            SnapshotState state = HashStateHelpers.collectAsState(sessionStore, sessionStore.state.getValue(), composer, 0, 0);
+            StateFlow sessionStore = app.getSessionHolder().sessionFlow;
+            SnapshotState state = HashStateHelpers.collectAsState(sessionStore, sessionStore.getValue(), composer, 0, 0);
             // Remembered values are matched by position in the slot table, so these lookups must
             // run in the same order on every composition. EMPTY marks the first composition.
             Object scopeValue = composer.rememberedValue();
@@ -219,7 +222,7 @@ public abstract class AppUi {
                 scopeValue = SpeakingFeedbackUi.createCompositionContext(composer);
                 composer.updateRememberedValue(scopeValue);
             }
-            EffectScope c = (EffectScope) scopeValue;
+            CoroutineScope c = (CoroutineScope) scopeValue;
             LauncherState launcherState = LauncherHelpers.rememberLauncher(6, 2, composer);
             Object[] queryKeys = new Object[0];
             Object queryInit = composer.rememberedValue();
@@ -227,14 +230,14 @@ public abstract class AppUi {
                 queryInit = new ActionLambda((byte) 6);
                 composer.updateRememberedValue(queryInit);
             }
-            SnapshotState state2 = (SnapshotState) ComposeHelpers.rememberWithKeys(queryKeys, (Action) queryInit, composer, 48);
+            SnapshotState state2 = (SnapshotState) ComposeHelpers.rememberWithKeys(queryKeys, (lh1) queryInit, composer, 48);
             Object[] roleKeys = new Object[0];
             Object roleInit = composer.rememberedValue();
             if (roleInit == empty) {
                 roleInit = new ActionLambda((byte) 7);
                 composer.updateRememberedValue(roleInit);
             }
-            SnapshotState state3 = (SnapshotState) ComposeHelpers.rememberWithKeys(roleKeys, (Action) roleInit, composer, 48);
+            SnapshotState state3 = (SnapshotState) ComposeHelpers.rememberWithKeys(roleKeys, (lh1) roleInit, composer, 48);
             Object dialogVisible = composer.rememberedValue();
             if (dialogVisible == empty) {
                 // The dialog starts hidden.
@@ -249,12 +252,12 @@ public abstract class AppUi {
             for (Object element : list) {
                 ChatSession chatSession = (ChatSession) element;
                 if ((SpeakingFeedbackUi.safeEquals((String) state3.getValue(), "all") || SpeakingFeedbackUi.safeEquals(chatSession.role, (String) state3.getValue()))
-                        && (((String) state2.getValue()).length() == 0 || TextMatching.containsIgnoreCase(chatSession.title, (String) state2.getValue())
-                        || TextMatching.containsIgnoreCase(chatSession.summary, (String) state2.getValue()))) {
+                        && (((String) state2.getValue()).length() == 0 || tx3.containsIgnoreCase(chatSession.title, (String) state2.getValue())
+                        || tx3.containsIgnoreCase(chatSession.summary, (String) state2.getValue()))) {
                     list2.add(element);
                 }
             }
-            List roleOptions = ListHelpers.listOf(new LabelValuePair[]{new LabelValuePair("all", "All"), new LabelValuePair("tutor", "Tutor"),
+            List roleOptions = lt4.listOf(new LabelValuePair[]{new LabelValuePair("all", "All"), new LabelValuePair("tutor", "Tutor"),
                     new LabelValuePair("roleplay", "Role-play")});
             // The filter action is rebuilt when the scope, the launcher or the action argument
             // changes. (n2 & 112) == 32 reads the action's changed bit.
@@ -266,7 +269,7 @@ public abstract class AppUi {
                 filterValue = new FilterAction(c, launcherState, action, (byte) 0);
                 composer.updateRememberedValue(filterValue);
             }
-            Action action4 = (Action) filterValue;
+            lh1 action4 = (lh1) filterValue;
             ContentHost.setContent(SpeakingFeedbackUi.rememberLambda(364591196, new FilterListContent(action, launcherState, state2, action4, state4, state, state3, list2, booleanCallback, app, roleOptions), composer), composer, 6);
             // Both branches open a replace group with its own key, so showing or hiding the dialog
             // does not shift the slots after it.
@@ -277,7 +280,7 @@ public abstract class AppUi {
                     dialogAction = new DismissAction(state4, (byte) 9);
                     composer.updateRememberedValue(dialogAction);
                 }
-                DialogHost.show((Action) dialogAction, SpeakingFeedbackUi.rememberLambda(-468960320, new ContentLambda(app, state4, state, (byte) 5), composer), null,
+                DialogHost.show((lh1) dialogAction, SpeakingFeedbackUi.rememberLambda(-468960320, new ContentLambda(app, state4, state, (byte) 5), composer), null,
                         SpeakingFeedbackUi.rememberLambda(-105493822, new TrailingContent(state4, (byte) 3), composer), ButtonContent.dialogSlot, null, null, 0L, 0L, 0L, 0L, null, composer,
                         199734, 16340);
                 composer.endGroup(false);
@@ -323,7 +326,7 @@ public abstract class AppUi {
                 collector = new PackStateCollector(manager, null, (byte) 1);
                 composer.updateRememberedValue(collector);
             }
-            SpeakingFeedbackUi.RememberCoroutine((ComposeFunction2) collector, composer, Unit.INSTANCE);
+            SpeakingFeedbackUi.RememberCoroutine((bi1) collector, composer, Unit.INSTANCE);
             boolean allInAppMode = manager.isAllInAppMode();
             long totalSizeBytes = 0L;
             // In all-in-app mode no size is summed and the total stays 0.
@@ -416,7 +419,7 @@ public abstract class AppUi {
         }
     }
 
-    public static final void renderRoleOption(final ChatSession chatSession, final String str, boolean b, boolean b4, Action action, final Action action2, Composer composer, int n3) {
+    public static final void renderRoleOption(final ChatSession chatSession, final String str, boolean b, boolean b4, lh1 action, final lh1 action2, Composer composer, int n3) {
         composer.startGroup(1401946184);
         int n2 = n3 | (composer.changedInstance(chatSession) ? 4 : 2) | (composer.changed(str) ? 32 : 16) | (composer.changedBoolean(b) ? 256 : 128)
                 | (composer.changedBoolean(b4) ? 2048 : 1024) | (composer.changedInstance(action) ? 16384 : 8192) | (composer.changedInstance(action2) ? 131072 : 65536);
@@ -436,7 +439,7 @@ public abstract class AppUi {
                 onSelect = new RoleSelector(action2, (byte) 1);
                 composer.updateRememberedValue(onSelect);
             }
-            ComponentFactory.renderPanel(scrollState, panelSlot, clipped, false, false, false, (BooleanCallback) onSelect,
+            ComponentFactory.renderPanel(scrollState, panelSlot, clipped, false, false, false, (nh1) onSelect,
                     SpeakingFeedbackUi.rememberLambda(-23260508, new RoleLabelContent(action, b4, chatSession, str, isRoleplay), composer), composer,
                     12586040, 48);
         } else {
@@ -448,7 +451,7 @@ public abstract class AppUi {
         }
     }
 
-    public static final void renderSearchField(final String text, final BooleanCallback booleanCallback, Interceptor modifier, Composer composer, final int n) {
+    public static final void renderSearchField(final String text, final nh1 booleanCallback, Interceptor modifier, Composer composer, final int n) {
         composer.startGroup(1456838989);
         int n2 = n | (composer.changed(text) ? 4 : 2) | (composer.changedInstance(booleanCallback) ? 32 : 16);
         if (composer.shouldExecute(n2 & 1, (n2 & 1171) != 1170)) {
@@ -505,7 +508,7 @@ public abstract class AppUi {
                     rememberedCallback = new ClearCallback(booleanCallback, (byte) 0);
                     composer.updateRememberedValue(rememberedCallback);
                 }
-                ActionButton.render(renderParams3, "Clear", SemanticsModifiers.withSemantics(clearModifier, false, null, (Action) rememberedCallback, 15), tint2, composer, 48, 0);
+                ActionButton.render(renderParams3, "Clear", SemanticsModifiers.withSemantics(clearModifier, false, null, (lh1) rememberedCallback, 15), tint2, composer, 48, 0);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-1848401639);
@@ -598,14 +601,14 @@ public abstract class AppUi {
         if (n <= n2) {
             return;
         }
-        Checks.failIndex(StringTemplates.concatRange("toIndex (", n, ") is greater than size (", n2, ")."));
+        kx0.failIndex(StringTemplates.concatRange("toIndex (", n, ") is greater than size (", n2, ")."));
     }
 
     public static Object newPowerOfTwoArray(final int n) {
         // Accepts only powers of two from 2 up to 2^30.
         final boolean b = n < 2 || n > 1073741824 || Integer.highestOneBit(n) != n;
         if (b) {
-            Checks.failSize(StringTemplates.concatNumber("must be power of 2 between 2^1 and 2^30: ", n));
+            kx0.l(StringTemplates.concatNumber("must be power of 2 between 2^1 and 2^30: ", n));
             return null;
         }
         // Uses the narrowest cell that covers the size. Example: 256 gives byte[], 512 gives
@@ -625,7 +628,7 @@ public abstract class AppUi {
         }
     }
 
-    public static final Interceptor composeSurface(SurfaceSpec spec, ComposeFunction2 content) {
+    public static final Interceptor composeSurface(SurfaceSpec spec, bi1 content) {
         return new SurfaceModifier<>(spec, content);
     }
 

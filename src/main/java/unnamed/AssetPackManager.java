@@ -12,13 +12,16 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.Executor;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.Result;
 
 /**
  * Manages the audio assets delivered through Play Asset Delivery and tracks the download state of each asset pack.
  */
 public final class AssetPackManager {
-    public final LazyValue sessionLazy;
-    public final LazyHolder managerLazy;
+    public final Lazy sessionLazy;
+    public final Lazy managerLazy;
 
     /**
      * Current state per download item. Items with no entry here read as not installed through
@@ -45,8 +48,8 @@ public final class AssetPackManager {
 
     public AssetPackManager(Context context) {
         this.context = context;
-        this.sessionLazy = Lazies.of(new ValueFactory((byte) 23));
-        this.managerLazy = new LazyHolder(new ClientFactory(this, (byte) 0));
+        this.sessionLazy = LazyKt.lazy(new ValueFactory((byte) 23));
+        this.managerLazy = LazyKt.lazy(new ClientFactory(this, (byte) 0));
         this.packStates = new StateMap();
         this.initialized = StateFactory.mutableStateOf(Boolean.FALSE);
         this.pendingError = StateFactory.mutableStateOf(null);
@@ -201,11 +204,11 @@ public final class AssetPackManager {
                                 location = null;
                             }
                         } catch (Throwable e) {
-                            location = new Failure(e);
+                            location = new Result.Failure(e);
                         }
 
                         String path = null;
-                        if (!(location instanceof Failure)) {
+                        if (!(location instanceof Result.Failure)) {
                             path = (String) location;
                         }
 
@@ -221,7 +224,7 @@ public final class AssetPackManager {
 
                     // When no candidate has the file on disk, the first candidate is reported as
                     // the pack to fetch. An empty candidate list leaves MissingAudio.
-                    DownloadItem firstItem = (DownloadItem) Lists.firstOrNull(candidates);
+                    DownloadItem firstItem = (DownloadItem) y70.firstOrNull(candidates);
                     if (firstItem != null) {
                         audioFile = new PendingPackAudio(firstItem);
                     }
@@ -245,10 +248,10 @@ public final class AssetPackManager {
                 try {
                     result = this.getAssetPackManager().getPackLocation(packState.packName);
                 } catch (Throwable e) {
-                    result = new Failure(e);
+                    result = new Result.Failure(e);
                 }
 
-                if (!(result instanceof Failure)) {
+                if (!(result instanceof Result.Failure)) {
                     location = (PackLocation) result;
                 }
             }
@@ -298,12 +301,12 @@ public final class AssetPackManager {
                     }
                 }
 
-                map = MapBuilder.toMap(destination);
+                map = wa2.toMap(destination);
             }
         }
 
         if (map == null) {
-            return EmptyMap.INSTANCE;
+            return b01.INSTANCE;
         }
 
         return map;
@@ -378,7 +381,7 @@ public final class AssetPackManager {
             AssetPackClient client = this.getAssetPackManager();
             Iterable packs = (Iterable) this.getPackStates().values();
             // Capacity follows the pack count, or 10 when the size is not known.
-            ArrayList packNames = new ArrayList(CollectionUtils.collectionSizeOrDefault(packs, 10));
+            ArrayList packNames = new ArrayList(z70.collectionSizeOrDefault(packs, 10));
             for (Object item : packs) {
                 packNames.add(((PackInfo) item).packName);
             }
@@ -403,7 +406,7 @@ public final class AssetPackManager {
             String archiveTag = packState.packName;
             if (archiveTag != null) {
                 AssetPackClient client = this.getAssetPackManager();
-                List assetPackList = ListBuilder.listOf(archiveTag);
+                List assetPackList = lt4.listOf(archiveTag);
                 PackStorage storage = client.storage;
                 // Stored pack versions are read under the storage lock. A pack with no stored
                 // version gets 0.
@@ -432,7 +435,7 @@ public final class AssetPackManager {
             if (archiveTag != null) {
                 this.packStates.put(downloadItem, PackPending.INSTANCE);
                 AssetPackClient client = this.getAssetPackManager();
-                List assetPackList = ListBuilder.listOf(archiveTag);
+                List assetPackList = lt4.listOf(archiveTag);
                 HashMap versions = client.assetSource.versionMap();
                 ArrayList listOfAssetPacks = new ArrayList(assetPackList);
                 PackTask task;
@@ -522,7 +525,7 @@ public final class AssetPackManager {
             }
 
             Iterable packs = (Iterable) this.getPackStates().values();
-            ArrayList packNames = new ArrayList(CollectionUtils.collectionSizeOrDefault(packs, 10));
+            ArrayList packNames = new ArrayList(z70.collectionSizeOrDefault(packs, 10));
             for (Object item : packs) {
                 packNames.add(((PackInfo) item).packName);
             }

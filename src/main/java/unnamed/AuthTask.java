@@ -19,6 +19,15 @@ import java.util.Map;
 import java.util.Set;
 import java.util.TreeMap;
 import java.util.concurrent.atomic.AtomicReference;
+import kotlin.Result;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CompletableDeferred;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
 
 /**
  * Several coroutine bodies grouped into one class; {@link #variant} selects which one runs.
@@ -29,7 +38,7 @@ public final class AuthTask extends k14 implements bi1 {
     public Object arg;
     public final Object captured;
 
-    public AuthTask(Object arg, Object captured, pg0 continuation, byte b) {
+    public AuthTask(Object arg, Object captured, Continuation continuation, byte b) {
         super(2, continuation);
         this.variant = b;
         this.arg = arg;
@@ -39,13 +48,13 @@ public final class AuthTask extends k14 implements bi1 {
     /**
      * Leaves arg null until o assigns the incoming value.
      */
-    public AuthTask(Object captured, pg0 continuation, byte b) {
+    public AuthTask(Object captured, Continuation continuation, byte b) {
         super(2, continuation);
         this.variant = b;
         this.captured = captured;
     }
 
-    public AuthTask(pg0 continuation, nh1 captured, byte b) {
+    public AuthTask(Continuation continuation, nh1 captured, byte b) {
         super(2, continuation);
         this.variant = b;
         this.captured = captured;
@@ -58,62 +67,62 @@ public final class AuthTask extends k14 implements bi1 {
     @Override
     public final Object g(Object obj, Object obj2) {
         byte b = this.variant;
-        hg4 unit = hg4.a;
+        Unit unit = hg4.a;
         switch (b) {
             case 0:
-                return ((AuthTask) o((pg0) obj2, (vh0) obj)).s(unit);
+                return ((AuthTask) o((Continuation) obj2, (CoroutineScope) obj)).s(unit);
             case 1:
-                return ((AuthTask) o((pg0) obj2, (vh0) obj)).s(unit);
+                return ((AuthTask) o((Continuation) obj2, (CoroutineScope) obj)).s(unit);
             case 2:
-                return ((AuthTask) o((pg0) obj2, (vh0) obj)).s(unit);
+                return ((AuthTask) o((Continuation) obj2, (CoroutineScope) obj)).s(unit);
             case 3:
-                return ((AuthTask) o((pg0) obj2, (vh0) obj)).s(unit);
+                return ((AuthTask) o((Continuation) obj2, (CoroutineScope) obj)).s(unit);
             case 4:
-                return ((AuthTask) o((pg0) obj2, (vh0) obj)).s(unit);
+                return ((AuthTask) o((Continuation) obj2, (CoroutineScope) obj)).s(unit);
             case 5:
-                return ((AuthTask) o((pg0) obj2, (jy2) obj)).s(unit);
+                return ((AuthTask) o((Continuation) obj2, (jy2) obj)).s(unit);
             case 6:
-                return ((AuthTask) o((pg0) obj2, (jy2) obj)).s(unit);
+                return ((AuthTask) o((Continuation) obj2, (jy2) obj)).s(unit);
             case 7:
-                return ((AuthTask) o((pg0) obj2, (Candidate) obj)).s(unit);
+                return ((AuthTask) o((Continuation) obj2, (Candidate) obj)).s(unit);
             case 8:
-                return ((AuthTask) o((pg0) obj2, (String) obj)).s(unit);
+                return ((AuthTask) o((Continuation) obj2, (String) obj)).s(unit);
             case 9:
-                ((AuthTask) o((pg0) obj2, (vh0) obj)).s(unit);
+                ((AuthTask) o((Continuation) obj2, (CoroutineScope) obj)).s(unit);
                 return unit;
             case 10:
-                ((AuthTask) o((pg0) obj2, (vh0) obj)).s(unit);
+                ((AuthTask) o((Continuation) obj2, (CoroutineScope) obj)).s(unit);
                 return unit;
             case 11:
-                ((AuthTask) o((pg0) obj2, (vh0) obj)).s(unit);
+                ((AuthTask) o((Continuation) obj2, (CoroutineScope) obj)).s(unit);
                 return unit;
             case 12:
-                ((AuthTask) o((pg0) obj2, (vh0) obj)).s(unit);
+                ((AuthTask) o((Continuation) obj2, (CoroutineScope) obj)).s(unit);
                 return unit;
             case 13:
-                return ((AuthTask) o((pg0) obj2, (vh0) obj)).s(unit);
+                return ((AuthTask) o((Continuation) obj2, (CoroutineScope) obj)).s(unit);
             case 14:
-                ((AuthTask) o((pg0) obj2, (vh0) obj)).s(unit);
+                ((AuthTask) o((Continuation) obj2, (CoroutineScope) obj)).s(unit);
                 return unit;
             case 15:
-                ((AuthTask) o((pg0) obj2, (bk2) obj)).s(unit);
+                ((AuthTask) o((Continuation) obj2, (bk2) obj)).s(unit);
                 return unit;
             case 16:
-                ((AuthTask) o((pg0) obj2, (vh0) obj)).s(unit);
+                ((AuthTask) o((Continuation) obj2, (CoroutineScope) obj)).s(unit);
                 return unit;
             case 17:
-                ((AuthTask) o((pg0) obj2, (vh0) obj)).s(unit);
+                ((AuthTask) o((Continuation) obj2, (CoroutineScope) obj)).s(unit);
                 return unit;
             case 18:
-                return ((AuthTask) o((pg0) obj2, (vh0) obj)).s(unit);
+                return ((AuthTask) o((Continuation) obj2, (CoroutineScope) obj)).s(unit);
             case 19:
-                ((AuthTask) o((pg0) obj2, (vh0) obj)).s(unit);
+                ((AuthTask) o((Continuation) obj2, (CoroutineScope) obj)).s(unit);
                 return unit;
             case 20:
-                ((AuthTask) o((pg0) obj2, (vh0) obj)).s(unit);
+                ((AuthTask) o((Continuation) obj2, (CoroutineScope) obj)).s(unit);
                 return unit;
             default:
-                ((AuthTask) o((pg0) obj2, (vh0) obj)).s(unit);
+                ((AuthTask) o((Continuation) obj2, (CoroutineScope) obj)).s(unit);
                 return unit;
         }
     }
@@ -124,7 +133,7 @@ public final class AuthTask extends k14 implements bi1 {
      * fails with a ClassCastException.
      */
     @Override
-    public final pg0 o(pg0 continuation, Object obj) {
+    public final Continuation o(Continuation continuation, Object obj) {
         byte b = this.variant;
         Object obj2 = this.captured;
         switch (b) {
@@ -214,9 +223,9 @@ public final class AuthTask extends k14 implements bi1 {
                         // thrown.
                         serverSocket.close();
                     } catch (Throwable th) {
-                        outcome = new vc3(th);
+                        outcome = new Result.Failure(th);
                     }
-                    return new wc3(outcome);
+                    return wc3.box(outcome);
                 }
                 case 1: {
                     p71.P(obj);
@@ -237,9 +246,9 @@ public final class AuthTask extends k14 implements bi1 {
                         // checked. Only a thrown exception turns the outcome into a failure.
                         new y93(httpClient, request).d().close();
                     } catch (Throwable th2) {
-                        outcome = new vc3(th2);
+                        outcome = new Result.Failure(th2);
                     }
-                    return new wc3(outcome);
+                    return wc3.box(outcome);
                 }
                 case 2: {
                     p71.P(obj);
@@ -272,9 +281,9 @@ public final class AuthTask extends k14 implements bi1 {
                             try {
                                 parsed = uw1.d(Json.parser.c(response.o.l()));
                             } catch (Throwable th3) {
-                                parsed = new vc3(th3);
+                                parsed = new Result.Failure(th3);
                             }
-                            responseJson = (ix1) (parsed instanceof vc3 ? null : parsed);
+                            responseJson = (ix1) (parsed instanceof Result.Failure ? null : parsed);
                             // an unreadable body is treated as an empty object
                             if (responseJson == null) {
                                 responseJson = new ix1(b01.i);
@@ -363,9 +372,9 @@ public final class AuthTask extends k14 implements bi1 {
                         List entries = (List) assetLoader.json.a(new fl(serializer), text);
                         outcome = new SuggestionIndex(entries);
                     } catch (FileNotFoundException e) {
-                        outcome = new vc3(new IllegalStateException("dictionary.json is missing", e));
+                        outcome = new Result.Failure(new IllegalStateException("dictionary.json is missing", e));
                     } catch (Throwable th6) {
-                        outcome = new vc3(th6);
+                        outcome = new Result.Failure(th6);
                     }
                     // Every load failure, a missing file included, ends in an index built from
                     // a01.i instead of an error reaching the caller.
@@ -373,13 +382,13 @@ public final class AuthTask extends k14 implements bi1 {
                 }
                 case 4: {
                     p71.P(obj);
-                    vh0 scope = (vh0) this.arg;
+                    CoroutineScope scope = (CoroutineScope) this.arg;
                     PendingHolder pendingHolder = (PendingHolder) this.captured;
                     // The previous job is taken out of the slot and handed to the new one, which
                     // may receive null.
-                    qv1 previous = (qv1) pendingHolder.drainUids.getAndSet(null);
+                    Job previous = (Job) pendingHolder.drainUids.getAndSet(null);
                     AtomicReference atomicReference = pendingHolder.drainUids;
-                    dw3 job = jb2.m0(scope, null, new LaunchAction(previous, pendingHolder, null, (byte) 2), 3);
+                    Job job = jb2.m0(scope, null, new LaunchAction(previous, pendingHolder, null, (byte) 2), 3);
                     boolean stored = true;
                     // only store the new job while no other one has taken the slot
                     while (!atomicReference.compareAndSet(null, job)) {
@@ -591,11 +600,11 @@ public final class AuthTask extends k14 implements bi1 {
                             }
                         }
                     } catch (Throwable th11) {
-                        result = new vc3(th11);
+                        result = new Result.Failure(th11);
                     }
                     // Any failure while opening, decoding or reading EXIF gives null to the
                     // caller, never an exception.
-                    return !(result instanceof vc3) ? result : null;
+                    return !(result instanceof Result.Failure) ? result : null;
                 }
                 case 14: {
                     p71.P(obj);
@@ -635,14 +644,14 @@ public final class AuthTask extends k14 implements bi1 {
                 }
                 case 18: {
                     p71.P(obj);
-                    kh0 element = ((vh0) this.arg).l().s(z5.P);
-                    oh0 dispatcher = (oh0) element;
+                    CoroutineContext.Element element = ((CoroutineScope) this.arg).getCoroutineContext().get(z5.P);
+                    CoroutineDispatcher dispatcher = (CoroutineDispatcher) element;
                     Object outcome = dispatcher;
-                    bw1 job = sk0.e();
+                    CompletableDeferred job = sk0.e();
                     debounceState block = new debounceState(job, (bi1) this.captured, null, (byte) 22);
-                    jb2.l0(oj1.i, dispatcher, yh0.UNDISPATCHED, block);
+                    jb2.l0(oj1.i, dispatcher, CoroutineStart.UNDISPATCHED, block);
                     // wait for the job; an interrupt only restarts the wait
-                    while (!job.X()) {
+                    while (!job.isCompleted()) {
                         try {
                             outcome = ru1.p0(dispatcher, new JobAwaiter(job, null, (byte) 14));
                         } catch (Exception e) {
@@ -653,7 +662,7 @@ public final class AuthTask extends k14 implements bi1 {
                         }
                         return outcome;
                     }
-                    outcome = job.N();
+                    outcome = job.getCompleted();
                     return outcome;
                 }
                 case 19: {

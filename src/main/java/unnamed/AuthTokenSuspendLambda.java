@@ -13,6 +13,10 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Result;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Shared body for five coroutine blocks. The label selects which one o builds and s runs, and
@@ -25,7 +29,7 @@ public final class AuthTokenSuspendLambda extends k14 implements bi1 {
     public final Object arg2;
     public final Object arg3;
 
-    public AuthTokenSuspendLambda(final Object receiver, final Object arg1, final Object arg2, final Object arg3, final pg0 completion, final byte label) {
+    public AuthTokenSuspendLambda(final Object receiver, final Object arg1, final Object arg2, final Object arg3, final Continuation completion, final byte label) {
         super(2, completion);
         this.label = label;
         this.receiver = receiver;
@@ -37,7 +41,7 @@ public final class AuthTokenSuspendLambda extends k14 implements bi1 {
     /**
      * Leaves receiver unset. For labels 0 and 3, o assigns it right after construction.
      */
-    public AuthTokenSuspendLambda(final Object arg1, final Object arg2, final Object arg3, final pg0 completion, final byte label) {
+    public AuthTokenSuspendLambda(final Object arg1, final Object arg2, final Object arg3, final Continuation completion, final byte label) {
         super(2, completion);
         this.label = label;
         this.arg1 = arg1;
@@ -50,9 +54,9 @@ public final class AuthTokenSuspendLambda extends k14 implements bi1 {
         // Builds a fresh copy bound to the scope and runs it. Only label 3 returns the block's own
         // result (the AuthResult); every other label returns unit.
         final byte label = this.label;
-        final hg4 unit = hg4.a;
-        final vh0 scope = (vh0) scopeArg;
-        final pg0 completion = (pg0) completionArg;
+        final Unit unit = hg4.a;
+        final CoroutineScope scope = (CoroutineScope) scopeArg;
+        final Continuation completion = (Continuation) completionArg;
         Object invokeSuspendResult;
         switch (label) {
             case 0: {
@@ -84,7 +88,7 @@ public final class AuthTokenSuspendLambda extends k14 implements bi1 {
     }
 
     @Override
-    public final pg0 o(final pg0 completion, final Object receiver) {
+    public final Continuation o(final Continuation completion, final Object receiver) {
         final byte label = this.label;
         final Object arg3 = this.arg3;
         final Object arg2 = this.arg2;
@@ -118,7 +122,7 @@ public final class AuthTokenSuspendLambda extends k14 implements bi1 {
     public final Object s(final Object result) {
         try {
             final byte label = this.label;
-            final hg4 unit = hg4.a;
+            final Unit unit = hg4.a;
             List elements = null;
             String email = null;
             final Object arg3 = this.arg3;
@@ -127,7 +131,7 @@ public final class AuthTokenSuspendLambda extends k14 implements bi1 {
             switch (label) {
                 case 0: {
                     p71.P(result);
-                    final vh0 coroutineScope = (vh0) this.receiver;
+                    final CoroutineScope coroutineScope = (CoroutineScope) this.receiver;
                     final ChatSession chatSession = (ChatSession) arg1;
                     final ChatRepository chatRepository = (ChatRepository) arg2;
                     // The send lambda is started before the stream lambda, and both work on the
@@ -181,11 +185,11 @@ public final class AuthTokenSuspendLambda extends k14 implements bi1 {
                             final Charset utf8 = b20.a;
                             parsed = uw1.d(Json.format.c(new String(headerBytes, utf8)));
                         } catch (Throwable e) {
-                            parsed = new vc3(e);
+                            parsed = new Result.Failure(e);
                         }
                         // A header that fails to parse becomes null and is reported as a malformed
                         // token instead of propagating.
-                        header = (ix1) (parsed instanceof vc3 ? null : parsed);
+                        header = (ix1) (parsed instanceof Result.Failure ? null : parsed);
                     } else {
                         header = null;
                     }
@@ -198,9 +202,9 @@ public final class AuthTokenSuspendLambda extends k14 implements bi1 {
                             final Charset utf8 = b20.a;
                             parsed = uw1.d(Json.format.c(new String(payloadBytes, utf8)));
                         } catch (Throwable e) {
-                            parsed = new vc3(e);
+                            parsed = new Result.Failure(e);
                         }
-                        payload = (ix1) (parsed instanceof vc3 ? null : parsed);
+                        payload = (ix1) (parsed instanceof Result.Failure ? null : parsed);
                     } else {
                         payload = null;
                     }
@@ -247,9 +251,9 @@ public final class AuthTokenSuspendLambda extends k14 implements bi1 {
                         // missing signing key.
                         keysResult = (iw1) uw1.d(Json.format.c(body)).get("keys");
                     } catch (Throwable e) {
-                        keysResult = new vc3(e);
+                        keysResult = new Result.Failure(e);
                     }
-                    final iw1 keys = (iw1) (keysResult instanceof vc3 ? null : keysResult);
+                    final iw1 keys = (iw1) (keysResult instanceof Result.Failure ? null : keysResult);
                     if (keys == null) {
                         throw new AuthException("ChatGPT\u2019s sign-in couldn\u2019t be verified. Signing key not found.");
                     }

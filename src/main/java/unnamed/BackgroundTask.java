@@ -8,6 +8,11 @@ import java.net.Socket;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Result;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CompletableDeferred;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One coroutine body whose behaviour is chosen by kind; receiver, first and second are cast to
@@ -17,7 +22,7 @@ import java.util.List;
 public final class BackgroundTask extends k14 implements bi1 {
     public final byte kind;
 
-    public BackgroundTask(Object receiver, Object first, Object second, pg0 continuation, byte kind) {
+    public BackgroundTask(Object receiver, Object first, Object second, Continuation continuation, byte kind) {
         super(2, continuation);
         this.kind = kind;
         this.receiver = receiver;
@@ -25,7 +30,7 @@ public final class BackgroundTask extends k14 implements bi1 {
         this.second = second;
     }
 
-    public BackgroundTask(Object first, Object second, pg0 continuation, byte kind) {
+    public BackgroundTask(Object first, Object second, Continuation continuation, byte kind) {
         super(2, continuation);
         this.kind = kind;
         this.first = first;
@@ -36,7 +41,7 @@ public final class BackgroundTask extends k14 implements bi1 {
      * Kind 7 stores latch in second and handle in first, the order the default branch reads them
      * back.
      */
-    public BackgroundTask(lk2 latch, SessionHandle handle, pg0 continuation) {
+    public BackgroundTask(lk2 latch, SessionHandle handle, Continuation continuation) {
         super(2, continuation);
         this.kind = 7;
         this.second = latch;
@@ -46,24 +51,24 @@ public final class BackgroundTask extends k14 implements bi1 {
     // p1 is the lambda's receiver; p2 is the continuation
     @Override
     public final Object g(Object p1, Object p2) {
-        hg4 unit = hg4.a;
+        Unit unit = hg4.a;
         switch (this.kind) {
-            case 0: ((BackgroundTask) this.o((pg0) p2, p1)).s(unit); return unit;
-            case 1: ((BackgroundTask) this.o((pg0) p2, p1)).s(unit); return unit;
-            case 2: ((BackgroundTask) this.o((pg0) p2, p1)).s(unit); return unit;
+            case 0: ((BackgroundTask) this.o((Continuation) p2, p1)).s(unit); return unit;
+            case 1: ((BackgroundTask) this.o((Continuation) p2, p1)).s(unit); return unit;
+            case 2: ((BackgroundTask) this.o((Continuation) p2, p1)).s(unit); return unit;
             // Only kind 3 returns its body's result, because that body returns whatever the second
             // launch returns rather than unit.
-            case 3: return ((BackgroundTask) this.o((pg0) p2, p1)).s(unit);
-            case 4: ((BackgroundTask) this.o((pg0) p2, p1)).s(unit); return unit;
-            case 5: ((BackgroundTask) this.o((pg0) p2, p1)).s(unit); return unit;
-            case 6: ((BackgroundTask) this.o((pg0) p2, p1)).s(unit); return unit;
-            default: ((BackgroundTask) this.o((pg0) p2, p1)).s(unit); return unit;
+            case 3: return ((BackgroundTask) this.o((Continuation) p2, p1)).s(unit);
+            case 4: ((BackgroundTask) this.o((Continuation) p2, p1)).s(unit); return unit;
+            case 5: ((BackgroundTask) this.o((Continuation) p2, p1)).s(unit); return unit;
+            case 6: ((BackgroundTask) this.o((Continuation) p2, p1)).s(unit); return unit;
+            default: ((BackgroundTask) this.o((Continuation) p2, p1)).s(unit); return unit;
         }
     }
 
     // Builds a fresh copy of this task bound to the given continuation.
     @Override
-    public final pg0 o(pg0 completion, Object value) {
+    public final Continuation o(Continuation completion, Object value) {
         // Kinds 3, 5 and 7 take the new receiver from value; the other kinds copy this task's
         // receiver and ignore value.
         switch (this.kind) {
@@ -107,7 +112,7 @@ public final class BackgroundTask extends k14 implements bi1 {
     public final Object s(Object result) {
         try {
             byte kind = this.kind;
-            hg4 unit = hg4.a;
+            Unit unit = hg4.a;
             switch (kind) {
                 case 0: {
                 ArrayList models = (ArrayList) first;
@@ -126,10 +131,10 @@ public final class BackgroundTask extends k14 implements bi1 {
                 case 1: {
                 p71.P(result);
                 ServerSocket server = (ServerSocket) first;
-                bw1 request = (u90) second;
+                CompletableDeferred request = (CompletableDeferred) second;
                 // Serves one connection at a time until request.X() is true or the server closes;
                 // a failing accept, such as on a closed socket, ends the loop with unit.
-                while (!request.X() && !server.isClosed()) {
+                while (!request.isCompleted() && !server.isClosed()) {
                     Socket client;
                     try {
                         client = server.accept();
@@ -145,9 +150,9 @@ public final class BackgroundTask extends k14 implements bi1 {
                             // first line of the HTTP request, e.g. `GET /callback... HTTP/1.1`
                             object2 = new BufferedReader(new InputStreamReader(client.getInputStream(), b20.a), 8192).readLine();
                         } catch (Throwable throwable3) {
-                            object2 = new vc3(throwable3);
+                            object2 = new Result.Failure(throwable3);
                         }
-                        String line = object2 instanceof vc3 ? null : (String) object2;
+                        String line = object2 instanceof Result.Failure ? null : (String) object2;
                         // An empty line yields no target, so the client gets a 404.
                         if (line == null) {
                             line = "";
@@ -179,7 +184,7 @@ public final class BackgroundTask extends k14 implements bi1 {
                         // Only callback requests reach request.Z, after the response has been
                         // written.
                         if (isCallback && target != null) {
-                            request.Z(target);
+                            request.complete(target);
                         }
                     } catch (Throwable throwable5) {
                         try {
@@ -216,7 +221,7 @@ public final class BackgroundTask extends k14 implements bi1 {
                 }
                 case 3: {
                 p71.P(result);
-                vh0 coroutineScope = (vh0) receiver;
+                CoroutineScope coroutineScope = (CoroutineScope) receiver;
                 LeaveConfirmationViewModel source = (LeaveConfirmationViewModel) first;
                 LeaveConfirmationState sink = (LeaveConfirmationState) second;
                 // Launches two StateTask jobs in the same scope, kinds 1 and 2.
@@ -257,7 +262,7 @@ public final class BackgroundTask extends k14 implements bi1 {
                 return unit;
                 }
                 default: {
-                vh0 scope = (vh0) receiver;
+                CoroutineScope scope = (CoroutineScope) receiver;
                 p71.P(result);
                 lk2 latch = (lk2) second;
                 // Release runs only while latch is true, and latch becomes false even if release

@@ -1,9 +1,11 @@
 package unnamed;
 
-public final class BlockContinuation extends ContinuationImpl {
+import kotlin.coroutines.Continuation;
+
+public final class BlockContinuation extends qg0 {
 
     public int label;
-    public BooleanCallback block;
+    public nh1 block;
     public Object result;
     public final SuspendFunction suspendFunction;
 

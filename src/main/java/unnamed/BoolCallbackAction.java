@@ -1,14 +1,16 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Deferred call that hands a fixed boolean to a callback and always returns Unit.
  */
-public final class BoolCallbackAction implements Action {
+public final class BoolCallbackAction implements lh1 {
     public final byte mode;
-    public final BooleanCallback callback;
+    public final nh1 callback;
     public final boolean flag;
 
-    public BoolCallbackAction(BooleanCallback callback, boolean flag, byte mode) {
+    public BoolCallbackAction(nh1 callback, boolean flag, byte mode) {
         this.mode = mode;
         this.callback = callback;
         this.flag = flag;
@@ -17,7 +19,7 @@ public final class BoolCallbackAction implements Action {
     @Override
     public Object invoke() {
         Unit result = Unit.INSTANCE;
-        BooleanCallback callback = this.callback;
+        nh1 callback = this.callback;
         boolean value = this.flag;
         switch (this.mode) {
             case 0:

@@ -1,13 +1,14 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 /**
  * Draws one frame of the popup transition. When changed is set, it draws a growing pill, a rope, a
  * ball and a springing shape. Otherwise it draws a single pill morphing from topBounds toward
  * bottomBounds. progress drives every phase.
  */
-public final class BounceAnimation implements ValueFunction {
+public final class BounceAnimation implements nh1 {
     public final boolean changed;
     public final PopupGeometry shape;
     public final float progress;
@@ -33,7 +34,7 @@ public final class BounceAnimation implements ValueFunction {
             // Smoothstep 3x² - 2x³ that completes at progress 0.3. At progress 0.15, expand is 0.5
             // and eased is 0.5, so the pill grows 8 per side horizontally and 2 per side
             // vertically.
-            float expand = RangeMath.clamp(rx / 0.3f, 0.0f, 1.0f);
+            float expand = d71.clamp(rx / 0.3f, 0.0f, 1.0f);
             float eased = (3.0f - expand * 2.0f) * (expand * expand);
             float expandX = 16.0f * eased;
             float expandY = 4.0f * eased;
@@ -48,7 +49,7 @@ public final class BounceAnimation implements ValueFunction {
             // The ball lands 66% of the way down the target bounds.
             float ballStartY = (targetBottom - targetTop) * 0.66f + targetTop;
             // Cubic ease-out that starts at progress 0.04 and finishes at 0.44.
-            float landEase = 1.0f - (float) Math.pow(1.0f - RangeMath.clamp(Math.max(0.0f, rx - 0.04f) / 0.4f, 0.0f, 1.0f), 3.0);
+            float landEase = 1.0f - (float) Math.pow(1.0f - d71.clamp(Math.max(0.0f, rx - 0.04f) / 0.4f, 0.0f, 1.0f), 3.0);
             // Sizes scale with handleSize against 38. The ball radius grows from 8 to 21 scaled
             // units.
             float sc = height / 38.0f;
@@ -106,7 +107,7 @@ public final class BounceAnimation implements ValueFunction {
         } else {
             // The resting pill is drawn first, and the morphing shape is drawn over it.
             PlaybackUi.drawRoundedRect(drawBehind, outerBounds, (outerBounds.bottom - outerBounds.top) / 2.0f);
-            double t = RangeMath.clamp(rx, 0.0f, 1.0f);
+            double t = d71.clamp(rx, 0.0f, 1.0f);
             double expX = Math.exp(-7.0 * t);
             double phaseX = 7.0 * t;
             double cosX = Math.cos(phaseX);
@@ -129,6 +130,6 @@ public final class BounceAnimation implements ValueFunction {
             PlaybackUi.drawRoundedRect(drawBehind, new Bounds(Float.intBitsToFloat((int) (outerBounds.packedOrigin() >> 32)) - halfWidth, top,
                     Float.intBitsToFloat((int) (outerBounds.packedOrigin() >> 32)) + halfWidth, h + top), height);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

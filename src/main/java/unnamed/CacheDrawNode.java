@@ -8,9 +8,9 @@ public final class CacheDrawNode extends ModifierNode
 
     public final DrawCache cache;
     public boolean drawn;
-    public BooleanCallback onDraw;
+    public nh1 onDraw;
 
-    public CacheDrawNode(DrawCache cache, BooleanCallback onDraw) {
+    public CacheDrawNode(DrawCache cache, nh1 onDraw) {
         this.cache = cache;
         this.onDraw = onDraw;
         // The cache is linked back to this node at construction.
@@ -81,14 +81,14 @@ public final class CacheDrawNode extends ModifierNode
             if (drawCache.drawResult == null) {
                 // The build action must set a draw result. If it does not, this throws
                 // IllegalStateException.
-                throw HashHelper.illegalState("DrawResult not defined, did you forget to call onDraw?");
+                throw kx0.illegalState("DrawResult not defined, did you forget to call onDraw?");
             }
             // Set only after a successful build, so a failed build is retried on the next draw.
             this.drawn = true;
         }
         DrawHandle result = drawCache.drawResult;
         result.getClass();
-        ((BooleanCallback) result.block).accept(cacheDrawScope);
+        ((nh1) result.block).accept(cacheDrawScope);
     }
 
 }

@@ -20,7 +20,7 @@ public final class ChainedComparator implements Comparator {
     public final int compare(Object a, Object b) {
         switch (this.mode) {
             case 0:
-                KeySelector selector = (KeySelector) this.source;
+                nh1 selector = (nh1) this.source;
                 return ((Comparable) selector.selectKey(a)).compareTo((Comparable) selector.selectKey(b));
             case 1:
                 // Descending by weight

@@ -5,8 +5,9 @@ import android.util.Base64;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import kotlin.Unit;
 
-public final class ChatContentConverter implements BooleanCallback {
+public final class ChatContentConverter implements nh1 {
     public final byte id;
     public final DisplayMessage content;
 
@@ -18,7 +19,7 @@ public final class ChatContentConverter implements BooleanCallback {
     @Override
     public final Object convert(Object obj) {
         byte i = this.id;
-        hg4 unit = hg4.a;
+        Unit unit = hg4.a;
         final DisplayMessage content = this.content;
         final JsonListBuilder request = (JsonListBuilder) obj;
         switch (i) {
@@ -29,7 +30,7 @@ public final class ChatContentConverter implements BooleanCallback {
                     final Map imageBlock = new LinkedHashMap();
                     JsonScalar imageType = JsonValues.ofString("image");
                     imageBlock.put("type", imageType);
-                    final BooleanCallback sourceAction = new BytesBuilderAction(imageData, (byte) 9);
+                    final nh1 sourceAction = new BytesBuilderAction(imageData, (byte) 9);
                     JsonMapBuilder sourceBuilder = new JsonMapBuilder();
                     sourceAction.convert(sourceBuilder);
                     imageBlock.put("source", sourceBuilder.build());

@@ -1,13 +1,14 @@
 package unnamed;
 
 import com.hellalingo.hellalingo.R;
+import kotlin.Unit;
 
 /**
  * One composable lambda type covering four pieces of UI, chosen by mode: 0 the consent switch row,
  * 1 the sign-in button content, 2 the plan card text, any other value the status pill row. Each
  * case casts its three arguments differently, so callers must pass the types their mode expects.
  */
-public final class ChatGptSettingsContent implements ComposeFunction3 {
+public final class ChatGptSettingsContent implements ci1 {
     public final AiProviderManager viewModel;
 
     public final byte mode;
@@ -53,7 +54,7 @@ public final class ChatGptSettingsContent implements ComposeFunction3 {
                     }
                     NavigationHelper.switchRow(
                             48,
-                            (BooleanCallback) callback,
+                            (nh1) callback,
                             composer,
                             "Send my practice for feedback",
                             hasConsent);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Lazy;
 
 /**
  * Generated serializer for {@link CheckpointContent}.
@@ -15,7 +16,7 @@ public final class CheckpointContentSerializer implements ej1 {
     @Override
     public ey1[] a() {
         // Slot order must match the element indices 0 to 4 in the descriptor.
-        r02[] lazies = CheckpointContent.lazies;
+        Lazy[] lazies = CheckpointContent.lazies;
         Object[] serializers = new ey1[5];
         sx3 stringSerializer = sx3.a;
         serializers[0] = stringSerializer;
@@ -31,7 +32,7 @@ public final class CheckpointContentSerializer implements ej1 {
     public Object b(dl0 decoder) {
         kn3 descriptor = CheckpointContentSerializer.descriptor;
         pc0 input = decoder.C(descriptor);
-        r02[] lazies = CheckpointContent.lazies;
+        Lazy[] lazies = CheckpointContent.lazies;
         boolean running = true;
         // One bit per element read: bit 0 for id up to bit 4 for exercises, so all five present
         // gives 31; the mask is passed to the constructor.
@@ -89,7 +90,7 @@ public final class CheckpointContentSerializer implements ej1 {
         CheckpointContent content = (CheckpointContent)value;
         kn3 descriptor = CheckpointContentSerializer.descriptor;
         jb2 output = encoder.v(descriptor);
-        r02[] lazies = CheckpointContent.lazies;
+        Lazy[] lazies = CheckpointContent.lazies;
         // Fields are written in index order 0 to 4, and W closes the structure.
         output.V(descriptor, 0, content.id);
         output.V(descriptor, 1, content.cefr);

@@ -8,6 +8,7 @@ import android.view.View;
 import com.hellalingo.hellalingo.R;
 
 import java.util.LinkedHashMap;
+import kotlinx.coroutines.Job;
 
 /**
  * Disposal action picked by mode. The target must have the type that mode casts to, and any
@@ -62,7 +63,7 @@ public final class CleanupTask implements Cleanable {
                     return;
                 }
                 // Reached only when the launcher was never set.
-                Logger.error("Launcher has not been initialized");
+                kx0.m("Launcher has not been initialized");
                 return;
             case 1:
                 SheetDialog sheetDialog = (SheetDialog) target;
@@ -101,7 +102,7 @@ public final class CleanupTask implements Cleanable {
                 }
                 return;
             case 5:
-                JobHandle jobHandle = ((ScopeHolder) target).job;
+                Job jobHandle = ((ScopeHolder) target).job;
                 if (jobHandle != null) {
                     jobHandle.cancel(null);
                     return;
@@ -158,7 +159,7 @@ public final class CleanupTask implements Cleanable {
                 ((ListenerBinder) ((BindingSource) target)).setListener(null);
                 return;
             default:
-                ((Action) target).invoke();
+                ((lh1) target).invoke();
                 return;
         }
     }

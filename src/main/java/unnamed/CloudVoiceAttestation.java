@@ -17,12 +17,15 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Suspend body with two jobs chosen by mode: 0 trims the cache directory, 1 fetches a server
  * challenge, attests a new Keystore key and stores the returned token.
  */
-public final class CloudVoiceAttestation extends SuspendLambdaBase implements ComposeFunction2 {
+public final class CloudVoiceAttestation extends k14 implements bi1 {
     public final byte mode;
     public final VoiceManager owner;
 
@@ -60,14 +63,14 @@ public final class CloudVoiceAttestation extends SuspendLambdaBase implements Co
     public Object invokeSuspend(Object rawResult) {
         switch (this.mode) {
             case 0:
-                CoroutineUtils.throwOnFailure(rawResult);
+                p71.throwOnFailure(rawResult);
                 MediaType mediaType = VoiceManager.JSON_MEDIA_TYPE;
                 File[] cacheFiles = this.owner.cacheDir.listFiles();
                 // listFiles gives null for a missing or unreadable directory, which is treated as
                 // empty.
                 List fileList = cacheFiles != null ? SetUtil.toList(cacheFiles) : null;
                 if (fileList == null) {
-                    fileList = EmptyLists.EMPTY;
+                    fileList = a01.EMPTY;
                 }
                 Iterator it = fileList.iterator();
                 long totalSize = 0;
@@ -79,7 +82,7 @@ public final class CloudVoiceAttestation extends SuspendLambdaBase implements Co
                 if (totalSize > 100000000) {
                     // Example: 120 MB in four 30 MB files deletes the first two in sort order,
                     // which leaves 60 MB.
-                    List<File> sorted = (List<File>) CollectionUtilsKt.sortedBy(fileList, new FileComparator((byte) 8));
+                    List<File> sorted = (List<File>) y70.sortedBy(fileList, new FileComparator((byte) 8));
                     for (File cached : sorted) {
                         if (totalSize <= 80000000) {
                             break;
@@ -92,7 +95,7 @@ public final class CloudVoiceAttestation extends SuspendLambdaBase implements Co
                 return Unit.INSTANCE;
 
             default:
-                CoroutineUtils.throwOnFailure(rawResult);
+                p71.throwOnFailure(rawResult);
                 MediaType jsonType = VoiceManager.JSON_MEDIA_TYPE;
                 VoiceManager manager = this.owner;
                 OkHttpClient client = manager.httpClient;
@@ -108,7 +111,7 @@ public final class CloudVoiceAttestation extends SuspendLambdaBase implements Co
                     try {
                         body = response.body.string();
                     } catch (Throwable th) {
-                        Exceptions.closeSuppressed(response, th);
+                        p93.closeSuppressed(response, th);
                         throw th;
                     }
                     response.close();
@@ -126,7 +129,7 @@ public final class CloudVoiceAttestation extends SuspendLambdaBase implements Co
                             .setAlgorithmParameterSpec(new ECGenParameterSpec("secp256r1"))
                             .setDigests("SHA-256");
                     MessageDigest digest = MessageDigest.getInstance("SHA-256");
-                    byte[] challengeBytes = challenge.getBytes(Encodings.UTF8);
+                    byte[] challengeBytes = challenge.getBytes(b20.UTF8);
                     challengeBytes.getClass();
                     // The SHA-256 of the challenge, not the challenge text, is embedded in the
                     // attestation.
@@ -164,7 +167,7 @@ public final class CloudVoiceAttestation extends SuspendLambdaBase implements Co
                         statusCode = attestResponse.code;
                         attestBody = attestResponse.body.string();
                     } catch (Throwable th) {
-                        Exceptions.closeSuppressed(attestResponse, th);
+                        p93.closeSuppressed(attestResponse, th);
                         throw th;
                     }
                     attestResponse.close();

@@ -36,6 +36,6 @@ public final class CollectionInfo {
     public final String toString() {
         int i = this.rowCount;
         int i2 = this.columnCount;
-        return StringConcat.of("CollectionInfo(rowCount=", i, ", columnCount=", i2, ")");
+        return a92.of("CollectionInfo(rowCount=", i, ", columnCount=", i2, ")");
     }
 }

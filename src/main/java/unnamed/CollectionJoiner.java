@@ -8,7 +8,7 @@ public abstract class CollectionJoiner {
      * Flag bits: 1 forces ", " as separator, 2 drops the opening, 4 drops the closing, 32 drops
      * the transform. Example: ["a","b"] with flags 1 gives "[\n\ta, b\n]".
      */
-    public static String join(List source, String separator, Transform transform, int flags) {
+    public static String join(List source, String separator, nh1 transform, int flags) {
         if ((flags & 1) != 0) {
             separator = ", ";
         }

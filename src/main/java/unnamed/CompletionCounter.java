@@ -1,9 +1,10 @@
 package unnamed;
 
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
+import kotlinx.coroutines.Deferred;
 
 public final class CompletionCounter {
-    public final PendingResult[] children;
+    public final Deferred[] children;
     private volatile int notCompletedCount$volatile;
 
     /**
@@ -12,7 +13,7 @@ public final class CompletionCounter {
      */
     public static final AtomicIntegerFieldUpdater notCompletedCountUpdater = AtomicIntegerFieldUpdater.newUpdater(CompletionCounter.class, "notCompletedCount$volatile");
 
-    public CompletionCounter(PendingResult[] children) {
+    public CompletionCounter(Deferred[] children) {
         super();
         this.children = children;
         // Starts at one count per child. With an empty array it starts at zero.

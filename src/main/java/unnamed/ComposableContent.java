@@ -1,17 +1,19 @@
 package unnamed;
 
-public final class ComposableContent implements ComposeFunction2 {
-    public final ComposeFunction2 leading;
-    public final ComposeFunction2 trailing;
+import kotlin.Unit;
+
+public final class ComposableContent implements bi1 {
+    public final bi1 leading;
+    public final bi1 trailing;
     public final Shape shape;
     public final long startColor;
     public final long endColor;
     public final long outlineWidth;
     public final long elevation;
-    public final ComposeFunction2 content;
+    public final bi1 content;
     public final CardContent modifier;
 
-    public ComposableContent(ComposeFunction2 leading, ComposeFunction2 trailing, Shape shape, long startColor, long endColor, long outlineWidth, long elevation, ComposeFunction2 content, CardContent modifier) {
+    public ComposableContent(bi1 leading, bi1 trailing, Shape shape, long startColor, long endColor, long outlineWidth, long elevation, bi1 content, CardContent modifier) {
         this.leading = leading;
         this.trailing = trailing;
         this.shape = shape;

@@ -9,6 +9,7 @@ import android.graphics.Region;
 import android.graphics.Typeface;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import kotlin.Unit;
 
 /**
  * Remembered values are read by position, so each composable below must call rememberedValue and
@@ -23,7 +24,7 @@ public abstract class ComposableUtils {
      * 2, isSelected 3, hasUpdate 4, modifier 5, callback 6), and bit 0 forces execution. The
      * userId and isSelected slots come only from the caller.
      */
-    public static final void TextSection(final String userId, final ImageVector icon, final long iconColor, final boolean isSelected, final boolean hasUpdate, final Modifier modifier, final Callback2 callback, Composer composer, final int changed) {
+    public static final void TextSection(final String userId, final ImageVector icon, final long iconColor, final boolean isSelected, final boolean hasUpdate, final Modifier modifier, final lh1 callback, Composer composer, final int changed) {
         composer.startRestartGroup(-188110115);
         // Each slot gets its lower value when unchanged and its higher value when changed, e.g.
         // icon 16 or 32, iconColor 128 or 256.
@@ -38,7 +39,7 @@ public abstract class ComposableUtils {
             Modifier modifier3 = Padding.paddingHorizontal(modifier, 50.0f);
             final Shape textShape = ShapeTokens.defaultShape;
             final PaddingSpec textPadding = ModifierUtils.paddingSpec(16.0f, 2);
-            final Callback2 callback2 = callback;
+            final lh1 callback2 = callback;
             final ButtonColors textColors;
 
             // Each branch has its own replaceable group with a distinct key, so flipping
@@ -100,7 +101,7 @@ public abstract class ComposableUtils {
             }
 
             // The constant Unit key never changes between recompositions.
-            ComposeLambdas.RememberCoroutine((ComposeFunction) rememberedAnimator, composer, Unit.INSTANCE);
+            ComposeLambdas.RememberCoroutine((bi1) rememberedAnimator, composer, Unit.INSTANCE);
 
             Modifier paddedBase = Padding.padding(ModifierSource.INSTANCE, 26.0f);
 
@@ -110,7 +111,7 @@ public abstract class ComposableUtils {
                 composer.updateRememberedValue(rememberedClick);
             }
 
-            Modifier clickableModifier = ModifierExtensions.onClick(paddedBase, (ValueCallback) rememberedClick);
+            Modifier clickableModifier = ModifierExtensions.onClick(paddedBase, (nh1) rememberedClick);
 
             // This is true only when progressWidth's slot reads changed (4), so a new width
             // rebuilds the draw action.
@@ -124,7 +125,7 @@ public abstract class ComposableUtils {
                 composer.updateRememberedValue(rememberedCallback);
             }
 
-            ModifierUtils.observeModifier(clickableModifier, (ValueCallback) rememberedCallback, composer, 0);
+            ModifierUtils.observeModifier(clickableModifier, (nh1) rememberedCallback, composer, 0);
 
         } else {
             composer.skipToGroupEnd();
@@ -134,7 +135,7 @@ public abstract class ComposableUtils {
             endRestartGroup.updateBlock = new ProgressBlock(progressWidth, changed, (byte) 2);
         }
     }
-    public static final void TraceSection(final Trace trace, final Callback2 callback, Composer composer, final int changed) {
+    public static final void TraceSection(final Trace trace, final lh1 callback, Composer composer, final int changed) {
         composer.startRestartGroup(-2091750879);
         int currentChanged;
         // trace is compared here only when the caller left its slot empty, and bit 8 selects
@@ -162,7 +163,7 @@ public abstract class ComposableUtils {
             MutableState compactMode = (MutableState) rememberedState;
             Object rememberedHistory = composer.rememberedValue();
             if (rememberedHistory == empty) {
-                rememberedHistory = StateFactory.mutableStateOf(EmptyListHolder.empty);
+                rememberedHistory = StateFactory.mutableStateOf(a01.empty);
                 composer.updateRememberedValue(rememberedHistory);
             }
             MutableState matchHistory = (MutableState) rememberedHistory;
@@ -179,10 +180,10 @@ public abstract class ComposableUtils {
             }
             MutableState lookalikeOffset = (MutableState) rememberedLookalike;
             // Compact mode shows the abbreviated shortName; otherwise fullName is shown.
-            String traceHandle = ((Boolean) compactMode.getValue()).booleanValue() ? ClassLookup.abbreviate(trace.shortName, 1) : trace.fullName;
+            String traceHandle = ((Boolean) compactMode.getValue()).booleanValue() ? tx3.abbreviate(trace.shortName, 1) : trace.fullName;
             String stringStart = trace.category;
             // Any category other than "friends" or "lookalikes" falls back to the default color.
-            long traceColor = ComposeLambdas.safeEquals(stringStart, "friends") ? ThemeColors.friendsColor : ComposeLambdas.safeEquals(stringStart, "lookalikes") ? ThemeColors.lookalikesColor : ThemeColors.defaultColor;
+            long traceColor = ru1.safeEquals(stringStart, "friends") ? ThemeColors.friendsColor : ru1.safeEquals(stringStart, "lookalikes") ? ThemeColors.lookalikesColor : ThemeColors.defaultColor;
             Object rememberedCount = composer.rememberedValue();
             if (rememberedCount == empty) {
                 // Both derived values read matchHistory, so they follow changes to that state.
@@ -203,11 +204,11 @@ public abstract class ComposableUtils {
                 rememberedHistoryLookalike = new SideEffectBlock(errorMessage, null, (byte) 8);
                 composer.updateRememberedValue(rememberedHistoryLookalike);
             }
-            ComposeLambdas.RememberCoroutine((ComposeFunction) rememberedHistoryLookalike, composer, valueBoxed);
+            ComposeLambdas.RememberCoroutine((bi1) rememberedHistoryLookalike, composer, valueBoxed);
 
             // callback is the second argument in both calls, so its slot (0x70) passes through
             // unshifted.
-            ResultCards.renderResultCard(JoinHelpers.joinStrings("Trace ", trace.id), callback, ComposeLambdas.rememberLambda(1505019454, new TraceCardLambda(trace, compactMode, matchHistory, errorMessage, traceHandle, traceColor, lookalikeOffset, localTheme, localLanguageStrings, avgScore), composer), composer, flags & 0x70 | 0x180, 0);
+            ResultCards.renderResultCard(a92.joinStrings("Trace ", trace.id), callback, ComposeLambdas.rememberLambda(1505019454, new TraceCardLambda(trace, compactMode, matchHistory, errorMessage, traceHandle, traceColor, lookalikeOffset, localTheme, localLanguageStrings, avgScore), composer), composer, flags & 0x70 | 0x180, 0);
         }
         else {
             composer.skipToGroupEnd();
@@ -262,7 +263,7 @@ public abstract class ComposableUtils {
                 rememberedCache = new DrawCallback(rectOffset, (byte) 23);
                 composer.updateRememberedValue(rememberedCache);
             }
-            Modifier cached = DrawModifiers.drawWithCache(applied, (ValueCallback) rememberedCache);
+            Modifier cached = DrawModifiers.drawWithCache(applied, (nh1) rememberedCache);
             boolean hasChanged = handleFlags == 4;
             Object rememberedClick = composer.rememberedValue();
             // The click action captures handle, so it is recreated when handle changes.
@@ -270,7 +271,7 @@ public abstract class ComposableUtils {
                 rememberedClick = new ActionFunction(handle, (byte) 13);
                 composer.updateRememberedValue(rememberedClick);
             }
-            Modifier clicked = ModifierExtensions.onClickIf(cached, false, (ValueCallback) rememberedClick);
+            Modifier clicked = ModifierExtensions.onClickIf(cached, false, (nh1) rememberedClick);
             Object rememberedPointer = composer.rememberedValue();
             boolean pointerFlag;
             if (rememberedPointer == empty) {
@@ -290,7 +291,7 @@ public abstract class ComposableUtils {
                 rememberedDrawer = new PathDrawer(fontColor, pathHolder, color, offset);
                 composer.updateRememberedValue(rememberedDrawer);
             }
-            ModifierUtils.observeModifier(pointerModifier, (ValueCallback) rememberedDrawer, composer, 0);
+            ModifierUtils.observeModifier(pointerModifier, (nh1) rememberedDrawer, composer, 0);
         }
         else {
             composer.skipToGroupEnd();

@@ -9,11 +9,14 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.FunctionReference;
 
 /**
  * Composable content bodies that capture up to three values; {@code kind} selects which body runs.
  */
-public final class ComposeContentLambda implements ScreenRenderer {
+public final class ComposeContentLambda implements ci1 {
     /**
      * Selects which body invoke runs. Values 0 to 20 have their own case, and any other value
      * falls to the flashcard body.
@@ -281,7 +284,7 @@ public final class ComposeContentLambda implements ScreenRenderer {
                             // wrapping past Integer.MAX_VALUE (2,147,483,647) items, and then
                             // iteration stops with an overflow error.
                             if (index < 0) {
-                                ListsKt.throwIndexOverflow();
+                                lt4.throwIndexOverflow();
                                 throw null;
                             }
                             Attempt attempt = (Attempt) item;
@@ -317,7 +320,7 @@ public final class ComposeContentLambda implements ScreenRenderer {
                                 openAction = new AttemptCallback(navigator, attempt, (byte) 0);
                                 composer.updateRememberedValue(openAction);
                             }
-                            Callback onOpen = (Callback) openAction;
+                            lh1 onOpen = (lh1) openAction;
                             // The second remembered callback reads the next slot after onOpen.
                             // Both lookups must stay in this order for every row.
                             boolean appChanged = composer.changedInstance(app) | composer.changedInstance(attempt);
@@ -326,7 +329,7 @@ public final class ComposeContentLambda implements ScreenRenderer {
                                 appAction = new RouteCallback(app, attempt, (byte) 4);
                                 composer.updateRememberedValue(appAction);
                             }
-                            AttemptRows.attemptRow(attempt, onOpen, (Callback) appAction, composer, 0);
+                            AttemptRows.attemptRow(attempt, onOpen, (lh1) appAction, composer, 0);
                             composer.endGroup(false);
                             index = nextIndex;
                         }
@@ -345,7 +348,7 @@ public final class ComposeContentLambda implements ScreenRenderer {
             case 2: {
                 ActionCard actionCard = (ActionCard) first;
                 String title = (String) second;
-                Callback onClose = (Callback) third;
+                lh1 onClose = (lh1) third;
                 LayoutScope layoutScope = (LayoutScope) receiver;
                 Composer composer = (Composer) composerArg;
                 int intValue = (Integer) flagsArg;
@@ -436,7 +439,7 @@ public final class ComposeContentLambda implements ScreenRenderer {
             case 3: {
                 TutorAccess access = (TutorAccess) first;
                 String featureName = (String) second;
-                Callback onSetUp = (Callback) third;
+                lh1 onSetUp = (lh1) third;
                 LayoutScope layoutScope = (LayoutScope) receiver;
                 Composer composer = (Composer) composerArg;
                 int intValue = (Integer) flagsArg;
@@ -554,7 +557,7 @@ public final class ComposeContentLambda implements ScreenRenderer {
                             allowAction = new TutorAction(access, (byte) 3);
                             composer.updateRememberedValue(allowAction);
                         }
-                        ListsKt.filledButton((Callback) allowAction, null, false, null, null, null, null, null,
+                        ListsKt.filledButton((lh1) allowAction, null, false, null, null, null, null, null,
                                 TopBarActions.ALLOW_LABEL, composer, 805306368, 510);
                         ListsKt.textButton(onSetUp, null, false, null, null, null, null, TopBarActions.NOT_NOW_LABEL,
                                 composer, 805306368, 510);
@@ -642,10 +645,10 @@ public final class ComposeContentLambda implements ScreenRenderer {
                         composer.updateRememberedValue(lettersAction);
                     }
                     CommonViews.lessonRow("Letters", "24 letters in 3 groups", lettersIcon, lettersTint, lettersDone, false,
-                            (Callback) lettersAction, composer, 54);
+                            (lh1) lettersAction, composer, 54);
                     // Only the first five pairs are previewed, joined with " · ". " …" is appended
                     // even when the pack holds five or fewer pairs.
-                    List pairsPreview = CollectionUtilsKt.take(pack.c, 5);
+                    List pairsPreview = y70.take(pack.c, 5);
                     Object pairFormatter = composer.rememberedValue();
                     // The formatter captures nothing, so it is remembered without a change check
                     // and built once per slot.
@@ -653,8 +656,8 @@ public final class ComposeContentLambda implements ScreenRenderer {
                         pairFormatter = new PairFormatter((byte) 1);
                         composer.updateRememberedValue(pairFormatter);
                     }
-                    String pairsSummary = CollectionUtilsKt.joinToString(pairsPreview, " · ", null, null,
-                            (BooleanCallback) pairFormatter, 30).concat(" …");
+                    String pairsSummary = y70.joinToString(pairsPreview, " · ", null, null,
+                            (nh1) pairFormatter, 30).concat(" …");
                     ImageVector pairsIcon = PairIcons.pairs();
                     long pairsTint = ThemeColors.ACCENT_ALT;
                     boolean pairsDone = set.contains("pairs");
@@ -665,7 +668,7 @@ public final class ComposeContentLambda implements ScreenRenderer {
                         composer.updateRememberedValue(pairsAction);
                     }
                     CommonViews.lessonRow("Letter pairs", pairsSummary, pairsIcon, pairsTint, pairsDone, false,
-                            (Callback) pairsAction, composer, 6);
+                            (lh1) pairsAction, composer, 6);
                     ImageVector stressIcon = FormatSizeIcon.cached;
                     // Shares the same caching rule as the photo icon: the path is built only while
                     // the static field is still null.
@@ -714,7 +717,7 @@ public final class ComposeContentLambda implements ScreenRenderer {
                         composer.updateRememberedValue(stressAction);
                     }
                     CommonViews.lessonRow("Stress & punctuation", "ο τόνος, two dots, and ;", stressIcon, stressTint,
-                            stressDone, false, (Callback) stressAction, composer, 54);
+                            stressDone, false, (lh1) stressAction, composer, 54);
                     // The practice summary is built from the size of pack.e. It reflects whatever
                     // pack.e holds at composition time.
                     String practiceSummary = HashHelper.prefixCount(" questions · read and listen", pack.e.size());
@@ -728,7 +731,7 @@ public final class ComposeContentLambda implements ScreenRenderer {
                         composer.updateRememberedValue(practiceAction);
                     }
                     CommonViews.lessonRow("Practice", practiceSummary, practiceIcon, practiceTint, practiceDone, false,
-                            (Callback) practiceAction, composer, 6);
+                            (lh1) practiceAction, composer, 6);
                     composer.endGroup(true);
                 } else {
                     composer.skipCurrentGroup();
@@ -752,7 +755,7 @@ public final class ComposeContentLambda implements ScreenRenderer {
                         selectAction = new ItemCallback(selection, (byte) 1);
                         composer.updateRememberedValue(selectAction);
                     }
-                    SpeakingItems.options(list, selected, (BooleanCallback) selectAction, composer, 0);
+                    SpeakingItems.options(list, selected, (nh1) selectAction, composer, 0);
                 } else {
                     composer.skipCurrentGroup();
                 }
@@ -805,7 +808,7 @@ public final class ComposeContentLambda implements ScreenRenderer {
                         if (result != null) {
                             composer.startGroup(120636170);
                             composer.endGroup(false);
-                            Unreachable.fail();
+                            to1.b();
                             return null;
                         }
                         // A null result means only the score was stored for this attempt. The
@@ -823,7 +826,7 @@ public final class ComposeContentLambda implements ScreenRenderer {
             case 7: {
                 AnswerOption option = (AnswerOption) first;
                 Integer selectedIndex = (Integer) second;
-                Callback onSelect = (Callback) third;
+                lh1 onSelect = (lh1) third;
                 ContentScope contentScope = (ContentScope) receiver;
                 Composer composer = (Composer) composerArg;
                 int intValue = (Integer) flagsArg;
@@ -886,7 +889,7 @@ public final class ComposeContentLambda implements ScreenRenderer {
                         firstAction = new ToggleAction(firstToggle, (byte) 2);
                         composer.updateRememberedValue(firstAction);
                     }
-                    Chips.filterChip(firstOn, (Callback) firstAction, CommonViews.FIRST_TOGGLE_LABEL, null, false, null,
+                    Chips.filterChip(firstOn, (lh1) firstAction, CommonViews.FIRST_TOGGLE_LABEL, null, false, null,
                             chipColors, null, null, composer, 384);
                     boolean secondOn = (Boolean) secondToggle.value;
                     boolean secondChanged = composer.changed(secondToggle);
@@ -895,7 +898,7 @@ public final class ComposeContentLambda implements ScreenRenderer {
                         secondAction = new ToggleAction(secondToggle, (byte) 3);
                         composer.updateRememberedValue(secondAction);
                     }
-                    Chips.filterChip(secondOn, (Callback) secondAction, CommonViews.SECOND_TOGGLE_LABEL, null, false, null,
+                    Chips.filterChip(secondOn, (lh1) secondAction, CommonViews.SECOND_TOGGLE_LABEL, null, false, null,
                             chipColors, null, null, composer, 384);
                     // The weight-1 spacer takes the leftover width, which pushes the label to the
                     // end of the row.
@@ -929,7 +932,7 @@ public final class ComposeContentLambda implements ScreenRenderer {
                         startAction = new InterviewStartAction(navigator, step, (byte) 1);
                         composer.updateRememberedValue(startAction);
                     }
-                    UiHelpers.actionButton("Start the interview", icon, color, false, 0.0F, (Callback) startAction, composer,
+                    UiHelpers.actionButton("Start the interview", icon, color, false, 0.0F, (lh1) startAction, composer,
                             6, 24);
                 } else {
                     composer.skipCurrentGroup();
@@ -955,7 +958,7 @@ public final class ComposeContentLambda implements ScreenRenderer {
                         questionAction = new QuestionAction(navigator, holder, (byte) 29);
                         composer.updateRememberedValue(questionAction);
                     }
-                    UiHelpers.actionButton("Get a question", icon, color, false, 0.0F, (Callback) questionAction, composer, 6,
+                    UiHelpers.actionButton("Get a question", icon, color, false, 0.0F, (lh1) questionAction, composer, 6,
                             24);
                 } else {
                     composer.skipCurrentGroup();
@@ -983,7 +986,7 @@ public final class ComposeContentLambda implements ScreenRenderer {
                             closeAction = new CloseAction(dialog, (byte) 1);
                             composer.updateRememberedValue(closeAction);
                         }
-                        ListsKt.iconButton((Callback) closeAction, null, false, null, null, null, MiscViews.CLOSE_ICON,
+                        ListsKt.iconButton((lh1) closeAction, null, false, null, null, null, MiscViews.CLOSE_ICON,
                                 composer, 805306368, 510);
                         composer.endGroup(false);
                     } else {
@@ -993,7 +996,7 @@ public final class ComposeContentLambda implements ScreenRenderer {
                     // The back button appears only when step equals BackStep.INSTANCE. Its
                     // callback is a reference to navigator.back(), rebuilt only when the navigator
                     // changes.
-                    if (ComposeLambdas.areEqual(step, BackStep.INSTANCE)) {
+                    if (ru1.areEqual(step, BackStep.INSTANCE)) {
                         composer.startGroup(-1495156704);
                         boolean changed = composer.changedInstance(navigator);
                         Object backAction = composer.rememberedValue();
@@ -1003,7 +1006,7 @@ public final class ComposeContentLambda implements ScreenRenderer {
                             composer.updateRememberedValue(reference);
                             backAction = reference;
                         }
-                        ListsKt.iconButton((Callback) (FunctionReference) backAction, null, false, null, null, null,
+                        ListsKt.iconButton((lh1) (FunctionReference) backAction, null, false, null, null, null,
                                 MiscViews.BACK_ICON, composer, 805306368, 510);
                         composer.endGroup(false);
                     } else {
@@ -1037,7 +1040,7 @@ public final class ComposeContentLambda implements ScreenRenderer {
                             break;
                         }
                         found = iterator.next();
-                    } while (!ComposeLambdas.areEqual(((DateEntry) found).date, LocalDate.now().toString()));
+                    } while (!ru1.areEqual(((DateEntry) found).date, LocalDate.now().toString()));
                     DateEntry today = (DateEntry) found;
                     // Minutes are truncated by the int cast. For example, 150 seconds gives 2.5,
                     // which becomes 2. With no entry for today the value is 0.
@@ -1077,16 +1080,16 @@ public final class ComposeContentLambda implements ScreenRenderer {
                         dismissAction = new DismissAction(app, level, navigator, (byte) 1);
                         composer.updateRememberedValue(dismissAction);
                     }
-                    CommonViews.button("Got it", null, color, icon, false, (Callback) dismissAction, composer, 6, 18);
+                    CommonViews.button("Got it", null, color, icon, false, (lh1) dismissAction, composer, 6, 18);
                 } else {
                     composer.skipCurrentGroup();
                 }
                 return unit;
             }
             case 14: {
-                BooleanCallback onHeaderPositioned = (BooleanCallback) first;
+                nh1 onHeaderPositioned = (nh1) first;
                 String selectedRoute = (String) second;
-                BooleanCallback onSelect = (BooleanCallback) third;
+                nh1 onSelect = (nh1) third;
                 ContentScope contentScope = (ContentScope) receiver;
                 Composer composer = (Composer) composerArg;
                 int intValue = (Integer) flagsArg;
@@ -1154,7 +1157,7 @@ public final class ComposeContentLambda implements ScreenRenderer {
                         // selectedRoute is empty. For example, with "" only unsure is highlighted,
                         // and with a real route id only that route is. selectedRoute must not be
                         // null, because length() is called when the ids differ.
-                        if (!ComposeLambdas.areEqual(selectedRoute, route.id)
+                        if (!ru1.areEqual(selectedRoute, route.id)
                                 && (selectedRoute.length() != 0 || route != RouteChoice.unsure)) {
                             selected = false;
                         } else {
@@ -1169,7 +1172,7 @@ public final class ComposeContentLambda implements ScreenRenderer {
                             selectAction = new RouteCallback(onSelect, route, (byte) 1);
                             composer.updateRememberedValue(selectAction);
                         }
-                        RouteCards.routeCard(icon, title, subtitle, selected, (Callback) selectAction, composer, 0);
+                        RouteCards.routeCard(icon, title, subtitle, selected, (lh1) selectAction, composer, 0);
                     }
                     composer.endGroup(false);
                     composer.endGroup(true);
@@ -1223,12 +1226,12 @@ public final class ComposeContentLambda implements ScreenRenderer {
                     if (list == null) {
                         list = (List) words.get("A2");
                         if (list == null) {
-                            list = (List) CollectionUtilsKt.first((Iterable) words.values());
+                            list = (List) y70.first((Iterable) words.values());
                         }
                     }
                     // Words are laid out two per row. For example, 5 words become rows of 2, 2 and
                     // 1.
-                    ArrayList rows = CollectionUtilsKt.chunked(list, 2);
+                    ArrayList rows = y70.chunked(list, 2);
                     int size = rows.size();
                     int index = 0;
                     while (index < size) {
@@ -1273,7 +1276,7 @@ public final class ComposeContentLambda implements ScreenRenderer {
                             }
                             // The weight is applied before the click handling, so the clickable
                             // area covers the whole weighted cell.
-                            Modifier clickable = AppComposables.withSemantics(weight, false, null, (Callback) speakAction, 15);
+                            Modifier clickable = AppComposables.withSemantics(weight, false, null, (lh1) speakAction, 15);
                             ColumnMeasurePolicy cellPolicy = ColumnPolicies.columnMeasurePolicy(
                                     new SpacedArrangement(1.0F, true, new ArrangementAlignFn((byte) 5)), start, composer, 6);
                             int cellHash = Long.hashCode(composer.compositionHash);
@@ -1328,18 +1331,18 @@ public final class ComposeContentLambda implements ScreenRenderer {
                     // including "A2", falls through to the last list. The level is compared with
                     // equals, so case and spacing must match exactly.
                     for (Iterator phrases = (level.equals("A1")
-                            ? ListsKt.listOf(new LabelValuePair[]{new LabelValuePair("Βλέπω…", "I see…"),
+                            ? lt4.listOf(new LabelValuePair[]{new LabelValuePair("Βλέπω…", "I see…"),
                             new LabelValuePair("Υπάρχει… / Υπάρχουν…", "There is… / There are…"),
                             new LabelValuePair("Ο άντρας έχει…", "The man has…"),
                             new LabelValuePair("Είναι μεγάλο / κόκκινο.", "It’s big / red.")})
                             : level.equals("B1")
-                            ? ListsKt.listOf(new LabelValuePair[]{new LabelValuePair("Στο κέντρο της εικόνας…",
+                            ? lt4.listOf(new LabelValuePair[]{new LabelValuePair("Στο κέντρο της εικόνας…",
                             "In the middle of the picture…"),
                             new LabelValuePair("Φαίνεται ότι…", "It looks as if…"),
                             new LabelValuePair("Μάλλον… / Ίσως…", "Probably… / Maybe…"),
                             new LabelValuePair("Κατά τη γνώμη μου…", "In my opinion…"),
                             new LabelValuePair("Μου θυμίζει…", "It reminds me of…")})
-                            : ListsKt.listOf(new LabelValuePair[]{new LabelValuePair("Η εικόνα δείχνει…",
+                            : lt4.listOf(new LabelValuePair[]{new LabelValuePair("Η εικόνα δείχνει…",
                             "The picture shows…"),
                             new LabelValuePair("Στα αριστερά / Στα δεξιά…", "On the left / On the right…"),
                             new LabelValuePair("Μπροστά / Πίσω…", "In front / Behind…"),
@@ -1383,7 +1386,7 @@ public final class ComposeContentLambda implements ScreenRenderer {
             case 16: {
                 List groups = (List) first;
                 String selectedId = (String) second;
-                BooleanCallback onSelect = (BooleanCallback) third;
+                nh1 onSelect = (nh1) third;
                 String group = (String) receiver;
                 Composer composer = (Composer) composerArg;
                 int intValue = (Integer) flagsArg;
@@ -1404,14 +1407,14 @@ public final class ComposeContentLambda implements ScreenRenderer {
                         // Every element of groups is cast to LabelValuePair. Matching uses
                         // areEqual on first against the receiver group name.
                         found = iterator.next();
-                    } while (!ComposeLambdas.areEqual(((LabelValuePair) found).first, group));
+                    } while (!ru1.areEqual(((LabelValuePair) found).first, group));
                     LabelValuePair match = (LabelValuePair) found;
                     List scenarios;
                     // If no group's first value equals the receiver, or the matching group has a
                     // null list, the first group's scenarios are used instead. If there is no
                     // first group either, an empty list is used and the card contains no rows.
                     if (match == null || (scenarios = (List) match.second) == null) {
-                        LabelValuePair fallback = (LabelValuePair) CollectionUtilsKt.firstOrNull(groups);
+                        LabelValuePair fallback = (LabelValuePair) y70.firstOrNull(groups);
                         if (fallback != null) {
                             scenarios = (List) fallback.second;
                         } else {
@@ -1449,7 +1452,7 @@ public final class ComposeContentLambda implements ScreenRenderer {
                         Object item = scenarioIterator.next();
                         int nextIndex = index + 1;
                         if (index < 0) {
-                            ListsKt.throwIndexOverflow();
+                            lt4.throwIndexOverflow();
                             throw null;
                         }
                         Scenario scenario = (Scenario) item;
@@ -1464,7 +1467,7 @@ public final class ComposeContentLambda implements ScreenRenderer {
                         composer.endGroup(false);
                         // A scenario is selected only when its id equals selectedId. A null
                         // selectedId matches only a null id.
-                        boolean selected = ComposeLambdas.areEqual(scenario.id, selectedId);
+                        boolean selected = ru1.areEqual(scenario.id, selectedId);
                         // The | makes both checks run. The callback is rebuilt when onSelect
                         // changes or when a different scenario instance occupies this row.
                         boolean changed = composer.changed(onSelect) | composer.changedInstance(scenario);
@@ -1473,7 +1476,7 @@ public final class ComposeContentLambda implements ScreenRenderer {
                             selectAction = new RouteCallback(onSelect, scenario, (byte) 7);
                             composer.updateRememberedValue(selectAction);
                         }
-                        Callback onClick = (Callback) selectAction;
+                        lh1 onClick = (lh1) selectAction;
                         ScenarioCompanion scenarioCompanion = Scenario.Companion;
                         ListItems.scenarioRow(scenario, selected, onClick, composer, 0);
                         index = nextIndex;
@@ -1507,7 +1510,7 @@ public final class ComposeContentLambda implements ScreenRenderer {
                             picturesAction = new ExamCallback(navigator, (byte) 27);
                             composer.updateRememberedValue(picturesAction);
                         }
-                        TopBarActions.actionIcon((Callback) picturesAction, null, false, null, null,
+                        TopBarActions.actionIcon((lh1) picturesAction, null, false, null, null,
                                 SharedViews.PICTURES_ACTION, composer, 1572864, 62);
                         composer.endGroup(false);
                     } else {
@@ -1531,7 +1534,7 @@ public final class ComposeContentLambda implements ScreenRenderer {
                             composer.updateRememberedValue(reference);
                             newAction = reference;
                         }
-                        TopBarActions.actionIcon((Callback) (FunctionReference) newAction, null, hasContent, null, null,
+                        TopBarActions.actionIcon((lh1) (FunctionReference) newAction, null, hasContent, null, null,
                                 ComposeLambdas.rememberLambda(-1664510031, new NewChatIcon((byte) 6, hasContent), composer),
                                 composer, 1572864, 58);
                         boolean historyChanged = composer.changed(history);
@@ -1540,7 +1543,7 @@ public final class ComposeContentLambda implements ScreenRenderer {
                             historyAction = new HistoryToggle(history, (byte) 24);
                             composer.updateRememberedValue(historyAction);
                         }
-                        TopBarActions.actionIcon((Callback) historyAction, null, false, null, null,
+                        TopBarActions.actionIcon((lh1) historyAction, null, false, null, null,
                                 SharedViews.HISTORY_ACTION, composer, 1572864, 62);
                         composer.endGroup(false);
                     }
@@ -1554,7 +1557,7 @@ public final class ComposeContentLambda implements ScreenRenderer {
             case 18: {
                 Scenario scenario = (Scenario) first;
                 Set done = (Set) second;
-                BooleanCallback onSelect = (BooleanCallback) third;
+                nh1 onSelect = (nh1) third;
                 LayoutScope layoutScope = (LayoutScope) receiver;
                 Composer composer = (Composer) composerArg;
                 int intValue = (Integer) flagsArg;
@@ -1633,7 +1636,7 @@ public final class ComposeContentLambda implements ScreenRenderer {
                         closeAction = new ConversationAction(session, (byte) 1);
                         composer.updateRememberedValue(closeAction);
                     }
-                    Callback onClose = (Callback) closeAction;
+                    lh1 onClose = (lh1) closeAction;
                     // The send callback depends on both the session and the sender. The | keeps
                     // both change checks running every time.
                     boolean sendChanged = composer.changedInstance(session) | composer.changed(sender);
@@ -1642,7 +1645,7 @@ public final class ComposeContentLambda implements ScreenRenderer {
                         sendAction = new ConversationSendAction(session, sender, (byte) 1);
                         composer.updateRememberedValue(sendAction);
                     }
-                    BooleanCallback onSend = (BooleanCallback) sendAction;
+                    nh1 onSend = (nh1) sendAction;
                     ScenarioCompanion scenarioCompanion = Scenario.Companion;
                     // The conversation variant passes no done set. It supplies the close and send
                     // callbacks remembered above.
@@ -1656,7 +1659,7 @@ public final class ComposeContentLambda implements ScreenRenderer {
             case 20: {
                 Integer selected = (Integer) first;
                 int[] fallback = (int[]) second;
-                Callback onChange = (Callback) third;
+                lh1 onChange = (lh1) third;
                 ContentScope contentScope = (ContentScope) receiver;
                 Composer composer = (Composer) composerArg;
                 int intValue = (Integer) flagsArg;

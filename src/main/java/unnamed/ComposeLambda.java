@@ -3,11 +3,13 @@ package unnamed;
 import com.hellalingo.hellalingo.HellaLingoApp;
 
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.enums.EnumEntries;
 
 /**
  * Holds several lambdas in one class. What each captured field holds depends on caseSelector.
  */
-public final class ComposeLambda implements Combiner4 {
+public final class ComposeLambda implements di1 {
     public final byte caseSelector;
     public final Object captured0;
     public final Object captured1;
@@ -69,7 +71,7 @@ public final class ComposeLambda implements Combiner4 {
                             remembered = new ActionLambda(viewModel, panelState, (byte) 10);
                             appProvider.j0(remembered);
                         }
-                        ExamPanels.openContent(render, skill, enabled, (Callback2) remembered, appProvider, PanelRender.DEFAULT);
+                        ExamPanels.openContent(render, skill, enabled, (lh1) remembered, appProvider, PanelRender.DEFAULT);
                         appProvider.r(false);
                     } else if (panelState instanceof PanelClosed) {
                         appProvider.a0(1217814238);
@@ -89,7 +91,7 @@ public final class ComposeLambda implements Combiner4 {
                             } else if (iOrdinal != 3) {
                                 appProvider.a0(1978946980);
                                 appProvider.r(false);
-                                Unreachable.fail();
+                                to1.b();
                                 return null;
                             } else {
                                 appProvider.a0(1978954119);
@@ -115,7 +117,7 @@ public final class ComposeLambda implements Combiner4 {
                         } else {
                             appProvider.a0(1978941921);
                             appProvider.r(false);
-                            Unreachable.fail();
+                            to1.b();
                             return null;
                         }
                     }
@@ -125,7 +127,7 @@ public final class ComposeLambda implements Combiner4 {
                 return unit;
             case 1:
                 AnimatedTransition transition = (AnimatedTransition) value0;
-                EntryList entries = (EntryList) value1;
+                EnumEntries entries = (EnumEntries) value1;
                 ChangeTracker scopeRef = (ChangeTracker) value2;
                 Map map = (Map) value3;
                 ContentScope contentScope = (ContentScope) v0;
@@ -156,7 +158,7 @@ public final class ComposeLambda implements Combiner4 {
                 return unit;
             default:
                 String str = (String) value0;
-                Callback2 callback = (Callback2) value1;
+                lh1 callback = (lh1) value1;
                 CardContent cardContent = (CardContent) value2;
                 ConversationViewModel conversation = (ConversationViewModel) value3;
                 ContentScope cardScope = (ContentScope) v0;
@@ -186,16 +188,16 @@ public final class ComposeLambda implements Combiner4 {
                         ImageVector icon = conversation.isBusy() ? Icons.busyIcon() : Encoder.Y();
                         TextStyleType i2 = ThemeColors.defaultStyle;
                         long color = ThemeColors.activeColor(composer);
-                        boolean z = !conversation.isBusy() && !ClassLookup.isBlank((String) conversation.inputText.getValue());
+                        boolean z = !conversation.isBusy() && !tx3.isBlank((String) conversation.inputText.getValue());
                         boolean changedConversation = composer.i(conversation);
                         Object objM2 = composer.M();
                         // The send method reference is remembered and recreated only when the
                         // conversation instance changes.
                         if (changedConversation || objM2 == empty) {
-                            objM2 = new MethodReferenceLambda(0, conversation, ConversationViewModel.class, "send", "send()V", 0, (byte) 29);
+                            objM2 = new MethodReference(0, conversation, ConversationViewModel.class, "send", "send()V", 0, (byte) 29);
                             composer.j0(objM2);
                         }
-                        ListUtils.iconButton(icon, color, str, z, (Callback2) (MethodRef) objM2, composer, 0, 0);
+                        ListUtils.iconButton(icon, color, str, z, (lh1) (MethodReference) objM2, composer, 0, 0);
                         composer.r(false);
                     }
                 } else {

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Every mode speaks value; only modes 2 and 4 pass more than the text.
  */
-public final class ConfigUpdater implements Action {
+public final class ConfigUpdater implements lh1 {
     public final byte mode;
     public final SpeechPlayer target;
     public final String value;

@@ -1,16 +1,18 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Replays showNavigation with its stored arguments.
  */
-public final class ConfigurableAction implements ComposeFunction {
+public final class ConfigurableAction implements bi1 {
     public final String route;
     public final String destination;
-    public final Callback onGoback;
+    public final lh1 onGoback;
     public final short actionId;
     public final byte defaultFlags;
 
-    public ConfigurableAction(String route, String destination, Callback onGoback, int actionId, int defaultFlags) {
+    public ConfigurableAction(String route, String destination, lh1 onGoback, int actionId, int defaultFlags) {
         this.route = route;
         this.destination = destination;
         this.onGoback = onGoback;
@@ -24,6 +26,6 @@ public final class ConfigurableAction implements ComposeFunction {
         ((Integer) obj2).getClass();
         // actionId serves as the changed flags. The constructor keeps only its low 16 bits.
         NavigationHelper.showNavigation(this.route, this.destination, this.onGoback, composer, ComposeUtils.updateChangedFlags(this.actionId | 1), this.defaultFlags);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,9 @@ import com.hellalingo.hellalingo.HellaLingoApp;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.enums.EnumEntries;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Composable screens for conjugation tables, word details and their rows. Each method opens a
@@ -16,7 +19,7 @@ public abstract class ConjugationScreens {
     static {
         // The six person labels shown as row hints beside the forms of every mode except the
         // imperative.
-        pronouns = ListsKt.listOf(new String[]{"εγώ", "εσύ", "αυτός/ή/ό", "εμείς", "εσείς", "αυτοί/ές/ά"});
+        pronouns = lt4.listOf(new String[]{"εγώ", "εσύ", "αυτός/ή/ό", "εμείς", "εσείς", "αυτοί/ές/ά"});
     }
 
     /**
@@ -50,10 +53,10 @@ public abstract class ConjugationScreens {
                 // Only the modes that have forms for this conjugation are offered.
                 ArrayList available = new ArrayList<>();
                 rememberedValue = available;
-                EntryList allModes = Mode.ALL;
+                EnumEntries allModes = Mode.ALL;
                 // Throws if the mode list is null, before the iterator is built.
                 allModes.getClass();
-                ModeIterator iterator = new ModeIterator(allModes, (byte) 0);
+                EntryIterator iterator = new EntryIterator(allModes, (byte) 0);
                 while (iterator.hasNext()) {
                     Object element = iterator.next();
                     if (!((Mode) element).formsFor(conjugation).isEmpty()) {
@@ -72,7 +75,7 @@ public abstract class ConjugationScreens {
                 rememberedValue = new SerializerProvider2((byte) 7);
                 composer.updateRememberedValue(rememberedValue);
             }
-            MutableState stateSet = (MutableState) ComposerUpdater.rememberSaveable(objArr, (Action) rememberedValue, composer, 48);
+            MutableState stateSet = (MutableState) ComposerUpdater.rememberSaveable(objArr, (lh1) rememberedValue, composer, 48);
             // The saved value is a mode name, turned back into a mode here.
             Mode mode = Mode.valueOf((String) stateSet.getValue());
             // A saved mode with no forms for this conjugation is dropped, so the fallback below
@@ -82,7 +85,7 @@ public abstract class ConjugationScreens {
             }
             // Falls back to the first available mode, then to the present tense.
             if (mode == null) {
-                mode = (Mode) CollectionHelpers.firstOrNull(list);
+                mode = (Mode) y70.firstOrNull(list);
                 if (mode == null) {
                     // Reached only when no mode has forms for this conjugation.
                     mode = Mode.present;
@@ -91,7 +94,7 @@ public abstract class ConjugationScreens {
             List forms = mode.formsFor(conjugation);
             // The imperative only has the εσύ and εσείς persons, so it gets two hints instead of
             // six.
-            List hints = mode == Mode.imperative ? ListsKt.listOf(new String[]{"(εσύ)", "(εσείς)"}) : pronouns;
+            List hints = mode == Mode.imperative ? lt4.listOf(new String[]{"(εσύ)", "(εσείς)"}) : pronouns;
             MeasurePolicy rowPolicy = MeasurePolicies.rowPolicy(new SpacingArrangement(10.0F, true, new ErrorReporter((byte) 5)), Alignments.POLICY, composer, 6);
             int hashFromKey = Long.hashCode(composer.compoundKeyHash);
             PersistentEntryMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
@@ -120,7 +123,7 @@ public abstract class ConjugationScreens {
                 rememberedValue = new FunctionDispatcher((byte) 2);
                 composer.updateRememberedValue(rememberedValue);
             }
-            Consumer labelOf = (Consumer) rememberedValue;
+            nh1 labelOf = (nh1) rememberedValue;
             // The select callback is rebuilt whenever the saved state object changes, so it always
             // writes to the current state.
             boolean changedInstance = composer.changed(stateSet);
@@ -129,7 +132,7 @@ public abstract class ConjugationScreens {
                 rememberedValue = new StateSetter(stateSet, (byte) 9);
                 composer.updateRememberedValue(rememberedValue);
             }
-            ModeSelector(list, mode, labelOf, (Consumer) rememberedValue, composer, 384);
+            ModeSelector(list, mode, labelOf, (nh1) rememberedValue, composer, 384);
             ComposeWidgets.surface(ViewModelScopes.containerOf(companion2), 0.0F, null, ComposeLambdas.rememberLambda(1616599445, new ReviewScreenContent(mode, forms, scope, app, playback, hints), composer), composer, 3072, 6);
             // Closes the row node opened above.
             composer.endGroup(true);
@@ -160,7 +163,7 @@ public abstract class ConjugationScreens {
             StateFlow entriesFlow = app.getDictionary().entries;
             // The flow's current value is the initial state, so the first frame already has the
             // entries.
-            StateValue allEntries = ComposeStates.collectAsState(entriesFlow, entriesFlow.state.getValue(), composer, 0, 0);
+            StateValue allEntries = ComposeStates.collectAsState(entriesFlow, entriesFlow.getValue(), composer, 0, 0);
             // The lookup is redone when the entry index or the key changes.
             boolean entriesChanged = composer.changed((SuggestionIndex) allEntries.getValue()) | (flags & 0xe) == 4;
             Object it = composer.rememberedValue();
@@ -176,7 +179,7 @@ public abstract class ConjugationScreens {
                         break;
                     }
                     found = iterator.next();
-                } while (!ComposeLambdas.safeEquals(((DictEntry) found).entryId, wordKey));
+                } while (!ru1.safeEquals(((DictEntry) found).entryId, wordKey));
                 it = (DictEntry) found;
                 composer.updateRememberedValue(it);
             }
@@ -192,7 +195,7 @@ public abstract class ConjugationScreens {
                     backAction = new BackFunctionRef(0, navigator, ExamNavigator.class, "back", "back()V", 0, (byte) 7);
                     composer.updateRememberedValue(backAction);
                 }
-                ComposeWidgets.iconButton("", (Action) backAction, null, null, null, ScreenHelpers.keyAnimationSpecC, composer, 196614, 28);
+                ComposeWidgets.iconButton("", (lh1) backAction, null, null, null, ScreenHelpers.keyAnimationSpecC, composer, 196614, 28);
                 composer.endGroup(false);
                 ScopeUpdateScope missingScope = composer.endRestartGroup();
                 if (missingScope != null) {
@@ -206,7 +209,7 @@ public abstract class ConjugationScreens {
             composer.startReplaceGroup(-1781130969);
             composer.endGroup(false);
             StateFlow wordsFlow = app.getStudyState().words;
-            List words = (List) ComposeStates.collectAsState(wordsFlow, wordsFlow.state.getValue(), composer, 0, 0).getValue();
+            List words = (List) ComposeStates.collectAsState(wordsFlow, wordsFlow.getValue(), composer, 0, 0).getValue();
             search: {
                 // The word counts as studied when any flashcard's element equals the entry's
                 // element.
@@ -216,7 +219,7 @@ public abstract class ConjugationScreens {
                         if (!iterator.hasNext()) {
                             break search;
                         }
-                    } while (!ComposeLambdas.safeEquals(((Flashcard) iterator.next()).element, entry.element));
+                    } while (!ru1.safeEquals(((Flashcard) iterator.next()).element, entry.element));
                     isStudied = true;
                 }
             }
@@ -230,7 +233,7 @@ public abstract class ConjugationScreens {
                 task = new AuthTask(app, entry, null, (byte) 9);
                 composer.updateRememberedValue(task);
             }
-            ComposeLambdas.RememberCoroutine((ComposeFunction) task, composer, entryId);
+            ComposeLambdas.RememberCoroutine((bi1) task, composer, entryId);
             // The navigator's change bits (flags & 0x70) are passed through unchanged.
             SpacerUtil.section(entry.element, navigator, 18, ComposeLambdas.rememberLambda(905270718, new WordLookupContent((byte) 0, entry, language, app, isStudied), composer), composer, 0xd80 | flags & 0x70, 0);
         } else {
@@ -264,7 +267,7 @@ public abstract class ConjugationScreens {
                 it = new SpeakingOnClick(playbackState, str2, (byte) 2);
                 composer.updateRememberedValue(it);
             }
-            Modifier clickable = AppComposables.withSemantics(fillFraction, false, null, (Action) it, 15);
+            Modifier clickable = AppComposables.withSemantics(fillFraction, false, null, (lh1) it, 15);
             ColumnMeasurePolicy measurePolicy = ColumnPolicies.create(ComposeLambdas.sizeSpec, Alignments.PANEL, composer, 0);
             int hash = Long.hashCode(composer.compoundKeyHash);
             PersistentEntryMap compositionLocalMap = composer.currentCompositionLocalMap();
@@ -329,7 +332,7 @@ public abstract class ConjugationScreens {
             TextStyleSpec style = FontWeights.weight(19, FontStyles.DEFAULT);
             long color;
             // The word currently being spoken is highlighted.
-            if (ComposeLambdas.safeEquals(playbackState.getTitle(), str2)) {
+            if (ru1.safeEquals(playbackState.getTitle(), str2)) {
                 composer.startReplaceGroup(1362162971);
                 TextStyleType textStyle = ThemeColors.TEXT_STYLE;
                 color = ThemeColors.primaryColor(composer);
@@ -356,7 +359,7 @@ public abstract class ConjugationScreens {
                 it3 = new FunctionDispatcher((byte) 0);
                 composer.updateRememberedValue(it3);
             }
-            Consumer semantics = (Consumer) it3;
+            nh1 semantics = (nh1) it3;
             ActionButton.render(icon, null, size.andThen(new EventModifier(new ClickAction(semantics, (byte) 25))), iconColor, composer, 48, 0);
             composer.endGroup(true);
         } else {
@@ -398,7 +401,7 @@ public abstract class ConjugationScreens {
             PlaybackState playbackState = ((HellaLingoApp) composer.consume(AppLocals.APP)).getPlaybackState();
             // The entry counts as playing when the playback title equals its id, which switches
             // the icon to the volume icon.
-            boolean playing = ComposeLambdas.safeEquals(playbackState.getTitle(), dictEntry.entryId);
+            boolean playing = ru1.safeEquals(playbackState.getTitle(), dictEntry.entryId);
             MeasurePolicy measurePolicy = MeasurePolicies.rowPolicy(new SpacingArrangement(8.0F, true, new ErrorReporter((byte) 5)), Alignments.POLICY, composer, 6);
             int hash = Long.hashCode(composer.compoundKeyHash);
             PersistentEntryMap compositionLocalMap = composer.currentCompositionLocalMap();
@@ -446,7 +449,7 @@ public abstract class ConjugationScreens {
                 it = new RecomposeBlockE(playbackState, dictEntry, (byte) 27);
                 composer.updateRememberedValue(it);
             }
-            Modifier clickable = AppComposables.withSemantics(modifier, false, null, (Action) it, 15);
+            Modifier clickable = AppComposables.withSemantics(modifier, false, null, (lh1) it, 15);
             ColumnMeasurePolicy rowPolicy = ColumnPolicies.create(new SpacingArrangement(8.0F, true, new ErrorReporter((byte) 5)), Alignments.PANEL, composer, 6);
             int hash2 = Long.hashCode(composer.compoundKeyHash);
             PersistentEntryMap compositionLocalMap2 = composer.currentCompositionLocalMap();
@@ -475,7 +478,7 @@ public abstract class ConjugationScreens {
                 it7 = new FunctionDispatcher((byte) 1);
                 composer.updateRememberedValue(it7);
             }
-            Consumer semantics = (Consumer) it7;
+            nh1 semantics = (nh1) it7;
             ActionButton.render(icon, "Listen", size.andThen(new EventModifier(new ClickAction(semantics, (byte) 25))), primaryColor, composer, 48, 0);
             composer.endGroup(true);
             String phonetic = dictEntry.phonetic;
@@ -511,7 +514,7 @@ public abstract class ConjugationScreens {
      * A segmented bar with one equal-width cell per mode. The selected cell gets a shadow and
      * highlight, and tapping a cell passes its mode to the select callback.
      */
-    public static final void ModeSelector(List modes, Mode selected, Consumer labelOf, Consumer onSelect, Composer composer, int changed) {
+    public static final void ModeSelector(List modes, Mode selected, nh1 labelOf, nh1 onSelect, Composer composer, int changed) {
         NodeSetter setModifier = Alignments.SET_MODIFIER;
         NodeSetter setHash = Alignments.SET_HASH;
         NodeSetter setLocalMap = Alignments.SET_LOCAL_MAP;
@@ -548,7 +551,7 @@ public abstract class ConjugationScreens {
             Iterator iterator = HashHelper.iterate(composer, materialized, setModifier, -1802763382, modes);
             while (iterator.hasNext()) {
                 Object mode = iterator.next();
-                boolean isSelected = ComposeLambdas.safeEquals(mode, selected);
+                boolean isSelected = ru1.safeEquals(mode, selected);
                 Modifier cell = new WeightModifier(1.0F, true).andThen(LayoutModifiersKt.fillVertical);
                 Modifier decoration;
                 if (isSelected) {
@@ -565,7 +568,7 @@ public abstract class ConjugationScreens {
                     it = new RecomposeBlockE(onSelect, mode, (byte) 26);
                     composer.updateRememberedValue(it);
                 }
-                Modifier item = ModifierUtils.paddingSymmetric(AppComposables.withSemantics(clipped, false, null, (Action) it, 15), 4.0F, 0.0F, 2);
+                Modifier item = ModifierUtils.paddingSymmetric(AppComposables.withSemantics(clipped, false, null, (lh1) it, 15), 4.0F, 0.0F, 2);
                 BoxPolicy boxPolicy = BoxLayouts.boxPolicy(Alignments.BOX, false);
                 int hash2 = Long.hashCode(composer.compoundKeyHash);
                 PersistentEntryMap compositionLocalMap2 = composer.currentCompositionLocalMap();

@@ -10,6 +10,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import java.util.Set;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * A single ci1 implementation that serves many unrelated bodies. kind picks the body in f, and
@@ -55,7 +57,7 @@ public final class ContentLambda implements ci1 {
         k0 empty = jc0.a;
         ah2 base = ah2.a;
         ca1 factory = a02.X;
-        hg4 done = hg4.a;
+        Unit done = hg4.a;
         Object firstValue = first;
         Object secondValue = second;
         switch (kind) {
@@ -168,7 +170,7 @@ public final class ContentLambda implements ci1 {
                 return done;
             }
             case 2: {
-                dx2 outcome = (dx2) secondValue;
+                LabelValuePair outcome = (LabelValuePair) secondValue;
                 lk2 wakeLock = (lk2) firstValue;
 
                 wf3 rowScope = (wf3) p1;
@@ -625,7 +627,7 @@ public final class ContentLambda implements ci1 {
                     // matches the label position.
                     Iterator it = options.iterator();
                     while (it.hasNext()) {
-                        labels.add((String) ((dx2) it.next()).j);
+                        labels.add((String) ((LabelValuePair) it.next()).j);
                     }
                     Iterator it2 = options.iterator();
                     // selectedIndex stays -1 when no option's i matches the selected value by
@@ -634,7 +636,7 @@ public final class ContentLambda implements ci1 {
                     int selectedIndex = -1;
                     while (true) {
                         if (it2.hasNext()) {
-                            if (ru1.S(((dx2) it2.next()).i, (String) selected.getValue())) {
+                            if (ru1.S(((LabelValuePair) it2.next()).i, (String) selected.getValue())) {
                                 selectedIndex = position;
                                 break;
                             }
@@ -1423,7 +1425,7 @@ public final class ContentLambda implements ci1 {
             while (index < size) {
                 Object element = arrayList.get(index);
                 index++;
-                dx2 pair = (dx2) element;
+                LabelValuePair pair = (LabelValuePair) element;
                 lh4 unit = (lh4) pair.i;
                 lg4 summary = (lg4) pair.j;
                 dh2 boxModifier = sk0.c0(base, 46, 0, 0, 0, 14);
@@ -1841,7 +1843,7 @@ public final class ContentLambda implements ci1 {
             composer.j0(remembered);
         }
 
-        vh0 overlayScope = (vh0) remembered;
+        CoroutineScope overlayScope = (CoroutineScope) remembered;
         Object rememberedPosition = composer.M();
         if (rememberedPosition == empty) {
             // The touch position starts as n71.B(null) and is created only once. h64 and k64 both

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ContinuationState extends ContinuationImpl {
+public final class ContinuationState extends qg0 {
 
     public byte label;
     public long savedMillis;
@@ -8,7 +8,7 @@ public final class ContinuationState extends ContinuationImpl {
     public int resultFlags;
     public final StudyDataStore owner;
 
-    public ContinuationState(StudyDataStore owner, ContinuationImpl completion) {
+    public ContinuationState(StudyDataStore owner, qg0 completion) {
         super(completion);
         this.owner = owner;
     }

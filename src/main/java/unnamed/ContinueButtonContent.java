@@ -4,12 +4,13 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Locale;
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * Picks the content for one onboarding step: the welcome screen for the welcome step, otherwise a
  * stage page whose button label depends on the step and current state.
  */
-public final class ContinueButtonContent implements Combiner4 {
+public final class ContinueButtonContent implements di1 {
     public final CourseCatalog onboardingState;
     public final boolean isFirstStep;
     public final MutableStateFlow stepScope;
@@ -23,7 +24,7 @@ public final class ContinueButtonContent implements Combiner4 {
     public final SettingsRepository navigationHandler;
     public final MutableStateFlow placementState;
     public final ArrayList itemList;
-    public final Action onClickAction;
+    public final lh1 onClickAction;
     public final MutableState labelState;
     public final MutableStateFlow dialogState;
     public final MutableStateFlow onDismissAction;
@@ -35,7 +36,7 @@ public final class ContinueButtonContent implements Combiner4 {
     public final MutableStateFlow enabledState;
 
     public ContinueButtonContent(CourseCatalog onboardingState, boolean isFirstStep, MutableStateFlow stepScope, ClickCallback clickCallback, boolean saveMode, AiProviderManager aiSettings, MutableStateFlow inputText, MutableStateFlow progressState, MutableStateFlow pendingDownloads, AssetPackManager downloadSizes, SettingsRepository navigationHandler, MutableStateFlow placementState, ArrayList itemList,
-            Action onClickAction, MutableState labelState, MutableStateFlow dialogState, MutableStateFlow onDismissAction, MutableState focusState, MutableState widthState, MutableState heightState, MutableState sizeState, MutableStateFlow enabledState) {
+            lh1 onClickAction, MutableState labelState, MutableStateFlow dialogState, MutableStateFlow onDismissAction, MutableState focusState, MutableState widthState, MutableState heightState, MutableState sizeState, MutableStateFlow enabledState) {
         this.onboardingState = onboardingState;
         this.isFirstStep = isFirstStep;
         this.stepScope = stepScope;
@@ -85,7 +86,7 @@ public final class ContinueButtonContent implements Combiner4 {
             if (step == welcome) {
                 composer.startReplaceableGroup(1326614188);
                 // An empty language list or a null tag falls back to "A2".
-                LanguageItem language = (LanguageItem) CollectionUtilsKt.firstOrNull(this.onboardingState.languages);
+                LanguageItem language = (LanguageItem) y70.firstOrNull(this.onboardingState.languages);
                 String tag = language != null ? language.tag : null;
                 if (tag == null) {
                     tag = "A2";
@@ -98,7 +99,7 @@ public final class ContinueButtonContent implements Combiner4 {
                     nextRememberedValue = new ContinueAction(isFirstStep, clickCallback, stepScope);
                     composer.updateRememberedValue(nextRememberedValue);
                 }
-                OnboardingScreens.WelcomeScreen(tag, (Action) nextRememberedValue, composer, 0);
+                OnboardingScreens.WelcomeScreen(tag, (lh1) nextRememberedValue, composer, 0);
                 composer.endReplaceableGroup(false);
             } else {
                 composer.startReplaceableGroup(1326785959);
@@ -132,13 +133,13 @@ public final class ContinueButtonContent implements Combiner4 {
                         totalBytes += size != null ? size.longValue() : 0L;
                     }
                     // A billion bytes or more is shown in GB, anything smaller in whole MB (at least 1).
-                    str = StringConcat.join3("Download ",
+                    str = a92.join3("Download ",
                             totalBytes >= 1000000000L
                             ? String.format(Locale.ROOT, "%.1f\u00a0GB",
                             Arrays.copyOf(new Object[]{Double.valueOf(totalBytes / 1E09)}, 1))
-                            : StringConcat.numberWithSuffix("\u00a0MB", Math.max(1, MathExt.roundToInt(totalBytes / 1E06))), " and continue");
+                            : a92.numberWithSuffix("\u00a0MB", Math.max(1, jb2.s0(totalBytes / 1E06))), " and continue");
                 }
-                String value = ClassLookup.trim((String) this.inputText.getValue()).toString();
+                String value = tx3.trim((String) this.inputText.getValue()).toString();
                 String str2 = (String) this.labelState.value;
                 // On the goal step the button is enabled only once the label text is non-empty.
                 // Every other step is always enabled.
@@ -151,7 +152,7 @@ public final class ContinueButtonContent implements Combiner4 {
                     nextRememberedValue2 = new ActionHandler(clickCallback, stepScope, step, isFirstStep);
                     composer.updateRememberedValue(nextRememberedValue2);
                 }
-                Action action = (Action) nextRememberedValue2;
+                lh1 action = (lh1) nextRememberedValue2;
                 // Rebuilt when any of the keyed inputs change. Each remembered slot is read in the
                 // same order on every pass, so these three blocks must not be reordered.
                 boolean changed3 = composer.changed(stepScope) | composer.changed(saveMode) | composer.changedInstance(aiSettings) | composer.changed(progressState) | composer.changed(isFirstStep) | composer.changedInstance(clickCallback) | composer.changed(pendingDownloads) | composer.changedInstance(downloadSizes) | composer.changedInstance(navigationHandler) | composer.changed(placementState) | composer.changedInstance(itemList) | composer.changed(onClickAction);
@@ -160,7 +161,7 @@ public final class ContinueButtonContent implements Combiner4 {
                     nextRememberedValue3 = new PreferenceGate(this.saveMode, this.aiSettings, this.stepScope, this.dialogState, this.progressState, this.isFirstStep, this.clickCallback, this.pendingDownloads, this.downloadSizes, this.navigationHandler, this.itemList, this.onClickAction, this.placementState);
                     composer.updateRememberedValue(nextRememberedValue3);
                 }
-                OnboardingScreens.StagePage(step, value, str2, str, z, action, (Action) nextRememberedValue3, SpeakingFeedbackUi.rememberLambda(1271236401,
+                OnboardingScreens.StagePage(step, value, str2, str, z, action, (lh1) nextRememberedValue3, SpeakingFeedbackUi.rememberLambda(1271236401,
                         new ContinueContentLambda(step, this.inputText, this.onDismissAction, this.focusState, this.labelState, this.widthState, this.heightState, this.sizeState, this.itemList, this.placementState, this.pendingDownloads, this.enabledState, this.downloadSizes, this.progressState, this.dialogState), composer), composer, ((changedBits >> 3) & 14) | 12582912);
                 composer.endReplaceableGroup(false);
             }

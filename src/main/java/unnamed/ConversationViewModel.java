@@ -8,6 +8,9 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 import java.util.UUID;
+import kotlin.sequences.Sequence;
+import kotlin.text.Regex;
+import kotlinx.coroutines.Job;
 
 /**
  * Holds the state of one tutor or role-play chat: the message list, input text, busy and error
@@ -18,7 +21,7 @@ public final class ConversationViewModel extends ViewModelBase {
     public final String cefrLevel;
     public final boolean historyDisabled;
     public CourseLevel courseLevel;
-    public RequestJob replyJob;
+    public Job replyJob;
     public ChatSession session;
     public final MutableState2 modeState;
     public final MutableState2 scenarioState;
@@ -34,7 +37,7 @@ public final class ConversationViewModel extends ViewModelBase {
         this.historyDisabled = historyDisabled;
         this.modeState = StateFactory.toMutableState(initialMode);
         this.scenarioState = StateFactory.toMutableState(initialScenario);
-        this.messagesState = StateFactory.toMutableState(EmptyLists.INSTANCE);
+        this.messagesState = StateFactory.toMutableState(a01.INSTANCE);
         this.inputState = StateFactory.toMutableState("");
         Boolean bool = Boolean.FALSE;
         this.busyState = StateFactory.toMutableState(bool);
@@ -74,7 +77,7 @@ public final class ConversationViewModel extends ViewModelBase {
      */
     public final void appendToMessage(String messageId, String suffix) {
         Iterable iterable = this.getMessages();
-        Collection collection = new ArrayList(CollectionUtils.sizeOrDefault(iterable, 10));
+        Collection collection = new ArrayList(z70.sizeOrDefault(iterable, 10));
         for (ChatMessage chatMessage : (Iterable<ChatMessage>) iterable) {
             if (SpeakingFeedbackUi.safeEquals(chatMessage.id, messageId)) {
                 chatMessage = new ChatMessage(chatMessage.sender, chatMessage.text + suffix, chatMessage.id);
@@ -106,17 +109,17 @@ public final class ConversationViewModel extends ViewModelBase {
             List numbers;
             String line = SessionTitles.findPrefixedLine("GOALS:", ((ChatMessage) iterator.next()).text);
             if (line != null) {
-                MappedSequence matches = RegexPattern.findAll(new RegexPattern("\\d+"), line);
+                Sequence matches = tx3.findAll(new Regex("\\d+"), line);
                 numbers = SequenceUtils.toList(new MappedSequence(new MappedSequence(matches, new TextMapper((byte) 4), (byte) 3), new ValueMapper((byte) 19), (byte) 1));
             } else {
                 numbers = null;
             }
             if (numbers == null) {
-                numbers = EmptyLists.INSTANCE;
+                numbers = a01.INSTANCE;
             }
-            ListAppender.addAll(numbers, goals);
+            d80.addAll(numbers, goals);
         }
-        return Lists.toSet(goals);
+        return y70.toSet(goals);
     }
 
     public final SessionMode getMode() {
@@ -191,7 +194,7 @@ public final class ConversationViewModel extends ViewModelBase {
                         unitId = "U01";
                     }
                 }
-                String shortTitle = TextUtilities.truncate(title, 60);
+                String shortTitle = tx3.truncate(title, 60);
                 Scenario currentScenario;
                 String scenarioJson;
                 // The scenario is stored as JSON only in role-play, so a tutor session has a null
@@ -203,7 +206,7 @@ public final class ConversationViewModel extends ViewModelBase {
                 }
                 // createdAt starts equal to updatedAt. It is later compared with lastCheckedMillis
                 // above.
-                this.session = new ChatSession(sessionId, modeName, unitId, shortTitle, System.currentTimeMillis(), System.currentTimeMillis(), EmptyLists.INSTANCE, "", scenarioJson);
+                this.session = new ChatSession(sessionId, modeName, unitId, shortTitle, System.currentTimeMillis(), System.currentTimeMillis(), a01.INSTANCE, "", scenarioJson);
             }
         }
         ChatSession current = this.session;
@@ -216,19 +219,19 @@ public final class ConversationViewModel extends ViewModelBase {
                 if (((ChatMessage) item).text.length() <= 0) continue;
                 nonEmpty.add(item);
             }
-            ArrayList lines = new ArrayList(CollectionUtils.sizeOrDefault(nonEmpty, 10));
+            ArrayList lines = new ArrayList(z70.sizeOrDefault(nonEmpty, 10));
             for (Object item : nonEmpty) {
                 ChatMessage chatMessage = (ChatMessage) item;
                 lines.add(new PromptLine(chatMessage.sender.role, chatMessage.text));
             }
-            String transcript = Lists.joinToString(lines, "\n", null, null, new LineFormatter((byte) 5), 30);
+            String transcript = y70.joinToString(lines, "\n", null, null, new LineFormatter((byte) 5), 30);
             long updatedAt = System.currentTimeMillis();
             // The id, createdAt and scenario are kept. Only updatedAt, the lines and the
             // transcript change on each call.
             ChatSession updated = new ChatSession(current.id, current.mode, current.unitId, current.title, current.createdAt, updatedAt, lines, transcript, current.scenarioJson);
             this.session = updated;
             // Launched on the app scope rather than this view model's scope.
-            CoroutineLauncher.launch(hellaLingoApp.appScope, null, new GenerateReplyCoroutine(this, updated, null, (byte) 14), 3);
+            jb2.launch(hellaLingoApp.appScope, null, new GenerateReplyCoroutine(this, updated, null, (byte) 14), 3);
         }
     }
 
@@ -238,7 +241,7 @@ public final class ConversationViewModel extends ViewModelBase {
      */
     public final void sendMessage() {
         MutableState2 input = this.inputState;
-        String text = TextUtilities.trim((String) input.getValue()).toString();
+        String text = tx3.trim((String) input.getValue()).toString();
         if (text.length() == 0) {
             return;
         }
@@ -261,14 +264,14 @@ public final class ConversationViewModel extends ViewModelBase {
         Sender assistant = Sender.assistant;
         // Empty assistant message that the streamed reply is appended to
         ChatMessage placeholder = new ChatMessage(assistant, "");
-        ArrayList updatedMessages = Lists.plus(Lists.plus(this.getMessages(), new ChatMessage(Sender.user, text)), placeholder);
+        ArrayList updatedMessages = y70.plus(y70.plus(this.getMessages(), new ChatMessage(Sender.user, text)), placeholder);
         this.messagesState.setValue(updatedMessages);
         SessionMode mode = this.getMode();
         SessionMode roleplay = SessionMode.roleplay;
         // The window of 80 or 40 messages includes the new user message and the placeholder. The
         // placeholder's empty text is skipped below, so the request always ends with the user's
         // turn.
-        Iterable recent = Lists.takeLast(mode == roleplay ? 80 : 40, Lists.toList(this.getMessages()));
+        Iterable recent = y70.takeLast(mode == roleplay ? 80 : 40, y70.toList(this.getMessages()));
         ArrayList apiMessages = new ArrayList();
         ArrayList history = new ArrayList();
         // Leading assistant messages are skipped
@@ -286,9 +289,9 @@ public final class ConversationViewModel extends ViewModelBase {
             ChatMessage chatMessage = (ChatMessage) item;
             String body = chatMessage.text;
             Sender sender = chatMessage.sender;
-            String content = TextUtilities.trim(body).toString();
+            String content = tx3.trim(body).toString();
             if (content.length() == 0) continue;
-            DisplayMessage last = (DisplayMessage) Lists.lastOrNull(apiMessages);
+            DisplayMessage last = (DisplayMessage) y70.lastOrNull(apiMessages);
             // Consecutive messages from the same sender are merged
             if (last != null && last.sender == sender) {
                 // For example, user "hi" followed by user "how are you" becomes one user message
@@ -317,16 +320,16 @@ public final class ConversationViewModel extends ViewModelBase {
             String nameNote;
             // The name is used only when it is non-blank after trimming. The country note below
             // follows the same rule.
-            if (TextUtilities.trim((String) profileSettings.read(nameKey, "")).toString().length() == 0) {
+            if (tx3.trim((String) profileSettings.read(nameKey, "")).toString().length() == 0) {
                 nameNote = "You don't know their name: ask for it naturally and use what they say.";
             } else {
-                nameNote = StringConcat.concat("Their name is ", TextUtilities.trim((String) profileSettings.read(nameKey, "")).toString(),
+                nameNote = a92.concat("Their name is ", tx3.trim((String) profileSettings.read(nameKey, "")).toString(),
                         "; use it only after they introduce themselves.");
             }
             learnerNotes.add(nameNote);
             SettingKey countryKey = AppKeys.COUNTRY;
-            if (TextUtilities.trim((String) profileSettings.read(countryKey, "")).toString().length() > 0) {
-                learnerNotes.add("They are from " + TextUtilities.trim((String) profileSettings.read(countryKey, "")).toString() + ", but let them say it.");
+            if (tx3.trim((String) profileSettings.read(countryKey, "")).toString().length() > 0) {
+                learnerNotes.add("They are from " + tx3.trim((String) profileSettings.read(countryKey, "")).toString() + ", but let them say it.");
             }
             String goalName = (String) profileSettings.read(AppKeys.GOAL, "");
             LearningGoal learningGoal = EnumParsers.parseGoal(goalName);
@@ -337,7 +340,7 @@ public final class ConversationViewModel extends ViewModelBase {
                 if (learningGoal == LearningGoal.citizenship) {
                     String levelName = (String) settings.read(AppKeys.TARGET_LEVEL, "");
                     CertificateLevel certificateLevel = EnumParsers.parseLevel(levelName);
-                    goalNote = StringConcat.concat("They are learning Greek to apply for Cypriot citizenship (a ",
+                    goalNote = a92.concat("They are learning Greek to apply for Cypriot citizenship (a ",
                             certificateLevel != null ? certificateLevel.label() : "B1", " Greek certificate and the civics exam).");
                 } else {
                     int ordinal = learningGoal.ordinal();
@@ -345,7 +348,7 @@ public final class ConversationViewModel extends ViewModelBase {
                         if (ordinal != 1) {
                             if (ordinal != 2) {
                                 if (ordinal != 3) {
-                                    WhenErrors.noBranch();
+                                    to1.b();
                                     return;
                                 }
                                 goalNote = "They are learning Greek to apply for Cypriot citizenship (Greek certificate and civics exam).";
@@ -370,7 +373,7 @@ public final class ConversationViewModel extends ViewModelBase {
                     ? "Use feminine forms for them (\u03ba\u03c5\u03c1\u03af\u03b1, \u03ba\u03b1\u03bb\u03ae)."
                     : "If you need gendered forms for them and don't know, choose neutral phrasing.");
             // The notes are joined with single spaces into one block of prompt text.
-            String learnerProfile = Lists.joinToString(learnerNotes, " ", null, null, null, 62);
+            String learnerProfile = y70.joinToString(learnerNotes, " ", null, null, null, 62);
             // Level: the scenario's unit in the catalog, then the given level, then the course level
             resolveLevel: {
                 String found;
@@ -403,7 +406,7 @@ public final class ConversationViewModel extends ViewModelBase {
                 }
             }
             String scene = scenario.scene;
-            String sceneNote = scene.length() != 0 ? StringConcat.concat("The scene: ", scene, " ") : blank;
+            String sceneNote = scene.length() != 0 ? a92.concat("The scene: ", scene, " ") : blank;
             // Only B1 gets the natural-speech note and the longer reply length. Every other level,
             // A1 included, gets the short-sentence rules.
             String levelNote = level.equals("B1")
@@ -414,17 +417,17 @@ public final class ConversationViewModel extends ViewModelBase {
                     : "friendly (\u03b5\u03c3\u03cd)";
             // Goals are listed with their withIndex positions. completedGoals reads back whatever
             // numbers the reply reports against this list.
-            String goalList = Lists.joinToString(Lists.withIndex(goals), "; ", null, null, new TextMapper((byte) 3), 30);
+            String goalList = y70.joinToString(y70.withIndex(goals), "; ", null, null, new TextMapper((byte) 3), 30);
             String replyLength = level.equals("B1") ? "one to three sentences" : "one or two short sentences";
-            StringBuilder builder = StringConcat.builder("\n            Role-play in Greek as ", character, " (",
+            StringBuilder builder = a92.builder("\n            Role-play in Greek as ", character, " (",
                     StringUtils.replace(relation, "Sami's ", "the learner's "), "). ");
-            StringConcat.append(builder, sceneNote, "The learner is at CEFR ", level, ", practising a real conversation. ");
-            StringConcat.append(builder, learnerProfile, " ", levelNote, " Use the ");
-            StringConcat.append(builder, registerNote, " register.\n            The learner's goals, numbered: ", goalList,
+            a92.append(builder, sceneNote, "The learner is at CEFR ", level, ", practising a real conversation. ");
+            a92.append(builder, learnerProfile, " ", levelNote, " Use the ");
+            a92.append(builder, registerNote, " register.\n            The learner's goals, numbered: ", goalList,
                     ".\n            Format every reply as exactly these lines, nothing else:\n            line 1: your reply in Greek (");
             // The "GOALS:" line required here is what completedGoals parses. Changing its wording
             // or format breaks goal tracking.
-            systemPrompt = IndentUtils.dedent(builder.append(replyLength)
+            systemPrompt = tx3.dedent(builder.append(replyLength)
                     .append(")\n            line 2: its English translation\n            line 3: \"GOALS: \" then the numbers of every goal the learner has completed so far in this conversation, e.g. \"GOALS: 1, 3\", or \"GOALS: none\"\n            line 4: \"HINT: \" then two short Greek sentences the learner could say next to work on their next unfinished goal, separated by \" | \" (when every goal is done, two natural ways to close the conversation)\n            When every goal is done, add a fifth line starting with \"\u2713\" that says, in English, that the role-play is complete and gives one short tip.\n            Never write a pronunciation or transliteration line; the app adds it.\n            If the learner makes a mistake, stay in character and use the correct form naturally in your reply.\n            Stay in this scene: if the learner writes about something unrelated, steer back to the conversation in Greek.\n        ")
                     .toString());
         } else {
@@ -441,7 +444,7 @@ public final class ConversationViewModel extends ViewModelBase {
         // Busy is set before the launch, so a second send is refused by the isBusy guard while
         // this reply runs.
         this.busyState.setValue(Boolean.TRUE);
-        this.replyJob = CoroutineLauncher.launch(ScopeHelper.viewModelScope(this), null, new SendMessageCoroutine(chatConnection, systemPrompt, apiMessages, roleplayMode, this, placeholder, null), 3);
+        this.replyJob = jb2.launch(ScopeHelper.viewModelScope(this), null, new SendMessageCoroutine(chatConnection, systemPrompt, apiMessages, roleplayMode, this, placeholder, null), 3);
     }
 
     public final void setError(String error) {
@@ -453,7 +456,7 @@ public final class ConversationViewModel extends ViewModelBase {
      * session refreshed, so any reply text received so far is included.
      */
     public final void cancelReply() {
-        RequestJob requestJob = this.replyJob;
+        Job requestJob = this.replyJob;
         if (requestJob == null) {
             return;
         }

@@ -35,7 +35,7 @@ public final class CubicPath {
         if (ordinal == 0) {
             // Three-segment lead-in. Its last control point sits f above the reference start in y,
             // so the curve arrives there vertically.
-            emptyList = ListUtils.listOf(new Cubic[]{new Cubic(scalePacked(-0.45f, 0.88f, size), scalePacked(0.2f, 1.02f, size), scalePacked(0.62f, 0.98f, size), scalePacked(0.86f, 0.72f, size)), new Cubic(scalePacked(0.86f, 0.72f, size), scalePacked(1.04f, 0.52f, size), scalePacked(1.02f, 0.22f, size), scalePacked(0.74f, 0.12f, size)), new Cubic(scalePacked(0.74f, 0.12f, size), scalePacked(0.5f, 0.03f, size), PackedVector.minus(originReferenceShape.get(0).p0, Float.floatToRawIntBits(f) & 0xffffffffL | (long) Float.floatToRawIntBits(0.0f) << 32), originReferenceShape.get(0).p0)});
+            emptyList = lt4.listOf(new Cubic[]{new Cubic(scalePacked(-0.45f, 0.88f, size), scalePacked(0.2f, 1.02f, size), scalePacked(0.62f, 0.98f, size), scalePacked(0.86f, 0.72f, size)), new Cubic(scalePacked(0.86f, 0.72f, size), scalePacked(1.04f, 0.52f, size), scalePacked(1.02f, 0.22f, size), scalePacked(0.74f, 0.12f, size)), new Cubic(scalePacked(0.74f, 0.12f, size), scalePacked(0.5f, 0.03f, size), PackedVector.minus(originReferenceShape.get(0).p0, Float.floatToRawIntBits(f) & 0xffffffffL | (long) Float.floatToRawIntBits(0.0f) << 32), originReferenceShape.get(0).p0)});
         } else if (ordinal == 1) {
             // 32% of the width (high half of size). A width of 250 gives 80.
             float f5 = Float.intBitsToFloat((int) (size >> 32)) * 0.32f;
@@ -45,12 +45,12 @@ public final class CubicPath {
             long fl = PackedVector.times(f5 / ((float) Math.hypot(Float.intBitsToFloat((int) (direction >> 32)), Float.intBitsToFloat((int) (direction & 0xffffffffL)))), direction);
             // The last control point lies f5 back along that chord, so the lead-in joins in the
             // chord's direction.
-            emptyList = ListUtils.listOf(new Cubic[]{new Cubic(scalePacked(1.45f, 0.66f, size), scalePacked(1.0f, 0.78f, size), scalePacked(0.62f, 0.52f, size), scalePacked(0.34f, 0.64f, size)), new Cubic(scalePacked(0.34f, 0.64f, size), scalePacked(0.088f, 0.748f, size), PackedVector.minus(originReferenceShape.get(0).p0, fl), originReferenceShape.get(0).p0)});
+            emptyList = lt4.listOf(new Cubic[]{new Cubic(scalePacked(1.45f, 0.66f, size), scalePacked(1.0f, 0.78f, size), scalePacked(0.62f, 0.52f, size), scalePacked(0.34f, 0.64f, size)), new Cubic(scalePacked(0.34f, 0.64f, size), scalePacked(0.088f, 0.748f, size), PackedVector.minus(originReferenceShape.get(0).p0, fl), originReferenceShape.get(0).p0)});
         } else if (ordinal == 2) {
-            emptyList = ListUtils.listOf(new Cubic[]{new Cubic(scalePacked(1.45f, 0.1f, size), scalePacked(0.8f, -0.02f, size), scalePacked(0.32f, 0.04f, size), scalePacked(0.14f, 0.3f, size)), new Cubic(scalePacked(0.14f, 0.3f, size), scalePacked(0.05f, 0.43f, size), scalePacked(0.02f, 0.8f, size), scalePacked(0.26f, 0.9f, size)), new Cubic(scalePacked(0.26f, 0.9f, size), scalePacked(0.5f, 1.0f, size), PackedVector.plus(originReferenceShape.get(0).p0, Float.floatToRawIntBits(f) & 0xffffffffL | (long) Float.floatToRawIntBits(0.0f) << 32), originReferenceShape.get(0).p0)});
+            emptyList = lt4.listOf(new Cubic[]{new Cubic(scalePacked(1.45f, 0.1f, size), scalePacked(0.8f, -0.02f, size), scalePacked(0.32f, 0.04f, size), scalePacked(0.14f, 0.3f, size)), new Cubic(scalePacked(0.14f, 0.3f, size), scalePacked(0.05f, 0.43f, size), scalePacked(0.02f, 0.8f, size), scalePacked(0.26f, 0.9f, size)), new Cubic(scalePacked(0.26f, 0.9f, size), scalePacked(0.5f, 1.0f, size), PackedVector.plus(originReferenceShape.get(0).p0, Float.floatToRawIntBits(f) & 0xffffffffL | (long) Float.floatToRawIntBits(0.0f) << 32), originReferenceShape.get(0).p0)});
         } else {
             // Only three styles have a lead-in; any other ordinal fails here.
-            Unreachable.fail();
+            to1.b();
             throw null;
         }
         List pathFitCubics = emptyList;
@@ -59,7 +59,7 @@ public final class CubicPath {
         this.points.add(new PackedVector(((Cubic) pathFitCubics.get(0)).p0));
         this.lengths.add(Float.valueOf(0.0f));
         // Lead-in cubics come first, so index pathFitCubics.size() is the first reference cubic.
-        List cubics = Lists.plus(pathFitCubics, originReferenceShape);
+        List cubics = y70.plus(pathFitCubics, originReferenceShape);
         float total = 0.0f;
         int cubicCount = cubics.size();
         int i = 0;
@@ -69,7 +69,7 @@ public final class CubicPath {
             i++;
             int nextIndex = i2 + 1;
             if (i2 < 0) {
-                ListUtils.throwIndexOverflow();
+                lt4.throwIndexOverflow();
                 throw null;
             }
             Cubic cubic = (Cubic) next;
@@ -97,7 +97,7 @@ public final class CubicPath {
                     long p = PackedVector.plus(PackedVector.plus(PackedVector.plus(PackedVector.times((1.0f - f7) * (1.0f - f7) * (1.0f - f7), a3), PackedVector.times((1.0f - f7) * 3.0f * (1.0f - f7) * f7, b)), PackedVector.times((1.0f - f7) * 3.0f * f7 * f7, c2)), PackedVector.times(f7 * f7 * f7, d));
                     float e = getLastLength();
                     // Adds the chord from the last stored point, so lengths stay non-decreasing.
-                    this.lengths.add(Float.valueOf(PackedVector.length(PackedVector.minus(p, ((PackedVector) Lists.last(this.points)).packedValue)) + e));
+                    this.lengths.add(Float.valueOf(PackedVector.length(PackedVector.minus(p, ((PackedVector) y70.last(this.points)).packedValue)) + e));
                     this.points.add(new PackedVector(p));
                     if (t == maxOf) {
                         break;
@@ -115,7 +115,7 @@ public final class CubicPath {
      * 0.
      */
     public final float getLastLength() {
-        Float f = (Float) Lists.lastOrNull(this.lengths);
+        Float f = (Float) y70.lastOrNull(this.lengths);
         return f != null ? f.floatValue() : 0.0f;
     }
 
@@ -126,11 +126,11 @@ public final class CubicPath {
      */
     public final List subPath(float f, float f2) {
         if ((f2 <= f) || (getLastLength() <= 0.0f)) {
-            return EmptyLists.empty;
+            return a01.empty;
         }
         LabelValuePair pairSample3 = sampleAt(this, f);
         LabelValuePair pairSample2 = sampleAt(this, Math.min(f2, getLastLength()));
-        ListBuilder listBuilder = ListUtils.createListBuilder();
+        List listBuilder = lt4.createListBuilder();
         listBuilder.add(pairSample3.first);
         int i = ((Number) pairSample3.second).intValue() + 1;
         int iIntValue = ((Number) pairSample2.second).intValue();
@@ -146,7 +146,7 @@ public final class CubicPath {
             }
         }
         listBuilder.add(pairSample2.first);
-        return ListUtils.build(listBuilder);
+        return lt4.build(listBuilder);
     }
 
     // Finds the point at the given path length and the index of the segment start before it.
@@ -170,7 +170,7 @@ public final class CubicPath {
         float fraction = 0.0f;
         // A zero-length segment returns its start point instead of dividing by zero.
         if (frag > 0.0f) {
-            float clamped = RangeUtils.coerceIn(f, ((Number) lengths.get(i2)).floatValue(), ((Number) lengths.get(indexOfLast)).floatValue());
+            float clamped = d71.coerceIn(f, ((Number) lengths.get(i2)).floatValue(), ((Number) lengths.get(indexOfLast)).floatValue());
             Object obj2 = lengths.get(i2);
             obj2.getClass();
             fraction = (clamped - ((Number) obj2).floatValue()) / frag;

@@ -95,7 +95,7 @@ public final class CueBuilder {
         if (anchor != 0) {
             if (anchor != 1) {
                 if (anchor != 2) {
-                    ErrorReporter.error(String.valueOf(anchor));
+                    kx0.m(String.valueOf(anchor));
                     return null;
                 }
             } else if (position <= 0.5f) {

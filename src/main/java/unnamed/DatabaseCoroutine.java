@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class DatabaseCoroutine extends SuspendLambdaBase implements BooleanCallback {
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
+public final class DatabaseCoroutine extends k14 implements nh1 {
     public final AppDatabaseHolder database;
     public final String query;
-    public final BooleanCallback block;
+    public final nh1 block;
 
-    public DatabaseCoroutine(AppDatabaseHolder db, String sql, BooleanCallback block, Continuation continuation) {
+    public DatabaseCoroutine(AppDatabaseHolder db, String sql, nh1 block, Continuation continuation) {
         super(1, continuation);
         this.database = db;
         this.query = sql;
@@ -18,7 +21,7 @@ public final class DatabaseCoroutine extends SuspendLambdaBase implements Boolea
      */
     @Override
     public final Object invoke(Object axiomfunction0) {
-        BooleanCallback currentBlock = this.block;
+        nh1 currentBlock = this.block;
         String currentQuery = this.query;
         AppDatabaseHolder currentDatabase = this.database;
         return new DatabaseCoroutine(currentDatabase, currentQuery, currentBlock, (Continuation) axiomfunction0).invokeSuspend(Unit.INSTANCE);
@@ -27,11 +30,11 @@ public final class DatabaseCoroutine extends SuspendLambdaBase implements Boolea
     @Override
     public final Object invokeSuspend(Object result) {
         // The resume result is checked before any statement is prepared.
-        ResultUtils.checkResult(result);
+        p71.checkResult(result);
         RoomDatabaseHelper helper = this.database.connection;
         String sql = this.query;
         DbStatement statement = helper.prepare(sql);
-        BooleanCallback blockFunction = this.block;
+        nh1 blockFunction = this.block;
         Object queryResult;
         // The statement is closed on both paths. When block throws, the throwable is passed to
         // closeFinally and then rethrown.
@@ -41,10 +44,10 @@ public final class DatabaseCoroutine extends SuspendLambdaBase implements Boolea
             try {
                 throw t;
             } finally {
-                ViewModelScopes.closeFinally(statement, t);
+                p93.closeFinally(statement, t);
             }
         }
-        ViewModelScopes.closeFinally(statement, null);
+        p93.closeFinally(statement, null);
         return queryResult;
     }
 }

@@ -1,18 +1,21 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * One action with two shapes chosen by constructor: mode 0 forwards to onIndexSelected, mode 1
  * reports the count and launches a session task. The Object fields change type with the mode.
  */
-public final class DelayedLaunchTask implements Action {
+public final class DelayedLaunchTask implements lh1 {
     public final byte mode;
-    public final BooleanCallback callback;
+    public final nh1 callback;
     public final int count;
     public final Object label;
     public final Object listener;
     public final Object session;
 
-    public DelayedLaunchTask(int count, Prompt session, BooleanCallback callback, MutableStateFlow listener, String label) {
+    public DelayedLaunchTask(int count, Prompt session, nh1 callback, MutableStateFlow listener, String label) {
         this.mode = (byte) 0;
         this.count = count;
         this.label = label;
@@ -28,7 +31,7 @@ public final class DelayedLaunchTask implements Action {
         Object secondary = this.session;
         Object tag = this.label;
         int index = this.count;
-        BooleanCallback callback = this.callback;
+        nh1 callback = this.callback;
         switch (this.mode) {
             case 0:
                 AnswerComposablesKt.onIndexSelected(index, (Prompt) secondary, callback, (MutableStateFlow) target, (String) tag);
@@ -40,13 +43,13 @@ public final class DelayedLaunchTask implements Action {
                 Session session = (Session) secondary;
                 // The callback sees the count before the session task is launched.
                 callback.invoke(Integer.valueOf(index));
-                ScreenHelpers.launchStateFlowDefault(scope, null, new SessionTask(session, null, (byte) 2), 3).onComplete(new CompletionHandler((Action) target, (byte) 4));
+                ScreenHelpers.launchStateFlowDefault(scope, null, new SessionTask(session, null, (byte) 2), 3).invokeOnCompletion(new CompletionHandler((lh1) target, (byte) 4));
                 break;
         }
         return result;
     }
 
-    public DelayedLaunchTask(BooleanCallback callback, int count, CoroutineScope scope, Session session, Action listener) {
+    public DelayedLaunchTask(nh1 callback, int count, CoroutineScope scope, Session session, lh1 listener) {
         this.mode = (byte) 1;
         this.callback = callback;
         this.count = count;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.sync.Mutex;
+
 public final class DelegatingMeasureNode extends ch2 implements sz1 {
     public bi1 composer;
     public ku2 measurer;
@@ -20,14 +22,14 @@ public final class DelegatingMeasureNode extends ch2 implements sz1 {
         if (!scope.v() || !this.hasMeasured) {
             // width in the high 32 bits, height in the low 32 bits
             final long packedSize = placeOn.j & 0xffffffffL | (long) placeOn.i << 32;
-            final dx2 labelValuePair = (dx2)this.composer.g(new st1(packedSize), new af0(constraints));
+            final LabelValuePair labelValuePair = (LabelValuePair)this.composer.g(new st1(packedSize), new af0(constraints));
             final xa state = this.spec;
             final Object mapTop = labelValuePair.i;
             final Object mapDeeply = labelValuePair.j;
             if (!SpeakingFeedbackUi.safeEquals(state.d(), mapTop)) {
                 state.l.setValue(mapTop);
-                final cl2 coroutineContext = state.e.b;
-                final boolean e = coroutineContext.e();
+                final Mutex coroutineContext = state.e.b;
+                final boolean e = coroutineContext.tryLock(null);
                 // b(null) runs after the update even if it throws; when e() is false the value
                 // goes to h instead.
                 if (e) {
@@ -42,7 +44,7 @@ public final class DelegatingMeasureNode extends ch2 implements sz1 {
                         state.g(mapDeeply);
                     }
                     finally {
-                        coroutineContext.b(null);
+                        coroutineContext.unlock(null);
                     }
                 }
                 if (!e) {

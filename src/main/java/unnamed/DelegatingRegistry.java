@@ -15,7 +15,7 @@ public final class DelegatingRegistry implements StateRegistry {
     }
 
     @Override
-    public final RegistryEntry resolve(Action factory, String fieldName) {
+    public final RegistryEntry resolve(lh1 factory, String fieldName) {
         return this.delegate.resolve(factory, fieldName);
     }
 

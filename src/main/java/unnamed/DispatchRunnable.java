@@ -2,9 +2,9 @@ package unnamed;
 
 public final class DispatchRunnable implements Runnable {
     public final byte mode;
-    public final Callback2 action;
+    public final lh1 action;
 
-    public DispatchRunnable(Callback2 action, byte mode) {
+    public DispatchRunnable(lh1 action, byte mode) {
         this.mode = mode;
 
         this.action = action;
@@ -13,7 +13,7 @@ public final class DispatchRunnable implements Runnable {
     @Override
     public final void run() {
         byte mode = this.mode;
-        Callback2 action = this.action;
+        lh1 action = this.action;
 
         // Every mode calls action.call(), so mode does not change what runs.
         switch (mode) {

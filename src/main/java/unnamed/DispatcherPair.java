@@ -10,7 +10,7 @@ public final class DispatcherPair {
         // Both arguments are null only if the first is null and the second is null too. A single
         // non-null dispatcher is enough.
         if ((navigationDispatcher == null ? backPressedDispatcher : navigationDispatcher) == null) {
-            Logger.error("At least one dispatcher (NavigationEventDispatcher or OnBackPressedDispatcher) must be non-null.");
+            kx0.l("At least one dispatcher (NavigationEventDispatcher or OnBackPressedDispatcher) must be non-null.");
             // Throwing null raises a NullPointerException once the message has been logged.
             throw null;
         }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class DividerContent implements ComposeFunction3 {
+import kotlin.Unit;
+
+public final class DividerContent implements ci1 {
     public final float fraction;
 
     public DividerContent(float widthFraction) {

@@ -37,7 +37,7 @@ public final class DomainDescriptor extends xo1 {
 
     @Override
     public final int hashCode() {
-        return this.value.hashCode() + Hashes.combine(Hashes.combine(527, 31, this.domain), 31, this.description);
+        return this.value.hashCode() + a92.combine(a92.combine(527, 31, this.domain), 31, this.description);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ElapsedTimeSource implements Action {
+public final class ElapsedTimeSource implements lh1 {
     public static final ElapsedTimeSource zeroSource = new ElapsedTimeSource((byte) 0);
     public static final ElapsedTimeSource bootSource = new ElapsedTimeSource((byte) 1);
     public final byte kind;

@@ -1,13 +1,17 @@
 package unnamed;
 
-public final class ErrorFilterSubscriber extends SubscriberBase {
-    public ErrorFilterSubscriber(Continuation source, Operator predicate) {
+import java.util.concurrent.CancellationException;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+
+public final class ErrorFilterSubscriber extends ScopeCoroutine {
+    public ErrorFilterSubscriber(Continuation source, CoroutineContext predicate) {
         super(source, predicate);
     }
 
     @Override
     public final boolean onError(Throwable predicateResult) {
         // AbortException returns true at once; delegateError is called only for other errors.
-        return predicateResult instanceof AbortException || delegateError(predicateResult);
+        return predicateResult instanceof CancellationException || delegateError(predicateResult);
     }
 }

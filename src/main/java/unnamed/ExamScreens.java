@@ -7,6 +7,8 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.enums.EnumEntries;
 
 /**
  * Composable screens and canvas drawers for the exam results and marking-progress views. Points
@@ -31,10 +33,10 @@ public abstract class ExamScreens {
         points[2] = new PointValue(third);
         // tickPath reads these three points in order and draws two strokes: down to the middle
         // corner, then up to the far corner.
-        CHECK_POINTS = CommonUtils.listOf(points);
+        CHECK_POINTS = lt4.listOf(points);
         // drawMarkingCard reads exactly five entries, one per card line. This list and that loop's
         // bound of 5 must change together.
-        LINE_FRACTIONS = CommonUtils.listOf(new Double[]{1.0, 0.86, 0.95, 0.7, 0.9});
+        LINE_FRACTIONS = lt4.listOf(new Double[]{1.0, 0.86, 0.95, 0.7, 0.9});
     }
 
     /**
@@ -65,7 +67,7 @@ public abstract class ExamScreens {
                 effect = new StrokeAnimation(progress, null, (byte) 0);
                 composer.updateRemembered(effect);
             }
-            UiCore.launchEffect((EffectBlock) effect, composer, UnitValue.INSTANCE);
+            UiCore.launchEffect((bi1) effect, composer, Unit.INSTANCE);
             // (dirty & 0xe) == 4 means color changed. The drawer captures the colour, so it has to
             // be rebuilt then.
             boolean drawChanged = composer.changedInstance(progress) | ((dirty & 0xe) == 4 ? true : fallback);
@@ -74,7 +76,7 @@ public abstract class ExamScreens {
                 draw = new StrokeDrawer(progress, color, 4.0F);
                 composer.updateRemembered(draw);
             }
-            LayoutHelpers.canvas(modifier, (Func1) draw, composer, 6);
+            LayoutHelpers.canvas(modifier, (nh1) draw, composer, 6);
             width = 4.0F;
         } else {
             composer.skipToEnd();
@@ -106,23 +108,23 @@ public abstract class ExamScreens {
             long color = passed != null ? passed.booleanValue() ? Palette.PASS : Palette.FAIL : Palette.NEUTRAL;
             Boolean yes = Boolean.TRUE;
             String headline;
-            if (UiCore.areEqual(passed, yes)) {
+            if (ru1.areEqual(passed, yes)) {
                 headline = "Passed";
-            } else if (UiCore.areEqual(passed, Boolean.FALSE)) {
+            } else if (ru1.areEqual(passed, Boolean.FALSE)) {
                 headline = "Not passed yet";
             } else {
                 // Only null reaches the last headline; noMatch is the exhaustive fallback.
                 if (passed != null) {
-                    WhenErrors.noMatch();
+                    to1.b();
                     return;
                 }
                 headline = "Not fully marked";
             }
             String subline;
             chosen: {
-                if (UiCore.areEqual(passed, yes)) {
+                if (ru1.areEqual(passed, yes)) {
                     subline = "15/25 or more in every section. \u039c\u03c0\u03c1\u03ac\u03b2\u03bf!";
-                } else if (UiCore.areEqual(passed, Boolean.FALSE)) {
+                } else if (ru1.areEqual(passed, Boolean.FALSE)) {
                     subline = "At least one section is below 15/25. Your answers and the feedback show what to work on.";
                 } else {
                     // When passed is null, the "you sat reading and listening" line appears only
@@ -207,7 +209,7 @@ public abstract class ExamScreens {
             showScoreRing(score, color, result.maxScore(), 0.0F, composer, dirty >> 3 & 0xe);
             // Each branch opens a replace group with its own key, so switching branch replaces the
             // group's content instead of reusing it.
-            if (UiCore.areEqual(passed, Boolean.TRUE)) {
+            if (ru1.areEqual(passed, Boolean.TRUE)) {
                 composer.startReplace(1219074544);
                 showCelebration(new FixedSize(260.0F, 260.0F, 260.0F, 260.0F, false), composer, 6);
             } else {
@@ -262,7 +264,7 @@ public abstract class ExamScreens {
                 int nextIndex = index + 1;
                 // index goes negative only after int overflow, which throwIndexOverflow reports.
                 if (index < 0) {
-                    CommonUtils.throwIndexOverflow();
+                    lt4.throwIndexOverflow();
                     throw null;
                 }
                 SectionResult sectionResult = (SectionResult) item;
@@ -320,7 +322,7 @@ public abstract class ExamScreens {
                 layerBlock = new SharedBlock((byte) 5);
                 composer.updateRemembered(layerBlock);
             }
-            UiModifier layered = ModifierBlocks.apply(modifier, (Func1) layerBlock);
+            UiModifier layered = ModifierBlocks.apply(modifier, (nh1) layerBlock);
             // (dirty & 0xe) == 4 means the colours argument changed.
             boolean drawChanged = (dirty & 0xe) == 4 | composer.changedDouble(pulse) | composer.changedLong(trackColor) | composer.changedBoolean(dark) | composer.changedInstance(source);
             Object draw = composer.remembered();
@@ -329,7 +331,7 @@ public abstract class ExamScreens {
                 composer.updateRemembered(drawer);
                 draw = drawer;
             }
-            LayoutHelpers.canvas(layered, (Func1) draw, composer, 0);
+            LayoutHelpers.canvas(layered, (nh1) draw, composer, 0);
         } else {
             composer.skipToEnd();
         }
@@ -377,7 +379,7 @@ public abstract class ExamScreens {
             if (!allDone) {
                 // The active section is the first, in Section.ENTRIES order, whose state is
                 // working. With none, branch is -1 and the fallback line is used.
-                EntryList entries = Section.ENTRIES;
+                EnumEntries entries = Section.ENTRIES;
                 entries.getClass();
                 EntryIterator cursor = new EntryIterator(entries, (byte) 0);
                 Object found;
@@ -400,7 +402,7 @@ public abstract class ExamScreens {
                     if (branch != 1 && branch != 2) {
                         if (branch != 3) {
                             if (branch != 4) {
-                                WhenErrors.noMatch();
+                                to1.b();
                                 return;
                             }
                             message = "\u03a4\u03bf AI \u03b2\u03b1\u03b8\u03bc\u03bf\u03bb\u03bf\u03b3\u03b5\u03af \u03c4\u03b7\u03bd \u03bf\u03bc\u03b9\u03bb\u03af\u03b1 \u03c3\u03b1\u03c2\u2026";
@@ -436,9 +438,9 @@ public abstract class ExamScreens {
             ComposeSupport.setKeyHash(keyHash, composer, setKeyHash, composer);
             Updaters.set(setModifier, composer, materialized);
             composer.startReplace(1013248478);
-            EntryList sections = Section.ENTRIES;
+            EnumEntries sections = Section.ENTRIES;
             // Colours are read in Section.ENTRIES order, the same order the tiles use.
-            ArrayList colors = new ArrayList<>(CollectionTools.sizeOrDefault(sections, 10));
+            ArrayList colors = new ArrayList<>(z70.sizeOrDefault(sections, 10));
             EntryIterator sectionCursor = new EntryIterator(sections, (byte) 0);
             while (sectionCursor.hasNext()) {
                 long sectionColor = ((Section) sectionCursor.next()).color(composer);
@@ -470,7 +472,7 @@ public abstract class ExamScreens {
                 transitionSpec = new SharedBlock((byte) 4);
                 composer.updateRemembered(transitionSpec);
             }
-            CommonUtils.animatedContent(message, null, (Func1) transitionSpec, null, "line", null, StatusContent.LINE, composer, 1597824, 42);
+            CommonUtils.animatedContent(message, null, (nh1) transitionSpec, null, "line", null, StatusContent.LINE, composer, 1597824, 42);
             composer.end(true);
             // The tile row fills the width up to a cap of 760.
             UiModifier tilesModifier = LayoutHelpers.paddingAxes(SizeModifiers.fillWidth(SizeModifiers.widthIn(root, 0.0F, 760.0F, 1), 1.0F), 20.0F, 0.0F, 2);
@@ -489,7 +491,7 @@ public abstract class ExamScreens {
             ComposeSupport.setKeyHash(tilesHash, composer, setKeyHash, composer);
             Updaters.set(setModifier, composer, tilesMaterialized);
             composer.startReplace(-1212101471);
-            EntryList tileEntries = Section.ENTRIES;
+            EnumEntries tileEntries = Section.ENTRIES;
             tileEntries.getClass();
             EntryIterator tileCursor = new EntryIterator(tileEntries, (byte) 0);
             while (tileCursor.hasNext()) {
@@ -524,8 +526,8 @@ public abstract class ExamScreens {
             // defaults has bit 1 clear, so the pulse period is 1.6.
             double pulse = rememberPulse(6, 0, composer);
             composer.startReplace(612610557);
-            EntryList entries = Section.ENTRIES;
-            ArrayList colors = new ArrayList<>(CollectionTools.sizeOrDefault(entries, 10));
+            EnumEntries entries = Section.ENTRIES;
+            ArrayList colors = new ArrayList<>(z70.sizeOrDefault(entries, 10));
             EntryIterator cursor = new EntryIterator(entries, (byte) 0);
             while (cursor.hasNext()) {
                 long sectionColor = ((Section) cursor.next()).color(composer);
@@ -534,21 +536,21 @@ public abstract class ExamScreens {
             composer.end(false);
             long neutral = Palette.NEUTRAL;
             // The neutral colour is appended after the section colours.
-            ArrayList allColors = ListTools.plus(colors, new ColorValue(neutral));
+            ArrayList allColors = y70.plus(colors, new ColorValue(neutral));
             Object layerBlock = composer.remembered();
             EmptyMarker empty = ComposerConstants.EMPTY;
             if (layerBlock == empty) {
                 layerBlock = new SharedBlock((byte) 6);
                 composer.updateRemembered(layerBlock);
             }
-            UiModifier layered = ModifierBlocks.apply(modifier, (Func1) layerBlock);
+            UiModifier layered = ModifierBlocks.apply(modifier, (nh1) layerBlock);
             boolean drawChanged = composer.changedDouble(pulse) | composer.changedInstance(allColors);
             Object draw = composer.remembered();
             if (drawChanged || draw == empty) {
                 draw = new CelebrationDrawer(pulse, allColors);
                 composer.updateRemembered(draw);
             }
-            LayoutHelpers.canvas(layered, (Func1) draw, composer, 0);
+            LayoutHelpers.canvas(layered, (nh1) draw, composer, 0);
         } else {
             composer.skipToEnd();
         }
@@ -600,7 +602,7 @@ public abstract class ExamScreens {
                 composer.updateRemembered(effect);
             }
             // The effect is keyed on score, so each new score launches it again.
-            UiCore.launchEffect((EffectBlock) effect, composer, key);
+            UiCore.launchEffect((bi1) effect, composer, key);
             PaletteScheme scheme = Palette.SCHEME;
             long trackColor = Palette.foreground(composer);
             ModifierRoot root = ModifierRoot.INSTANCE;
@@ -614,7 +616,7 @@ public abstract class ExamScreens {
                 block = new ScoreBlock(score, maxScore, (byte) 0);
                 composer.updateRemembered(block);
             }
-            UiModifier boxModifier = ModifierBlocks.apply(sized, (Func1) block);
+            UiModifier boxModifier = ModifierBlocks.apply(sized, (nh1) block);
             BoxPolicy box = BoxLayouts.policy(LayoutDefaults.CENTER, false);
             int keyHash = Long.hashCode(composer.compoundKey);
             LocalsMap locals = composer.localMap();
@@ -646,7 +648,7 @@ public abstract class ExamScreens {
                 draw = new RingDrawer(color, shown, maxScore, trackColor);
                 composer.updateRemembered(draw);
             }
-            LayoutHelpers.canvas(fill, (Func1) draw, composer, 6);
+            LayoutHelpers.canvas(fill, (nh1) draw, composer, 6);
             HorizontalAlign centerHorizontally = LayoutDefaults.CENTER_HORIZONTALLY;
             ColumnPolicy column = ColumnLayouts.policy(UiCore.TOP, centerHorizontally, composer, 48);
             int columnHash = Long.hashCode(composer.compoundKey);
@@ -664,9 +666,9 @@ public abstract class ExamScreens {
             Updaters.set(setModifier, composer, columnModifier);
             // Shows the animated value rounded, so the number counts instead of jumping. Tabular
             // figures keep its width steady while it changes.
-            Texts.label(String.valueOf(Helpers.round(((Number) shown.value()).floatValue())), null, 0L, Units.pack(36.0F, 4294967296L), null,
+            Texts.label(String.valueOf(jb2.t0(((Number) shown.value()).floatValue())), null, 0L, Units.pack(36.0F, 4294967296L), null,
                     Weight.BOLD, 0L, null, null, 0L, 0, false, 0, 0, TextLooks.TABULAR, composer, 1572864, 0, 130990);
-            String suffix = StringTools.join("/", maxScore);
+            String suffix = a92.join("/", maxScore);
             long suffixSize = Units.sp(12);
             Weight semibold = Weight.SEMIBOLD;
             Texts.label(suffix, null, Palette.secondary(composer), suffixSize, null, semibold, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
@@ -706,7 +708,7 @@ public abstract class ExamScreens {
                 composer.updateRemembered(effect);
             }
             // Keyed on score, so each new score launches the animation again.
-            UiCore.launchEffect((EffectBlock) effect, composer, score);
+            UiCore.launchEffect((bi1) effect, composer, score);
             PaletteScheme scheme = Palette.SCHEME;
             long trackBackground = Palette.subtle(composer);
             long outline = Palette.foreground(composer);
@@ -720,7 +722,7 @@ public abstract class ExamScreens {
                 composer.updateRemembered(drawer);
                 draw = drawer;
             }
-            LayoutHelpers.canvas(bar, (Func1) draw, composer, 6);
+            LayoutHelpers.canvas(bar, (nh1) draw, composer, 6);
         } else {
             composer.skipToEnd();
         }
@@ -860,7 +862,7 @@ public abstract class ExamScreens {
             UiWidgets.sectionIcon(section.icon(), section.color(composer), 0.0F, composer, 0, 4);
             // The weight must be above zero, and anything larger than Float.MAX_VALUE is capped.
             if (!(1.0F > 0.0)) {
-                Checks.fail("invalid weight; must be greater than zero");
+                kx0.l("invalid weight; must be greater than zero");
             }
             WeightModifier weight = new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
             ColumnPolicy column = ColumnLayouts.policy(new SpacedArrangement(6.0F, true, new AlignFunction((byte) 5)), LayoutDefaults.START, composer, 6);
@@ -896,7 +898,7 @@ public abstract class ExamScreens {
             Weight semibold = Weight.SEMIBOLD;
             float fullWeight = 1.0F;
             if (!(1.0F > 0.0)) {
-                Checks.fail("invalid weight; must be greater than zero");
+                kx0.l("invalid weight; must be greater than zero");
             }
             Texts.label(title, new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : fullWeight, true), 0L, titleSize, null, semibold, 0L, null, null, 0L, 0,
                     false, 0, 0, null, composer, 1597440, 0, 262060);
@@ -938,7 +940,7 @@ public abstract class ExamScreens {
                 if (ordinal != 1) {
                     if (ordinal != 2) {
                         if (ordinal != 3) {
-                            WhenErrors.noMatch();
+                            to1.b();
                             return;
                         }
                         statusText = "Not taken: needs AI";
@@ -971,7 +973,7 @@ public abstract class ExamScreens {
         // * height + top. With bounds 0..100 on both axes the corners land at (8, 55), (38, 85)
         // and (94, 18).
         Iterable source;
-        ArrayList points = new ArrayList<>(CollectionTools.sizeOrDefault(source = ExamScreens.CHECK_POINTS, 10));
+        ArrayList points = new ArrayList<>(z70.sizeOrDefault(source = ExamScreens.CHECK_POINTS, 10));
         for (PointValue point : (Iterable<PointValue>) source) {
             long packed = point.packed;
             float left = bounds.left;
@@ -989,7 +991,7 @@ public abstract class ExamScreens {
         Iterator iterator = points.iterator();
         List lengths;
         if (!iterator.hasNext()) {
-            lengths = EmptyItems.LIST;
+            lengths = a01.LIST;
         } else {
             ArrayList segmentLengths = new ArrayList<>();
             Object previous = iterator.next();
@@ -1008,7 +1010,7 @@ public abstract class ExamScreens {
         }
         // progress is clamped to 0..1, so remaining runs from 0 to the full length. With progress
         // 0.5 the example gives 64.9.
-        float remaining = MathTools.clamp(progress, 0.0F, 1.0F) * total;
+        float remaining = d71.clamp(progress, 0.0F, 1.0F) * total;
         DrawPath path = Paths.create();
         int index = 0;
         // The path starts at the first scaled corner, so CHECK_POINTS must not be empty.
@@ -1056,7 +1058,7 @@ public abstract class ExamScreens {
             effect = new PulseEffect(period, time, null);
             composer.updateRemembered(effect);
         }
-        UiCore.launchEffect((EffectBlock) effect, composer, UnitValue.INSTANCE);
+        UiCore.launchEffect((bi1) effect, composer, Unit.INSTANCE);
         return time.get();
     }
 
@@ -1117,7 +1119,7 @@ public abstract class ExamScreens {
                 paint.setShadowLayer(12.0F, 0.0F, 6.0F, ViewTools.toArgb(ColorValue.withAlpha(dark ? 0.5F : 0.16F, ColorValue.BLACK)));
                 CanvasBridge.nativeCanvas(canvas).drawRoundRect(card.left, card.top, card.right, card.bottom, 12.0F, 12.0F, paint);
                 // The header bar takes the first colour, so colors must hold at least one entry.
-                DrawArea.roundRect(scope, ((ColorValue) ListTools.first(colors)).value,
+                DrawArea.roundRect(scope, ((ColorValue) y70.first(colors)).value,
                         (long) Float.floatToRawIntBits(left + 12.0F) << 32
                         | Float.floatToRawIntBits(top + 12.0F) & 0xffffffffL,
                         (long) Float.floatToRawIntBits(cardWidth * 0.45F) << 32 | Float.floatToRawIntBits(7.0F) & 0xffffffffL,
@@ -1260,7 +1262,7 @@ public abstract class ExamScreens {
             ((Transform) context.transform).rotate(degrees, center);
             // The first colour is appended so the sweep ends on the colour it starts with. colors
             // must not be empty.
-            ArrayList ringColors = ListTools.plus(colors, ListTools.first(colors));
+            ArrayList ringColors = y70.plus(colors, y70.first(colors));
             SweepBrush brush = new SweepBrush(center, ringColors);
             xBits = (int) (center >> 32);
             float left = Float.intBitsToFloat(xBits) - 115.0F;
@@ -1284,7 +1286,7 @@ public abstract class ExamScreens {
             position++;
             int nextIndex = index + 1;
             if (index < 0) {
-                CommonUtils.throwIndexOverflow();
+                lt4.throwIndexOverflow();
                 throw null;
             }
             long dotColor = ((ColorValue) item).value;

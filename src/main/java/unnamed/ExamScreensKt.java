@@ -17,6 +17,8 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Composable screens for exam results and review. Each screen opens a restart group, decides from
@@ -27,7 +29,7 @@ public abstract class ExamScreensKt {
     public static final List greekLetters;
 
     static {
-        greekLetters = ListBuilder.listOf(new String[]{"α", "β", "γ", "δ", "ε", "ζ"});
+        greekLetters = lt4.listOf(new String[]{"α", "β", "γ", "δ", "ε", "ζ"});
     }
 
     /**
@@ -149,10 +151,10 @@ public abstract class ExamScreensKt {
         SessionUpdater updater;
         if (composer.shouldExecute($dirty & 1, ($dirty & 0x13) != 18)) {
             HellaLingoApp app = (HellaLingoApp) composer.consume(AppLocals.APP);
-            StateFlowHolder attempts = app.getRepository().attempts;
+            StateFlow attempts = app.getRepository().attempts;
             // Linear search for the first attempt whose id matches. A missing id leaves candidate
             // null.
-            Iterator iterator = ((List) ScreenHelpers.collectAsState(attempts, attempts.source.getValue(), composer, 0, 0).getValue()).iterator();
+            Iterator iterator = ((List) ScreenHelpers.collectAsState(attempts, attempts.getValue(), composer, 0, 0).getValue()).iterator();
             Object candidate;
             do {
                 if (!iterator.hasNext()) {
@@ -178,7 +180,7 @@ public abstract class ExamScreensKt {
             }
             // Shifting attemptId's change bits left by 3 moves them into the second-argument slot,
             // where attemptId is passed as the key.
-            State produced = StringUtils.produceState(null, key, attempt, (ProducerBlock) remembered, composer, $dirty << 3 & 0x70 | 6);
+            State produced = StringUtils.produceState(null, key, attempt, (bi1) remembered, composer, $dirty << 3 & 0x70 | 6);
             // The list entry takes priority. The produced value is read only when the list has no
             // match.
             if (attempt == null) {
@@ -192,10 +194,10 @@ public abstract class ExamScreensKt {
                 int navigatorChanged = ($dirty & 0x70) != 32 ? 0 : one;
                 Object back = composer.rememberedValue();
                 if (navigatorChanged != 0 || back == empty) {
-                    back = new BackReference(0, navigator, ExamNavigator.class, "back", "back()V", 0, (byte) 1);
+                    back = new MethodReference(0, navigator, ExamNavigator.class, "back", "back()V", 0, (byte) 1);
                     composer.updateRememberedValue(back);
                 }
-                CommonWidgets.screenScaffold("", (Action) (ActionBase) back, null, null, null, ListBuilder.noItems, composer, 196614, 28);
+                CommonWidgets.screenScaffold("", (lh1) (FunctionReferenceImpl) back, null, null, null, ListBuilder.noItems, composer, 196614, 28);
                 composer.end(false);
                 endRestartGroup = composer.endRestartGroup();
                 if (endRestartGroup != null) {
@@ -292,7 +294,7 @@ public abstract class ExamScreensKt {
                     // Counts only picks equal to question.index. The increment is checked so that
                     // a count that wraps past Integer.MAX_VALUE throws instead of going negative.
                     if (picked != null && picked.intValue() == index && ++answeredCount < 0) {
-                        ListBuilder.throwCountOverflow();
+                        lt4.throwCountOverflow();
                         throw null;
                     }
                 }
@@ -322,7 +324,7 @@ public abstract class ExamScreensKt {
                 // Rows are 1-based. The index < 0 check catches a counter that has wrapped.
                 int number = index + 1;
                 if (index < 0) {
-                    ListBuilder.throwIndexOverflow();
+                    lt4.throwIndexOverflow();
                     throw null;
                 }
                 AnsweredCivics answer = (AnsweredCivics) row;
@@ -373,7 +375,7 @@ public abstract class ExamScreensKt {
             } else if (type == PromptType.gap && gapWord != null) {
                 composer.startReplaceGroup(206061246);
                 // Each "___" in the gap word is widened to "_____" before display.
-                ComposeWidgets.showText(Conditionals.replace(gapWord, "___", "_____"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                ComposeWidgets.showText(tx3.replace(gapWord, "___", "_____"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         TextStyles.styled(18, FontWeights.Medium), composer, 0, 0, 131070);
                 composer.end(false);
             } else if (spoken != null) {
@@ -386,7 +388,7 @@ public abstract class ExamScreensKt {
                     objectRememberedValue = new ConfigUpdater(player, spoken, (byte) 0);
                     composer.updateRememberedValue(objectRememberedValue);
                 }
-                Action action = (Action) objectRememberedValue;
+                lh1 action = (lh1) objectRememberedValue;
                 EmptyModifier base = EmptyModifier.INSTANCE;
                 Modifier modifierWithSemantics = AppComposables.withSemantics(base, false, null, action, 15);
                 RowMeasurePolicy rowMeasurePolicy = RowLayouts.rowPolicy(new SpacingSpec(8.0F, true, new SpacingAlignment((byte) 5)), Alignments.top, composer, 6);
@@ -471,11 +473,11 @@ public abstract class ExamScreensKt {
             }
             // Capacity is sized from the number of groups, so one retry per prompt fits without
             // rehashing.
-            LinkedHashMap retryByPrompt = new LinkedHashMap<>(Maps.mapCapacity(retriesByPrompt.size()));
+            LinkedHashMap retryByPrompt = new LinkedHashMap<>(wa2.mapCapacity(retriesByPrompt.size()));
             for (Map.Entry entry : (Set<Map.Entry>) retriesByPrompt.entrySet()) {
                 // single() is applied to each group, so every prompt id maps to exactly one retry.
                 // Groups are never empty because each one is created on its first add.
-                retryByPrompt.put(entry.getKey(), (AnswerData) CollectionUtilsKt.single((List) entry.getValue()));
+                retryByPrompt.put(entry.getKey(), (AnswerData) y70.single((List) entry.getValue()));
             }
             ColumnMeasurePolicy measurePolicy = ColumnLayouts.columnPolicy(new SpacingSpec(12.0F, true, new SpacingAlignment((byte) 5)), Alignments.start, composer, 6);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
@@ -506,7 +508,7 @@ public abstract class ExamScreensKt {
                     i++;
                     // Only correct first tries count. Correct retries do not raise this number.
                     if (((AnswerData) element).correct && ++answeredCount < 0) {
-                        ListBuilder.throwCountOverflow();
+                        lt4.throwCountOverflow();
                         throw null;
                     }
                 }
@@ -521,7 +523,7 @@ public abstract class ExamScreensKt {
                 i++;
                 int number = index + 1;
                 if (index < 0) {
-                    ListBuilder.throwIndexOverflow();
+                    lt4.throwIndexOverflow();
                     throw null;
                 }
                 AnswerData first = (AnswerData) element;
@@ -676,7 +678,7 @@ public abstract class ExamScreensKt {
             double passMark = attempt.passMark;
             // The score is treated as a fraction. For example, 0.736 rounds to 74 for the "%"
             // label.
-            int percent = MathUtils.roundToInt(score * 100.0);
+            int percent = jb2.s0(score * 100.0);
             Boolean passed = attempt.getPassed();
             ColorUtils passColor;
             // A null passed value means no verdict. The card then takes the color of the attempt
@@ -733,7 +735,7 @@ public abstract class ExamScreensKt {
                     .format(DateTimeFormatter.ofLocalizedDateTime(FormatStyle.FULL, FormatStyle.SHORT));
             // Negative spans clamp to 0. For example, 130,000 ms gives 2.17, which rounds to 2
             // minutes. Anything that rounds to 0 shows as "under a minute".
-            int minutes = MathUtils.roundToInt(Math.max(0L, endedAt - attempt.startedAt) / 60000.0);
+            int minutes = jb2.s0(Math.max(0L, endedAt - attempt.startedAt) / 60000.0);
             // Writing attempts show only the date, with no duration.
             String dateLine = attempt.getType() != AttemptType.writing
                     ? ComposeHelpers.concat(dateText, " · took ", minutes < 1 ? "under a minute" : ComposeHelpers.withSuffix(" min", minutes)) : dateText;
@@ -817,7 +819,7 @@ public abstract class ExamScreensKt {
             } else if (passMark > 0.0) {
                 composer.startReplaceGroup(-1238188410);
                 // For example, a passMark of 0.6 becomes "Pass mark 60%".
-                String passMarkText = StringTemplates.wrapInt(MathUtils.roundToInt(passMark * 100.0), "Pass mark ", "%");
+                String passMarkText = StringTemplates.wrapInt(jb2.s0(passMark * 100.0), "Pass mark ", "%");
                 long passMarkSize = FontCatalog.sp(12);
                 ComposeWidgets.showText(passMarkText, null, ThemeColors.contentColor(composer), passMarkSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24576, 0,
                         262122);
@@ -1062,7 +1064,7 @@ public abstract class ExamScreensKt {
                     objectRememberedValue = new CoroutineAction(navigator, findPicture, result, (byte) 3);
                     composer.updateRememberedValue(objectRememberedValue);
                 }
-                Action action = (Action) objectRememberedValue;
+                lh1 action = (lh1) objectRememberedValue;
                 Modifier buttonModifier = LayoutModifiersKt.height(LayoutModifiersKt.fillFraction(base, 1.0F), 50.0F);
                 RoundedShape circle = Shapes.circle;
                 ListBuilder.showButton(action, buttonModifier, false, circle, ButtonStyles.colors(ColorUtils.withAlpha(0.15F, ThemeColors.surfaceColor(composer)), ThemeColors.surfaceColor(composer), 0L, 0L, composer, 12), null, null, null,
@@ -1202,7 +1204,7 @@ public abstract class ExamScreensKt {
                 objectRememberedValue = null;
                 if (imagePath != null) {
                     // Relative paths are resolved against the app's files directory.
-                    File file = Conditionals.startsWith(imagePath, "/", false) ? new File(imagePath) : new File(context.getFilesDir(), imagePath);
+                    File file = ay3.startsWith(imagePath, "/", false) ? new File(imagePath) : new File(context.getFilesDir(), imagePath);
                     Object decoded;
                     try {
                         // decodeFile returns null rather than throwing when the file is missing or

@@ -11,8 +11,9 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
-public final class ExamSettingsContent implements ComposeFunction2 {
+public final class ExamSettingsContent implements bi1 {
     public final byte kind;
     public final MutableState state;
 
@@ -112,10 +113,10 @@ public final class ExamSettingsContent implements ComposeFunction2 {
                 // The list starts with one fixed item whose id is the empty string; the
                 // stored-session check below is skipped for that same empty value, so choosing it
                 // never adds a past entry.
-                ArrayList options = ListBuilder.arrayListOf(new ChoiceItem[]{new ChoiceItem("", "Not booked yet", "Decide later", helpIcon, 16)});
+                ArrayList options = lt4.arrayListOf(new ChoiceItem[]{new ChoiceItem("", "Not booked yet", "Decide later", helpIcon, 16)});
                 ArrayList sessions = EnumParsers.sessions();
                 Iterable<SessionRecord> iterable = sessions;
-                ArrayList sessionItems = new ArrayList(CollectionUtils.collectionSizeOrDefault(sessions, 10));
+                ArrayList sessionItems = new ArrayList(z70.collectionSizeOrDefault(sessions, 10));
                 for (SessionRecord sessionRecord : iterable) {
                     String sessionId = sessionRecord.id;
                     String sessionLabel = sessionRecord.label;
@@ -126,7 +127,7 @@ public final class ExamSettingsContent implements ComposeFunction2 {
                     String shortLabel = SessionFormatter.shortLabel(sessionRecord.id);
                     sessionItems.add(new ChoiceItem(sessionId, sessionLabel, sessionDescription, sessionIcon, shortLabel));
                 }
-                ListAppender.appendAll(sessionItems, options);
+                d80.appendAll(sessionItems, options);
                 // labelFor can return null, and in that case no past-session entry is added below.
                 String labelForId = EnumParsers.labelFor(selected);
                 // A stored session that is no longer listed is still offered as a past one.
@@ -169,7 +170,7 @@ public final class ExamSettingsContent implements ComposeFunction2 {
                 }
                 // This cast holds because only StateUpdater instances are stored in this
                 // remembered slot.
-                BooleanCallback onValueChange = (BooleanCallback) remembered;
+                nh1 onValueChange = (nh1) remembered;
                 RenderParams examIcon = IconSet.sessionIcon();
                 long examTint = ThemeColors.examIconTint;
                 ColorUtils examTintColor = new ColorUtils(examTint);
@@ -187,7 +188,7 @@ public final class ExamSettingsContent implements ComposeFunction2 {
                 String salutation = (String) state.value;
                 // The three fixed options have the ids "", "male" and "female"; unlike the exam
                 // branch, a stored value outside these gets no extra entry.
-                List salutationOptions = ListBuilder.listOf(new ChoiceItem[]{new ChoiceItem("", "Not set", "Role-plays use neutral wording", null, 8), new ChoiceItem("male", "Mr · κύριε", "Masculine endings: καλός, κύριε", null, 24), new ChoiceItem("female", "Ms · κυρία", "Feminine endings: καλή, κυρία", null, 24)});
+                List salutationOptions = lt4.listOf(new ChoiceItem[]{new ChoiceItem("", "Not set", "Role-plays use neutral wording", null, 8), new ChoiceItem("male", "Mr · κύριε", "Masculine endings: καλός, κύριε", null, 24), new ChoiceItem("female", "Ms · κυρία", "Feminine endings: καλή, κυρία", null, 24)});
                 boolean changed2 = composer.changed(state);
                 Object remembered2 = composer.rememberedValue();
                 if (changed2 || remembered2 == ComposerKeys.empty) {
@@ -196,7 +197,7 @@ public final class ExamSettingsContent implements ComposeFunction2 {
                     remembered2 = new StateUpdater(state, (byte) 5);
                     composer.updateRememberedValue(remembered2);
                 }
-                BooleanCallback onValueChange2 = (BooleanCallback) remembered2;
+                nh1 onValueChange2 = (nh1) remembered2;
                 RenderParams wavingIcon = WavingHandIcon.cached;
                 if (wavingIcon == null) {
                     // The icon is built only when the static cache is empty; the eighth argument

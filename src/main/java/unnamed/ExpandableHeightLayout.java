@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import kotlin.Unit;
 
 /**
  * Lays out a collapsed row stacked above an expanded row inside one box. Both heights are in dp
@@ -31,17 +32,17 @@ public final class ExpandableHeightLayout {
             // NaN needs its own test because Math.abs(NaN) >= infinity is false. The abs test
             // catches both signs of infinity.
             if (Float.isNaN(_collapsedHeight) || Math.abs(_collapsedHeight) >= Float.POSITIVE_INFINITY) {
-                Logger.reportIllegalArgument("The collapsedHeight is expected to be specified and finite");
+                kx0.l("The collapsedHeight is expected to be specified and finite");
                 return;
             }
             if (Float.isNaN(_expandedHeight) || Math.abs(_expandedHeight) >= Float.POSITIVE_INFINITY) {
-                Logger.reportIllegalArgument("The expandedHeight is expected to be specified and finite");
+                kx0.l("The expandedHeight is expected to be specified and finite");
                 return;
             }
             // The expanded row is given expandedHeight - collapsedHeight, so this check keeps that
             // value non-negative. For example, 152 - 64 gives 88.
             if (DpMath.compare(_expandedHeight, _collapsedHeight) < 0) {
-                Logger.reportIllegalArgument("The expandedHeight is expected to be greater or equal to the collapsedHeight");
+                kx0.l("The expandedHeight is expected to be greater or equal to the collapsedHeight");
                 return;
             }
             // Converts titleBottomPadding to pixels with the current density. The result is passed
@@ -59,7 +60,7 @@ public final class ExpandableHeightLayout {
                 rememberedValue2 = new StateReader(data, (byte) 18);
                 composer.updateRememberedValue(rememberedValue2);
             }
-            final Action widthConverter = (Action) rememberedValue2;
+            final lh1 widthConverter = (lh1) rememberedValue2;
             // Depends on both data and widthConverter, so a change to either one rebuilds it.
             boolean rememberedValue3 = dataBits == 4 | composer.changed(widthConverter);
             Object rememberedValue4 = composer.rememberedValue();
@@ -67,7 +68,7 @@ public final class ExpandableHeightLayout {
                 rememberedValue4 = new OffsetLambda(data, widthConverter, (byte) 2);
                 composer.updateRememberedValue(rememberedValue4);
             }
-            final Action heightConverter = (Action) rememberedValue4;
+            final lh1 heightConverter = (lh1) rememberedValue4;
             final ComposableBlock icon = SpeakingFeedbackUi.rememberBlock(-1333673671, new ActionsRowLambda(data, (byte) 5), composer);
             // These three values are keyed only on widthConverter. A data change reaches them
             // through a new widthConverter instance.
@@ -77,14 +78,14 @@ public final class ExpandableHeightLayout {
                 rememberedValue5 = new FractionLambda(widthConverter, (byte) 1);
                 composer.updateRememberedValue(rememberedValue5);
             }
-            final Action arrowXProvider2 = (Action) rememberedValue5;
+            final lh1 arrowXProvider2 = (lh1) rememberedValue5;
             boolean pointerProvider = composer.changed(widthConverter);
             Object rememberedValue6 = composer.rememberedValue();
             if (pointerProvider || rememberedValue6 == empty) {
                 rememberedValue6 = new FractionLambda(widthConverter, (byte) 2);
                 composer.updateRememberedValue(rememberedValue6);
             }
-            final Action pointerProvider2 = (Action) rememberedValue6;
+            final lh1 pointerProvider2 = (lh1) rememberedValue6;
             boolean pointerStateProvider = composer.changed(widthConverter);
             Object rememberedValue7 = composer.rememberedValue();
             if (pointerStateProvider || rememberedValue7 == empty) {
@@ -106,7 +107,7 @@ public final class ExpandableHeightLayout {
                     it = new DragDeltaLambda(data, (byte) 22);
                     composer.updateRememberedValue(it);
                 }
-                final DragState m = DragSupport.rememberDragState((BooleanCallback) it, composer);
+                final DragState m = DragSupport.rememberDragState((nh1) it, composer);
                 boolean rememberedValue8 = dataBits == 4;
                 Object rememberedValue9 = composer.rememberedValue();
                 if (rememberedValue8 || rememberedValue9 == empty) {
@@ -118,7 +119,7 @@ public final class ExpandableHeightLayout {
                         m,
                         false,
                         false,
-                        (ComposeFunction3) rememberedValue9,
+                        (ci1) rememberedValue9,
                         188
                 );
                 composer.end(false);
@@ -136,14 +137,14 @@ public final class ExpandableHeightLayout {
                 rememberedValue11 = new LayoutHeightLambda(heightConverter, (byte) 3);
                 composer.updateRememberedValue(rememberedValue11);
             }
-            UiModifier withClickOnly_boxLayout = ModifierExtensions.withMeasureCallback(withClickOnly_arrowLayout, (BooleanCallback) rememberedValue11);
+            UiModifier withClickOnly_boxLayout = ModifierExtensions.withMeasureCallback(withClickOnly_arrowLayout, (nh1) rememberedValue11);
             Object rememberedValue12 = composer.rememberedValue();
             // Has no keys, so it is created once and then reused for the life of this slot.
             if (rememberedValue12 == empty) {
                 rememberedValue12 = new SemanticsLambda((byte) 19);
                 composer.updateRememberedValue(rememberedValue12);
             }
-            UiModifier semanticsModifier = SemanticsSupport.semantics(withClickOnly_boxLayout, false, (BooleanCallback) rememberedValue12);
+            UiModifier semanticsModifier = SemanticsSupport.semantics(withClickOnly_boxLayout, false, (nh1) rememberedValue12);
             Object pointerHandler = composer.rememberedValue();
             // The key passed is Unit.INSTANCE, which never changes, so a key change never restarts
             // this input handler.

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Stores the arguments of one renderFilterContent call so the call can be replayed with the same
  * values.
  */
-public final class FilterContent implements ComposeFunction2 {
+public final class FilterContent implements bi1 {
     public final String text;
 
     public final long fontSize;

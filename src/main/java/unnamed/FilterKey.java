@@ -9,7 +9,7 @@ public final class FilterKey {
      * to 0.
      */
     public static final FilterKey EMPTY =
-            new FilterKey(Lists.toSet(new ArrayList()), null);
+            new FilterKey(y70.toSet(new ArrayList()), null);
     public final Set tags;
     public final Policy policy;
 

@@ -114,7 +114,7 @@ public final class Flashcard {
                 if (stability < 60.0) return new MasteryLevel("Strong", 4);
                 return new MasteryLevel("Mastered", 5);
             default:
-                Unreachable.fail();
+                to1.b();
                 return null;
         }
     }

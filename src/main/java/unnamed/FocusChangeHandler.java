@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class FocusChangeHandler implements BooleanCallback {
+public final class FocusChangeHandler implements nh1 {
     public final FocusableNode focusTarget;
     public final FocusableNode hostState;
     public final FocusableNode anchor;

@@ -57,7 +57,7 @@ public final class FsrsScheduler {
         dArr[18] = valueOf19;
         dArr[19] = valueOf20;
         dArr[20] = valueOf21;
-        DEFAULT_WEIGHTS = ListBuilder.listOf(dArr);
+        DEFAULT_WEIGHTS = lt4.listOf(dArr);
     }
 
     // Steps are in seconds.
@@ -66,8 +66,8 @@ public final class FsrsScheduler {
         Double[] dArr = new Double[2];
         dArr[0] = Double.valueOf(60.0d);
         dArr[1] = relearningStep;
-        List list = ListBuilder.listOf(dArr);
-        List list2 = ListBuilder.listOfOne(relearningStep);
+        List list = lt4.listOf(dArr);
+        List list2 = lt4.listOfOne(relearningStep);
         this.weights = DEFAULT_WEIGHTS;
         this.learningSteps = list;
         this.relearningSteps = list2;
@@ -112,7 +112,7 @@ public final class FsrsScheduler {
                     return ReviewCard.copyWith(scheduled, null, 0, 0.0d, 0.0d, 0L, Long.valueOf(now), 31);
                 }
                 if (ordinal != 3) {
-                    Unreachable.fail();
+                    to1.b();
                     return null;
                 }
             }
@@ -159,7 +159,7 @@ public final class FsrsScheduler {
             if (ordinal != 1) {
                 if (ordinal != 2) {
                     if (ordinal != 3) {
-                        Unreachable.fail();
+                        to1.b();
                         return null;
                     }
                     return scheduleReviewCard(now, this, updated);

@@ -12,7 +12,7 @@ public class GestureRecognizer extends PressableNode {
     public InputChange activeGesture;
     public TouchChange pendingGesture;
 
-    public GestureRecognizer(InteractionChannel dependenciesCaller, IndicationProvider gesture, boolean cameraTiltGestureEnabled, boolean nightModeEnabled, String cameraTiltGestureGuidelines, SemanticsRole useInputSource, Action setUseInputSource) {
+    public GestureRecognizer(InteractionChannel dependenciesCaller, IndicationProvider gesture, boolean cameraTiltGestureEnabled, boolean nightModeEnabled, String cameraTiltGestureGuidelines, SemanticsRole useInputSource, lh1 setUseInputSource) {
         super(dependenciesCaller, gesture, cameraTiltGestureEnabled, nightModeEnabled, cameraTiltGestureGuidelines, useInputSource, setUseInputSource);
     }
 

@@ -21,7 +21,7 @@ public abstract class GreekTransliterator {
      * Vowels not consumed as part of a pair are looked up here; the gamma rule also uses it to
      * test whether a vowel follows.
      */
-    public static final Map singleLetters = wa2.c0(new dx2[]{new dx2((char) 945, "a"), new dx2((char) 949, "e"), new dx2((char) 951, "i"), new dx2((char) 953, "i"), new dx2((char) 959, "o"), new dx2((char) 965, "i"), new dx2((char) 969, "o"), new dx2((char) 940, "á"), new dx2((char) 941, "é"), new dx2((char) 942, "í"), new dx2((char) 943, "í"), new dx2((char) 972, "ó"), new dx2((char) 973, "í"), new dx2((char) 974, "ó"), new dx2((char) 970, "i"), new dx2((char) 971, "i"), new dx2((char) 912, "í"), new dx2((char) 944, "í")});
+    public static final Map singleLetters = wa2.c0(new LabelValuePair[]{new LabelValuePair((char) 945, "a"), new LabelValuePair((char) 949, "e"), new LabelValuePair((char) 951, "i"), new LabelValuePair((char) 953, "i"), new LabelValuePair((char) 959, "o"), new LabelValuePair((char) 965, "i"), new LabelValuePair((char) 969, "o"), new LabelValuePair((char) 940, "á"), new LabelValuePair((char) 941, "é"), new LabelValuePair((char) 942, "í"), new LabelValuePair((char) 943, "í"), new LabelValuePair((char) 972, "ó"), new LabelValuePair((char) 973, "í"), new LabelValuePair((char) 974, "ó"), new LabelValuePair((char) 970, "i"), new LabelValuePair((char) 971, "i"), new LabelValuePair((char) 912, "í"), new LabelValuePair((char) 944, "í")});
     /**
      * Decides whether the second letter of the vowel pairs handled below reads as v or f.
      */
@@ -33,7 +33,7 @@ public abstract class GreekTransliterator {
         exceptions = map;
         // A sigma followed by one of these letters is written z.
         softConsonants = tx3.A0("βγδζμνρλ");
-        digraphs = wa2.c0(new dx2[]{new dx2((char) 946, "v"), new dx2((char) 948, "dh"), new dx2((char) 950, "z"), new dx2((char) 952, "th"), new dx2((char) 954, "k"), new dx2((char) 955, "l"), new dx2((char) 956, "m"), new dx2((char) 957, "n"), new dx2((char) 958, "ks"), new dx2((char) 960, "p"), new dx2((char) 961, "r"), new dx2((char) 963, "s"), new dx2((char) 962, "s"), new dx2((char) 964, "t"), new dx2((char) 966, "f"), new dx2((char) 967, "h"), new dx2((char) 968, "ps")});
+        digraphs = wa2.c0(new LabelValuePair[]{new LabelValuePair((char) 946, "v"), new LabelValuePair((char) 948, "dh"), new LabelValuePair((char) 950, "z"), new LabelValuePair((char) 952, "th"), new LabelValuePair((char) 954, "k"), new LabelValuePair((char) 955, "l"), new LabelValuePair((char) 956, "m"), new LabelValuePair((char) 957, "n"), new LabelValuePair((char) 958, "ks"), new LabelValuePair((char) 960, "p"), new LabelValuePair((char) 961, "r"), new LabelValuePair((char) 963, "s"), new LabelValuePair((char) 962, "s"), new LabelValuePair((char) 964, "t"), new LabelValuePair((char) 966, "f"), new LabelValuePair((char) 967, "h"), new LabelValuePair((char) 968, "ps")});
         // A gamma followed by any of these prefixes is written y; a single match is enough.
         diphthongVowels = lt4.a0(new String[]{"ε", "έ", "ι", "ί", "η", "ή", "υ", "ύ", "αι", "αί", "ει", "εί", "οι", "οί", "υι"});
         // Whether any of these appears in the word decides whether accents in the output are kept.
@@ -42,7 +42,7 @@ public abstract class GreekTransliterator {
         monosyllables = ol.c0(new String[]{"πού", "πώς", "ή"});
         // Only accented a, e, i, o and u are mapped; any other character is kept as it is when
         // accents are removed.
-        latinAccents = wa2.c0(new dx2[]{new dx2((char) 225, 'a'), new dx2((char) 233, 'e'), new dx2((char) 237, 'i'), new dx2((char) 243, 'o'), new dx2((char) 250, 'u')});
+        latinAccents = wa2.c0(new LabelValuePair[]{new LabelValuePair((char) 225, 'a'), new LabelValuePair((char) 233, 'e'), new LabelValuePair((char) 237, 'i'), new LabelValuePair((char) 243, 'o'), new LabelValuePair((char) 250, 'u')});
     }
 
     public static String transliterate(String word) {

@@ -13,7 +13,7 @@ import java.util.List;
  * Content of the handwriting feedback screen: the photo or the typed draft, the photo buttons,
  * the feedback prompt, the status row and the error message.
  */
-public final class HandwritingFeedbackScreen implements ScreenRenderer {
+public final class HandwritingFeedbackScreen implements ci1 {
     public final ProviderSettings providerSettings;
     public final ExamNavigator navigator;
     public final ExamSummary summary;
@@ -381,7 +381,7 @@ public final class HandwritingFeedbackScreen implements ScreenRenderer {
         np1 icon = AddIcon.O();
         // These are the steps shown while processing. Only the first one depends on whether a
         // photo or typed text is being read.
-        List list = ListsKt.a0(new String[]{image == null ? "Reading your Greek" : "Reading your handwriting", "Checking grammar and spelling", "Marking the corrections", "Writing your feedback"});
+        List list = lt4.a0(new String[]{image == null ? "Reading your Greek" : "Reading your handwriting", "Checking grammar and spelling", "Marking the corrections", "Writing your feedback"});
         // A photo is always ready to mark; a typed draft needs enough attempts first.
         boolean canSubmit = !(Boolean) processing.getValue() && this.providerSettings.isReady() && ((byte[]) this.imageBytesFlow.getValue() != null || attempts >= 3);
         // The invalidation flags use | so every comparison runs on each pass. For canSubmit, with

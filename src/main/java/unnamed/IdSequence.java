@@ -44,6 +44,6 @@ public final class IdSequence {
         if (this.counter != Integer.MIN_VALUE) {
             return;
         }
-        Logger.fail("generateNewId() must be called before retrieving ids.");
+        kx0.m("generateNewId() must be called before retrieving ids.");
     }
 }

@@ -27,7 +27,7 @@ public final class ImeActionHandler {
      * false, and any other id is logged and returns false.
      */
     public final boolean onImeAction(int imeActionId) {
-        BooleanCallback action = null;
+        nh1 action = null;
         
         if (imeActionId == 7) {
             action = getKeyboardActions().onDone;
@@ -49,7 +49,7 @@ public final class ImeActionHandler {
         } else if (imeActionId == 1 || imeActionId == 0) {
             action = null;
         } else {
-            Logger.log("invalid ImeAction");
+            kx0.m("invalid ImeAction");
             return false;
         }
 

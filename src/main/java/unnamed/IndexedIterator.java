@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Iterator;
 
-public final class IndexedIterator implements Iterator, MappedMarker {
+public final class IndexedIterator implements Iterator, xx1 {
     public int index = 0;
     public boolean canRemove = false;
     public int size;
@@ -50,14 +50,14 @@ public final class IndexedIterator implements Iterator, MappedMarker {
             this.canRemove = true;
             return element;
         }
-        Failures.noSuchElement();
+        fv3.noSuchElement();
         return null;
     }
 
     @Override
     public final void remove() {
         if (!this.canRemove) {
-            Logger.fail("Call next() before removing an element.");
+            kx0.m("Call next() before removing an element.");
             return;
         }
         int i = this.index - 1;

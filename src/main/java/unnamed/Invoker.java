@@ -4,5 +4,5 @@ package unnamed;
  * Single-method contract: call the named method with a callback under the given continuation.
  */
 public interface Invoker {
-    Object invoke(String method, Consumer callback, ContinuationImpl continuation);
+    Object invoke(String method, nh1 callback, qg0 continuation);
 }

@@ -12,11 +12,11 @@ public final class JsonLiteralSerializer implements JsonSerializer {
     static {
         StringKind kind = StringKind.INSTANCE;
 
-        if (!ClassLookup.hasClass("kotlinx.serialization.json.JsonLiteral")) {
+        if (!tx3.hasClass("kotlinx.serialization.json.JsonLiteral")) {
             ReservedNames.reject("kotlinx.serialization.json.JsonLiteral");
             descriptor = new PrimitiveDescriptor("kotlinx.serialization.json.JsonLiteral", kind);
         } else {
-            Logger.error("Blank serial names are prohibited");
+            kx0.l("Blank serial names are prohibited");
             descriptor = null;
         }
     }
@@ -28,7 +28,7 @@ public final class JsonLiteralSerializer implements JsonSerializer {
         if (element instanceof JsonLiteral) {
             return (JsonLiteral) element;
         }
-        String message = "Unexpected JSON element, expected JsonLiteral, had " + ClassNames.nameOf(element.getClass());
+        String message = "Unexpected JSON element, expected JsonLiteral, had " + Reflection.nameOf(element.getClass());
         // The element's text is attached to the error only in lenient mode. Otherwise the input
         // passed is null.
         String input = jsonDecoder.getJson().configuration.lenient ? JsonExceptions.truncate(element.toString(), -1).toString() : null;
@@ -56,7 +56,7 @@ public final class JsonLiteralSerializer implements JsonSerializer {
         // The order matters: signed long first, then unsigned, then double, then boolean, then raw
         // string. For example "42" becomes a long, "1.5" a double, and "abc" falls through to a
         // string.
-        Number parseLong = Conditionals.parseLong(content2);
+        Number parseLong = ay3.parseLong(content2);
         if (parseLong != null) {
             long longValue = parseLong.longValue();
             screenHelpers.writeLong(longValue);
@@ -64,7 +64,7 @@ public final class JsonLiteralSerializer implements JsonSerializer {
         }
         // Content that is not a signed long but parses as unsigned is written through the encoder
         // for the unsigned descriptor.
-        ParsedInteger decimal = SpacerUtil.parseUnsigned(content2);
+        ParsedInteger decimal = ParsedInteger.parseUnsigned(content2);
         if (decimal != null) {
             long j = decimal.value;
             screenHelpers
@@ -72,7 +72,7 @@ public final class JsonLiteralSerializer implements JsonSerializer {
                     .writeLong(j);
             return;
         }
-        Number parsedDouble = NumberParsers.parseDouble(content2);
+        Number parsedDouble = zx3.parseDouble(content2);
         if (parsedDouble != null) {
             double d = parsedDouble.doubleValue();
             screenHelpers.writeDouble(d);

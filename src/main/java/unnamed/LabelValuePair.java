@@ -11,10 +11,15 @@ import java.io.Serializable;
 public final class LabelValuePair implements Serializable {
     public final Object first;
     public final Object second;
+    // Read as i and j where callers name the class dx2.
+    public final Object i;
+    public final Object j;
 
     public LabelValuePair(Object first, Object second) {
         this.first = first;
         this.second = second;
+        this.i = first;
+        this.j = second;
     }
 
     /**
@@ -30,10 +35,10 @@ public final class LabelValuePair implements Serializable {
         }
         LabelValuePair other = (LabelValuePair) obj;
 
-        if (!SpeakingFeedbackUi.safeEquals(this.first, other.first)) {
+        if (!ru1.S(this.first, other.first)) {
             return false;
         }
-        if (!SpeakingFeedbackUi.safeEquals(this.second, other.second)) {
+        if (!ru1.S(this.second, other.second)) {
             return false;
         }
         return true;

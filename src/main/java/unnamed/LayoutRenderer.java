@@ -1,17 +1,19 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Composable body that emits one center-aligned layout node with a remembered draw modifier, then
  * runs the animation inside it.
  */
-public final class LayoutRenderer implements ScreenRenderer {
+public final class LayoutRenderer implements ci1 {
 
     public final ModifierNodeHolder modifierNode;
     public final long timeoutMillis;
     public final AnimationSpecHolder animationSpec;
-    public final ComposeFunction easing;
+    public final bi1 easing;
 
-    public LayoutRenderer(ModifierNodeState modifierNode, long timeoutMillis, AnimationSpecHolder animationSpec, ComposeFunction easing) {
+    public LayoutRenderer(ModifierNodeState modifierNode, long timeoutMillis, AnimationSpecHolder animationSpec, bi1 easing) {
         this.modifierNode = modifierNode;
         this.timeoutMillis = timeoutMillis;
         this.animationSpec = animationSpec;
@@ -45,7 +47,7 @@ public final class LayoutRenderer implements ScreenRenderer {
             composer.updateRememberedValue(remembered);
         }
 
-        Modifier drawModifier = SpeakingFeedbackUi.applyDrawModifier(modifier, (Consumer) remembered);
+        Modifier drawModifier = SpeakingFeedbackUi.applyDrawModifier(modifier, (nh1) remembered);
 
         MeasurePolicy measurePolicy = BoxMeasure.create(Alignments.ALIGNMENT_CENTER, false);
         int compositeKeyHash = ScreenHelpers.currentCompositeKeyHash(composer);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class LazyIntValue extends BaseIntValue {
     public static final Saver SAVER = StringUtils.createSaver(new LineFormatter((byte) 28), new FuseFormatter((byte) 17));
     public final SnapshotMutationPolicy lazyValue;

@@ -7,6 +7,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import java.util.Set;
+import kotlin.Unit;
 
 // Composable lambda bodies; switchIndex selects which one runs.
 public final class LessonScreenContent implements ci1 {
@@ -47,7 +48,7 @@ public final class LessonScreenContent implements ci1 {
         byte switchIndex = this.switchIndex;
         ca1 scopeUpdate = a02.X;
         ah2 modifierSource = ah2.a;
-        hg4 unit = hg4.a;
+        Unit unit = hg4.a;
         k0 emptyMarker = jc0.a;
         Object stateD = this.stateD;
         Object stateC = this.stateC;

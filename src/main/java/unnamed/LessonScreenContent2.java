@@ -12,6 +12,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * Several composable lambda bodies shared in one class; {@code variant} selects which body runs.
@@ -409,7 +410,7 @@ public final class LessonScreenContent2 implements ci1 {
         byte variant = this.variant;
         dh2 modifier = ah2.a;
         k0 empty = jc0.a;
-        hg4 unit = hg4.a;
+        Unit unit = hg4.a;
         Object fourth = this.fourth;
         Object third = this.third;
         Object second = this.second;
@@ -587,7 +588,7 @@ public final class LessonScreenContent2 implements ci1 {
                         label.getClass();
                         TextStyleType styles = ThemeColors.textStyles;
                         Text.tag(label, ThemeColors.labelColor, null, composer, 0, 4);
-                        dx2 article = CategoryNames.articleLabel(word, composer);
+                        LabelValuePair article = CategoryNames.articleLabel(word, composer);
                         if (article == null) {
                             composer.a0(884615943);
                             composer.r(false);
@@ -687,7 +688,7 @@ public final class LessonScreenContent2 implements ci1 {
                         // Only a flashcard whose source passes the S check with "AI" gets the
                         // remove button. A null flashcard, or one with any other source, goes to
                         // the add branch.
-                        if (flashcard != null && ComposeLambdas.S(flashcard.source, "AI")) {
+                        if (flashcard != null && ru1.S(flashcard.source, "AI")) {
                             composer.a0(-44262794);
                             // The icon is built on first use and kept in i81.d, so the path is
                             // assembled once and later calls reuse it.
@@ -1039,7 +1040,7 @@ public final class LessonScreenContent2 implements ci1 {
                             // Lesson "U00" is always left out of openLessons, and so is any lesson
                             // that isUnlocked rejects. Only the lessons that remain feed openCount
                             // and completed.
-                            if (!ComposeLambdas.S(lesson.id, "U00") && catalog.isUnlocked(lesson.id)) {
+                            if (!ru1.S(lesson.id, "U00") && catalog.isUnlocked(lesson.id)) {
                                 openLessons.add(item);
                             }
                         }
@@ -1114,7 +1115,7 @@ public final class LessonScreenContent2 implements ci1 {
                                         attempt = (Attempt) iterator.next();
                                     } while (attempt.kind() != ExamType.fullExam
                                             || !ay3.Z(attempt.title, "Greek A2", false)
-                                            || !ComposeLambdas.S(attempt.isPassed(), Boolean.TRUE));
+                                            || !ru1.S(attempt.isPassed(), Boolean.TRUE));
                                     passedA2 = true;
                                     break found;
                                 }

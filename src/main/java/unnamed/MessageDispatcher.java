@@ -68,7 +68,7 @@ public final class MessageDispatcher implements Handler.Callback {
                             }
                             ((FourthCallback) callbackHolder.fourth).run();
                         } else {
-                            ((ThirdCallback) callbackHolder.third).run();
+                            ((lh1) callbackHolder.third).run();
                         }
                     } else {
                         ((SecondCallback) callbackHolder.second).run();

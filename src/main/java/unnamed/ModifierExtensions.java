@@ -8,14 +8,14 @@ public abstract class ModifierExtensions {
     /**
      * The click interceptor is appended after the existing modifier via andThen.
      */
-    public static final Interceptor onClick(Interceptor modifier, BooleanCallback callback) {
+    public static final Interceptor onClick(Interceptor modifier, nh1 callback) {
         return modifier.andThen(new ClickInterceptor(callback));
     }
 
     /**
      * Like onClick, but the interceptor also receives enabled.
      */
-    public static final Interceptor onClickIf(Interceptor modifier, boolean enabled, BooleanCallback callback) {
+    public static final Interceptor onClickIf(Interceptor modifier, boolean enabled, nh1 callback) {
         return modifier.andThen(new ClickIfInterceptor(callback, enabled));
     }
 }

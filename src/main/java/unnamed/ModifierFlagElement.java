@@ -1,14 +1,16 @@
 package unnamed;
 
-public final class ModifierFlagElement implements ComposeFunction2 {
+import kotlin.Unit;
+
+public final class ModifierFlagElement implements bi1 {
     public final boolean enabled;
-    public final Action action;
+    public final lh1 action;
     public final boolean useDefaults;
 
     /**
      * The changed argument is not kept; only whether defaultFlags is nonzero is stored.
      */
-    public ModifierFlagElement(boolean enabled, Action action, int changed, int defaultFlags) {
+    public ModifierFlagElement(boolean enabled, lh1 action, int changed, int defaultFlags) {
         this.enabled = enabled;
         this.action = action;
         this.useDefaults = defaultFlags != 0;
@@ -20,6 +22,6 @@ public final class ModifierFlagElement implements ComposeFunction2 {
         UiComposer composer2 = composer1;
         // The changed argument of invoke is not used; the defaults flag goes in as 1 or 0.
         ModifierUtils.render(this.enabled, this.action, composer2, RuntimeUtils.updateChangedFlags(1), this.useDefaults ? 1 : 0);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

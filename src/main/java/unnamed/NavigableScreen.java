@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Ref;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 /**
  * A screen node that writes a target into the host state holder when it is dismissed or collapsed.
@@ -33,7 +35,7 @@ public abstract class NavigableScreen extends ModifierNode implements LifecycleL
                 // A descendant screen found here resolves its own target; with none, the target is
                 // cleared to null.
                 JsonStreams.findFirst(this, new DescendantFinder(objectRef, (byte) 2));
-                NavigableScreen navigableScreen = (NavigableScreen) objectRef.value;
+                NavigableScreen navigableScreen = (NavigableScreen) objectRef.element;
                 if (navigableScreen != null) {
                     navigableScreen.resolveTarget();
                 } else {
@@ -46,10 +48,10 @@ public abstract class NavigableScreen extends ModifierNode implements LifecycleL
     public final void handleDismiss() {
         // The flag starts true and resolveTarget runs only if it is still true after every
         // descendant has been visited.
-        BoolRef boolRef = new BoolRef();
-        boolRef.flag = true;
+        Ref.BooleanRef boolRef = new Ref.BooleanRef();
+        boolRef.element = true;
         JsonStreams.forEachDescendant(this, new FlagSetter(boolRef));
-        if (boolRef.flag) {
+        if (boolRef.element) {
             resolveTarget();
         }
     }
@@ -101,7 +103,7 @@ public abstract class NavigableScreen extends ModifierNode implements LifecycleL
     public final void resolveTarget() {
         ObjectRef objectRef = new ObjectRef();
         JsonStreams.findFirst(this, new FunctionDispatcher(objectRef));
-        NavigableScreen navigableScreen = (NavigableScreen) objectRef.value;
+        NavigableScreen navigableScreen = (NavigableScreen) objectRef.element;
         // Uses this screen's own default when no screen is found or the found one has no default.
         TargetRef targetRef = navigableScreen != null ? navigableScreen.defaultTarget : null;
         if (targetRef == null) {

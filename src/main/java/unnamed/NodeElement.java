@@ -1,9 +1,9 @@
 package unnamed;
 
 final class NodeElement extends ih2 {
-  public final BooleanCallback value;
+  public final nh1 value;
 
-  public NodeElement(BooleanCallback value) {
+  public NodeElement(nh1 value) {
     this.value = value;
   }
 
@@ -16,7 +16,7 @@ final class NodeElement extends ih2 {
       return false;
     }
 
-    final BooleanCallback value = ((NodeElement) o).value;
+    final nh1 value = ((NodeElement) o).value;
     // Identity comparison; hashCode stays consistent because identical callbacks share a hash.
     return this.value == value;
   }
@@ -29,7 +29,7 @@ final class NodeElement extends ih2 {
   @Override
   public final void h(ch2 node) {
     jv n = (jv) node;
-    final BooleanCallback callback = this.value;
+    final nh1 callback = this.value;
     n.w = callback;
 
     // The new callback is forwarded only when n.i.v is set and nc.D yields a node.

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Arrays;
 import java.util.List;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Holds one slot per item, indexed like the request's items. A null entry means that item has no

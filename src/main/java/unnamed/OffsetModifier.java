@@ -1,13 +1,15 @@
 package unnamed;
 
-public final class OffsetModifier extends ArityLambda implements BooleanCallback {
+import kotlin.Unit;
+
+public final class OffsetModifier extends wy1 implements nh1 {
     public final AnimatedItemState layoutState;
     public final StateValueHolder animatedOffset;
     public final long originX;
     public final long originY;
     public final PlaceableItem placeable;
     public final long delta;
-    public final LayerBlock layer;
+    public final nh1 layer;
     public OffsetModifier(
             AnimatedItemState layoutState,
             OffsetAnimation animatedOffset,
@@ -16,7 +18,7 @@ public final class OffsetModifier extends ArityLambda implements BooleanCallback
             long originY,
             PlaceableItem placeable,
             long x,
-            LayerBlock layer) {
+            nh1 layer) {
         super(1);
         this.layoutState = layoutState;
         this.animatedOffset = animatedOffset;

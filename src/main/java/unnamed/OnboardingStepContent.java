@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class OnboardingStepContent implements ComposeFunction3 {
+import kotlin.Unit;
+
+public final class OnboardingStepContent implements ci1 {
     public final SettingsRepository nameHolder;
     public final StateStream nameAction;
     public final StateCell nameState;
@@ -54,6 +56,6 @@ public final class OnboardingStepContent implements ComposeFunction3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

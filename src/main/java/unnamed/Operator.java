@@ -1,14 +1,16 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 /**
  * Contract for combining, adding elements, folding and tree conversion. No behavior is fixed here.
  */
-public interface Operator {
+public interface Operator extends CoroutineContext {
     Operator compose(Operator other);
 
-    Operator plus(Element element);
+    Operator plus(CoroutineContext.Element element);
 
-    Object fold(Composable operation, Object initial);
+    Object fold(bi1 operation, Object initial);
 
-    Tree toTree(Element key);
+    CoroutineContext.Element toTree(CoroutineContext.Element key);
 }

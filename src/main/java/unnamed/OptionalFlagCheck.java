@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Kinds 0 and 1 guard against a null holder and delegate to kind 2; kind 2 does the comparison.
  */
-public final class OptionalFlagCheck implements Action {
+public final class OptionalFlagCheck implements lh1 {
     public final SelectionState holder;
     public final byte kind;
 

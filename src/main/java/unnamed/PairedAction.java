@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class PairedAction implements BooleanCallback {
-    public final byte kind;
-    public final BooleanCallback first;
-    public final BooleanCallback second;
+import kotlin.Unit;
 
-    public PairedAction(BooleanCallback booleanCallback, BooleanCallback booleanCallback2, byte b) {
+public final class PairedAction implements nh1 {
+    public final byte kind;
+    public final nh1 first;
+    public final nh1 second;
+
+    public PairedAction(nh1 booleanCallback, nh1 booleanCallback2, byte b) {
         this.kind = b;
         this.first = booleanCallback;
         this.second = booleanCallback2;
@@ -21,11 +23,11 @@ public final class PairedAction implements BooleanCallback {
             case 0:
                 this.first.invoke(obj);
                 this.second.invoke(obj);
-                return NoResult.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 this.first.invoke(obj);
                 this.second.invoke(obj);
-                return NoResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -15,7 +15,7 @@ public abstract class ParcelableArraySerializer implements JsonSerializer {
         if (decoder instanceof BundleDecoder) {
             Bundle bundle = ((BundleDecoder) decoder).bundle;
             String key = ((BundleDecoder) decoder).currentKey;
-            Class type = ClassNames.kotlinClass(Parcelable.class).javaClass;
+            Class type = Reflection.kotlinClass(Parcelable.class).getJClass();
             // API 34 and above use the class-checked getter; older releases use the untyped one.
             Object obj =
                     (Build.VERSION.SDK_INT >= 34)
@@ -26,7 +26,7 @@ public abstract class ParcelableArraySerializer implements JsonSerializer {
             JsonExceptions.missingValue(key);
             throw null;
         } else {
-            Logger.fail(Policy.describeMismatch(PARCELABLE_ARRAY_DESCRIPTOR.name, decoder));
+            kx0.l(Policy.describeMismatch(PARCELABLE_ARRAY_DESCRIPTOR.name, decoder));
             return null;
         }
     }

@@ -4,6 +4,7 @@ import android.graphics.DashPathEffect;
 import android.graphics.PathMeasure;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Callback shared by several draw and update actions; mode picks the branch, and how target and
@@ -19,7 +20,7 @@ public final class PathDrawAction implements nh1 {
     public final Object b(Object object) {
         byte mode = this.mode;
         long offset = this.offset;
-        hg4 unit = hg4.a;
+        Unit unit = hg4.a;
         Object target = this.target;
         switch (mode) {
             case 0:

@@ -25,7 +25,7 @@ public abstract class PhrasebookContent {
         languageContext = new LanguageContext(StringSerializer.INSTANCE);
         // Five starter prompts, each a Greek sentence paired with its English rendering, handed to
         // ListBuilder.of in the listed order.
-        starterPhrases = ListBuilder.of(new LanguageInfo[]{new LanguageInfo("Πώς λέγεστε και από πού είστε;", "What's your name and where are you from?"),
+        starterPhrases = lt4.of(new LanguageInfo[]{new LanguageInfo("Πώς λέγεστε και από πού είστε;", "What's your name and where are you from?"),
                 new LanguageInfo("Πόσα χρόνια μένετε στην Κύπρο; Τι σας άρεσε πιο πολύ στην αρχή;", "How long have you lived in Cyprus? What did you like most at first?"),
                 new LanguageInfo("Τι δουλειά κάνετε; Πώς είναι μια συνηθισμένη σας μέρα;", "What do you do? What's a normal day like for you?"),
                 new LanguageInfo("Πείτε μου για ένα ταξίδι που θυμάστε.", "Tell me about a trip you remember."),
@@ -186,7 +186,7 @@ public abstract class PhrasebookContent {
         unitPairs[19] = u47;
         // Built only after all twenty slots are set, so MapBuilder.fromPairs sees a fully
         // populated array.
-        units = MapBuilder.fromPairs(unitPairs);
+        units = wa2.fromPairs(unitPairs);
     }
 
     // Appends the joined task lines to the scenario description.

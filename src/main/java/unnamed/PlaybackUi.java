@@ -15,6 +15,8 @@ import com.hellalingo.hellalingo.HellaLingoApp;
 import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
 
 /**
  * Static playback composables built around accentColor and the shared PlaybackState.
@@ -187,7 +189,7 @@ public abstract class PlaybackUi {
                 obj11 = ru1.X(composer);
                 composer.j0(obj11);
             }
-            vh0 scope = (vh0) obj11;
+            CoroutineScope scope = (CoroutineScope) obj11;
 
             Object obj12 = composer.M();
             if (obj12 == empty) {
@@ -238,7 +240,7 @@ public abstract class PlaybackUi {
      * double-stop timing and launches a cp block in scope.
      */
     public static final void stopPlayback(
-        PopupGeometry $mapRect, vh0 $scope,
+        PopupGeometry $mapRect, CoroutineScope $scope,
         lk2 $restartPending, lk2 $pendingRestartJob, Activity $activity,
         View hostView, lk2 $stopper, xx2 $elapsed,
         zg $layoutHeight, PlaybackState $playback, lk2 $loading
@@ -272,7 +274,7 @@ public abstract class PlaybackUi {
      */
     public static final void restartPlayback(
         boolean $showPopup, PlaybackState $playback, lk2 $pendingRestartJob,
-        PopupGeometry $mapRect, vh0 $scope, lk2 $restartPending,
+        PopupGeometry $mapRect, CoroutineScope $scope, lk2 $restartPending,
         lk2 $pendingRestartJob2, Activity $activity, View hostView,
         lk2 $stopper, xx2 $elapsed, zg $layoutHeight,
         lk2 $loading
@@ -283,9 +285,9 @@ public abstract class PlaybackUi {
         progressCounter.h(progressCounter.g() + 1);
         $playback.stop();
         if ($showPopup) return;
-        qv1 job = (qv1) $pendingRestartJob.getValue();
+        Job job = (Job) $pendingRestartJob.getValue();
         if (job != null) {
-            job.g(null);
+            job.cancel(null);
         }
         stopPlayback(
             $mapRect, $scope, $restartPending, $pendingRestartJob2,
@@ -412,7 +414,7 @@ public abstract class PlaybackUi {
             }
             ru1.N(boolValueOf, playing, (bi1) newExpression, composer);
             elapsed.g();
-            dx2 range = playback.timing();
+            LabelValuePair range = playback.timing();
             // The total is timing().j when timing exists, otherwise totalSeconds. When this is
             // null, neither time label is drawn.
             Double boxingTotalDouble = range != null ? Double.valueOf(((Number) range.j).doubleValue()) : playback.totalSeconds;
@@ -423,7 +425,7 @@ public abstract class PlaybackUi {
             if (isLoadingProp) {
                 speedMultiplier = 1.0F;
             } else {
-                dx2 range2 = playback.timing();
+                LabelValuePair range2 = playback.timing();
                 speedMultiplier = d71.A((float) (range2 != null
                         ? ((Number) range2.i).doubleValue() / ((Number) range2.j).doubleValue()
                         : playback.currentAudio() == null ? 1.0 : playback.fraction), 0.0F, 1.0F);

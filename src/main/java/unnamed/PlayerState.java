@@ -31,7 +31,7 @@ public final class PlayerState {
     public PlayerViewModel viewModel;
     public Owner currentOwner;
     public boolean isInitialized = true;
-    public Consumer pendingCallback = new ConsumerImpl((byte) 12);
+    public nh1 pendingCallback = new ConsumerImpl((byte) 12);
 
     public final ImeActionHandler imeHandler;
     public final ClickAction onPlayClick = new ClickAction(this, (byte) 1);

@@ -6,9 +6,10 @@ import com.hellalingo.hellalingo.HellaLingoApp;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 // Variant 0 renders the B1 opinion question, variant 1 the picture description task.
-public final class PracticeContentLambda implements ComposeFunction3 {
+public final class PracticeContentLambda implements ci1 {
     /**
      * Which screen invoke() draws: 1 from the PictureTask constructor, 0 from the OpinionQuestion
      * constructor. invoke() treats every value other than 0 as the picture screen.
@@ -135,7 +136,7 @@ public final class PracticeContentLambda implements ComposeFunction3 {
                             listenAction = new SpeakPromptAction(speaker, question, (byte) 2);
                             composer.updateRememberedValue(listenAction);
                         }
-                        UiModifier headerModifier = Clickables.clickable(base, false, null, (Action) listenAction, 15);
+                        UiModifier headerModifier = Clickables.clickable(base, false, null, (lh1) listenAction, 15);
                         RowPolicy headerPolicy = RowPolicies.create(new SpacedArrangement(10.0F, true, new ArrangementAlign((byte) 5)), UiDefaults.rowAlignment, composer, 6);
                         int headerKeyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalsMap headerLocals = composer.currentLocals();
@@ -202,7 +203,7 @@ public final class PracticeContentLambda implements ComposeFunction3 {
                             toggleAction = new StateAction(hintsVisible, (byte) 0);
                             composer.updateRememberedValue(toggleAction);
                         }
-                        Buttons.linkButton(toggleLabel, ideaIcon, Clickables.clickable(base, false, null, (Action) toggleAction, 15), AppTheme.primary(composer), 0, Weights.medium, composer, 196608, 16);
+                        Buttons.linkButton(toggleLabel, ideaIcon, Clickables.clickable(base, false, null, (lh1) toggleAction, 15), AppTheme.primary(composer), 0, Weights.medium, composer, 196608, 16);
                         // The numeric key passed to rememberLambda must stay the same from pass to
                         // pass. The picture branch uses a different key for its own content.
                         Visibility.animated((Boolean) hintsVisible.getValue(), null, Transitions.expandIn().plus(Transitions.fadeIn(null, 3)), Transitions.shrinkOut().plus(Transitions.fadeOut(null, 3)), null,
@@ -210,7 +211,7 @@ public final class PracticeContentLambda implements ComposeFunction3 {
                         composer.end(true);
                         // Four step labels passed to the recording panel. The picture branch uses
                         // the same four except the second.
-                        List steps = Lists.of(new String[]{"Listening back", "Weighing your reasons",
+                        List steps = lt4.of(new String[]{"Listening back", "Weighing your reasons",
                                 "Finding better ways to say it", "Writing your feedback"});
                         MutableValue busyState = this.busyState;
                         boolean busy = (Boolean) busyState.getValue();
@@ -221,7 +222,7 @@ public final class PracticeContentLambda implements ComposeFunction3 {
                             resultAction = new StateAction(resultState, (byte) 1);
                             composer.updateRememberedValue(resultAction);
                         }
-                        Action onResult = (Action) resultAction;
+                        lh1 onResult = (lh1) resultAction;
                         AnswerRecorder recorder = this.recorder;
                         boolean recorderChanged = composer.changed(recorder);
                         MutableValue audioState = this.audioState;
@@ -231,7 +232,7 @@ public final class PracticeContentLambda implements ComposeFunction3 {
                             recordAction = new RecorderAction(recorder, audioState, (byte) 0);
                             composer.updateRememberedValue(recordAction);
                         }
-                        Action onRecord = (Action) recordAction;
+                        lh1 onRecord = (lh1) recordAction;
                         HellaLingoApp app = this.app;
                         boolean appChanged = composer.changedInstance(app);
                         MutableValue errorState = this.errorState;
@@ -248,7 +249,7 @@ public final class PracticeContentLambda implements ComposeFunction3 {
                             composer.updateRememberedValue(action);
                             feedbackAction = action;
                         }
-                        Action onFeedback = (Action) feedbackAction;
+                        lh1 onFeedback = (lh1) feedbackAction;
                         AttemptPlayer player = this.player;
                         // The opinion screen always passes 10 in the slot where the picture screen
                         // passes its level-dependent count.
@@ -264,7 +265,7 @@ public final class PracticeContentLambda implements ComposeFunction3 {
                             dismissAction = new StateAction(scoreState, (byte) 2);
                             composer.updateRememberedValue(dismissAction);
                         }
-                        Buttons.scoreDialog(scoreValue, (Action) dismissAction, composer, 0);
+                        Buttons.scoreDialog(scoreValue, (lh1) dismissAction, composer, 0);
                         // The no-error and error cases open replace groups with different keys,
                         // one apart. Switching between them replaces the group instead of updating
                         // it in place.
@@ -293,14 +294,14 @@ public final class PracticeContentLambda implements ComposeFunction3 {
                             composer.updateRememberedValue(action);
                             nextAction = action;
                         }
-                        Buttons.outlinedButton("Another question", fullWidth, refreshIcon, 0L, 0.0F, false, (Action) nextAction, composer, 54, 56);
+                        Buttons.outlinedButton("Another question", fullWidth, refreshIcon, 0L, 0.0F, false, (lh1) nextAction, composer, 54, 56);
                         // Shows the attempts list held by this instance. The list is the same
                         // ArrayList object passed in, not a copy.
                         AttemptsSection.render("Your answers to this question", this.attempts, player, 0, composer, 6, 8);
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -394,42 +395,42 @@ public final class PracticeContentLambda implements ComposeFunction3 {
                         // level must not be null here. level.equals throws NullPointerException on
                         // null, and level is used the same way for the badge above.
                         if (level.equals("A1")) {
-                            examinerQuestions = Lists.of(new TextPair[]{new TextPair("\u03a4\u03b9 \u03b2\u03bb\u03ad\u03c0\u03b5\u03c4\u03b5;",
+                            examinerQuestions = lt4.of(new LabelValuePair[]{new LabelValuePair("\u03a4\u03b9 \u03b2\u03bb\u03ad\u03c0\u03b5\u03c4\u03b5;",
                                     "What do you see?"),
-                                    new TextPair("\u03a0\u03cc\u03c3\u03bf\u03b9 \u03ac\u03bd\u03b8\u03c1\u03c9\u03c0\u03bf\u03b9 \u03b5\u03af\u03bd\u03b1\u03b9;",
+                                    new LabelValuePair("\u03a0\u03cc\u03c3\u03bf\u03b9 \u03ac\u03bd\u03b8\u03c1\u03c9\u03c0\u03bf\u03b9 \u03b5\u03af\u03bd\u03b1\u03b9;",
                                     "How many people are there?"),
-                                    new TextPair("\u03a4\u03b9 \u03c7\u03c1\u03ce\u03bc\u03b1\u03c4\u03b1 \u03b2\u03bb\u03ad\u03c0\u03b5\u03c4\u03b5;",
+                                    new LabelValuePair("\u03a4\u03b9 \u03c7\u03c1\u03ce\u03bc\u03b1\u03c4\u03b1 \u03b2\u03bb\u03ad\u03c0\u03b5\u03c4\u03b5;",
                                     "What colours do you see?"),
-                                    new TextPair("\u03a4\u03b9 \u03ba\u03ac\u03bd\u03bf\u03c5\u03bd \u03bf\u03b9 \u03ac\u03bd\u03b8\u03c1\u03c9\u03c0\u03bf\u03b9;",
+                                    new LabelValuePair("\u03a4\u03b9 \u03ba\u03ac\u03bd\u03bf\u03c5\u03bd \u03bf\u03b9 \u03ac\u03bd\u03b8\u03c1\u03c9\u03c0\u03bf\u03b9;",
                                     "What are the people doing?")});
                         } else {
                             // B1 gets five questions. Any level other than A1 or B1 falls through
                             // to the last set of five. A1 gets four.
                             examinerQuestions = level.equals("B1")
-                                    ? Lists.of(new TextPair[]{new TextPair("\u03a4\u03b9 \u03b3\u03af\u03bd\u03b5\u03c4\u03b1\u03b9 \u03c3\u03c4\u03b7\u03bd \u03b5\u03b9\u03ba\u03cc\u03bd\u03b1;",
+                                    ? lt4.of(new LabelValuePair[]{new LabelValuePair("\u03a4\u03b9 \u03b3\u03af\u03bd\u03b5\u03c4\u03b1\u03b9 \u03c3\u03c4\u03b7\u03bd \u03b5\u03b9\u03ba\u03cc\u03bd\u03b1;",
                                     "What is happening in the picture?"),
-                                    new TextPair("\u03a0\u03ce\u03c2 \u03bd\u03bf\u03bc\u03af\u03b6\u03b5\u03c4\u03b5 \u03cc\u03c4\u03b9 \u03bd\u03b9\u03ce\u03b8\u03bf\u03c5\u03bd \u03bf\u03b9 \u03ac\u03bd\u03b8\u03c1\u03c9\u03c0\u03bf\u03b9; \u0393\u03b9\u03b1\u03c4\u03af;",
+                                    new LabelValuePair("\u03a0\u03ce\u03c2 \u03bd\u03bf\u03bc\u03af\u03b6\u03b5\u03c4\u03b5 \u03cc\u03c4\u03b9 \u03bd\u03b9\u03ce\u03b8\u03bf\u03c5\u03bd \u03bf\u03b9 \u03ac\u03bd\u03b8\u03c1\u03c9\u03c0\u03bf\u03b9; \u0393\u03b9\u03b1\u03c4\u03af;",
                                     "How do you think the people feel? Why?"),
-                                    new TextPair("\u03a4\u03b9 \u03b8\u03b1 \u03b3\u03af\u03bd\u03b5\u03b9 \u03bc\u03b5\u03c4\u03ac, \u03ba\u03b1\u03c4\u03ac \u03c4\u03b7 \u03b3\u03bd\u03ce\u03bc\u03b7 \u03c3\u03b1\u03c2;",
+                                    new LabelValuePair("\u03a4\u03b9 \u03b8\u03b1 \u03b3\u03af\u03bd\u03b5\u03b9 \u03bc\u03b5\u03c4\u03ac, \u03ba\u03b1\u03c4\u03ac \u03c4\u03b7 \u03b3\u03bd\u03ce\u03bc\u03b7 \u03c3\u03b1\u03c2;",
                                     "What do you think will happen next?"),
-                                    new TextPair("\u0388\u03c7\u03b5\u03c4\u03b5 \u03b6\u03ae\u03c3\u03b5\u03b9 \u03ba\u03ac\u03c4\u03b9 \u03c0\u03b1\u03c1\u03cc\u03bc\u03bf\u03b9\u03bf;",
+                                    new LabelValuePair("\u0388\u03c7\u03b5\u03c4\u03b5 \u03b6\u03ae\u03c3\u03b5\u03b9 \u03ba\u03ac\u03c4\u03b9 \u03c0\u03b1\u03c1\u03cc\u03bc\u03bf\u03b9\u03bf;",
                                     "Have you been in a situation like this?"),
-                                    new TextPair("\u03a0\u03ce\u03c2 \u03b5\u03af\u03bd\u03b1\u03b9 \u03b1\u03c5\u03c4\u03cc \u03c3\u03c4\u03b7 \u03c7\u03ce\u03c1\u03b1 \u03c3\u03b1\u03c2;",
+                                    new LabelValuePair("\u03a0\u03ce\u03c2 \u03b5\u03af\u03bd\u03b1\u03b9 \u03b1\u03c5\u03c4\u03cc \u03c3\u03c4\u03b7 \u03c7\u03ce\u03c1\u03b1 \u03c3\u03b1\u03c2;",
                                     "What is this like in your country?")})
-                                    : Lists.of(new TextPair[]{new TextPair("\u03a0\u03bf\u03cd \u03b5\u03af\u03bd\u03b1\u03b9;",
+                                    : lt4.of(new LabelValuePair[]{new LabelValuePair("\u03a0\u03bf\u03cd \u03b5\u03af\u03bd\u03b1\u03b9;",
                                     "Where is it?"),
-                                    new TextPair("\u03a0\u03bf\u03b9\u03bf\u03b9 \u03b5\u03af\u03bd\u03b1\u03b9 \u03b5\u03ba\u03b5\u03af;",
+                                    new LabelValuePair("\u03a0\u03bf\u03b9\u03bf\u03b9 \u03b5\u03af\u03bd\u03b1\u03b9 \u03b5\u03ba\u03b5\u03af;",
                                     "Who is there?"),
-                                    new TextPair("\u03a4\u03b9 \u03ba\u03ac\u03bd\u03bf\u03c5\u03bd;",
+                                    new LabelValuePair("\u03a4\u03b9 \u03ba\u03ac\u03bd\u03bf\u03c5\u03bd;",
                                     "What are they doing?"),
-                                    new TextPair("\u03a4\u03b9 \u03c6\u03bf\u03c1\u03ac\u03bd\u03b5;",
+                                    new LabelValuePair("\u03a4\u03b9 \u03c6\u03bf\u03c1\u03ac\u03bd\u03b5;",
                                     "What are they wearing?"),
-                                    new TextPair("\u03a4\u03b9 \u03ba\u03b1\u03b9\u03c1\u03cc \u03ba\u03ac\u03bd\u03b5\u03b9;",
+                                    new LabelValuePair("\u03a4\u03b9 \u03ba\u03b1\u03b9\u03c1\u03cc \u03ba\u03ac\u03bd\u03b5\u03b9;",
                                     "What\u2019s the weather like?")});
                         }
                         // In each pair, first is the text shown in large type and spoken on tap,
                         // and second is the translation shown beneath it.
-                        for (TextPair pair : (Iterable<TextPair>) examinerQuestions) {
+                        for (LabelValuePair pair : (Iterable<LabelValuePair>) examinerQuestions) {
                             String questionText = (String) pair.first;
                             String questionTranslation = (String) pair.second;
                             // Keyed on the question text as well as the speaker, so each row's
@@ -440,7 +441,7 @@ public final class PracticeContentLambda implements ComposeFunction3 {
                                 speakAction = new SpeakTextAction(speaker, questionText, (byte) 7);
                                 composer.updateRememberedValue(speakAction);
                             }
-                            UiModifier rowModifier = Clickables.clickable(base, false, null, (Action) speakAction, 15);
+                            UiModifier rowModifier = Clickables.clickable(base, false, null, (lh1) speakAction, 15);
                             RowPolicy rowPolicy = RowPolicies.create(new SpacedArrangement(8.0F, true, new ArrangementAlign((byte) 5)), UiDefaults.rowAlignment, composer, 6);
                             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                             LocalsMap rowLocals = composer.currentLocals();
@@ -515,11 +516,11 @@ public final class PracticeContentLambda implements ComposeFunction3 {
                             toggleAction = new StateAction(hintsVisible, (byte) 7);
                             composer.updateRememberedValue(toggleAction);
                         }
-                        Buttons.linkButton(toggleLabel, wordsIcon, Clickables.clickable(base, false, null, (Action) toggleAction, 15), AppTheme.primary(composer), 0, Weights.medium, composer, 196608, 16);
+                        Buttons.linkButton(toggleLabel, wordsIcon, Clickables.clickable(base, false, null, (lh1) toggleAction, 15), AppTheme.primary(composer), 0, Weights.medium, composer, 196608, 16);
                         Visibility.animated((Boolean) hintsVisible.getValue(), null, Transitions.expandIn().plus(Transitions.fadeIn(null, 3)), Transitions.shrinkOut().plus(Transitions.fadeOut(null, 3)), null,
                                 ComposeUtils.rememberLambda(1790359826, new WordsContent(picture, level, speaker, (byte) 15), composer), composer, 1600518, 18);
                         composer.end(true);
-                        List steps = Lists.of(new String[]{"Listening back", "Checking what you covered",
+                        List steps = lt4.of(new String[]{"Listening back", "Checking what you covered",
                                 "Finding better ways to say it", "Writing your feedback"});
                         List levels = PictureLevels.all;
                         // A1 maps to 4, B1 to 12 and any other level to 5. For example, "A2" gives
@@ -534,7 +535,7 @@ public final class PracticeContentLambda implements ComposeFunction3 {
                             resultAction = new StateAction(resultState, (byte) 9);
                             composer.updateRememberedValue(resultAction);
                         }
-                        Action onResult = (Action) resultAction;
+                        lh1 onResult = (lh1) resultAction;
                         AnswerRecorder recorder = this.recorder;
                         boolean recorderChanged = composer.changed(recorder);
                         MutableValue audioState = this.audioState;
@@ -544,7 +545,7 @@ public final class PracticeContentLambda implements ComposeFunction3 {
                             recordAction = new RecorderAction(recorder, audioState, (byte) 1);
                             composer.updateRememberedValue(recordAction);
                         }
-                        Action onRecord = (Action) recordAction;
+                        lh1 onRecord = (lh1) recordAction;
                         HellaLingoApp app = this.app;
                         boolean appChanged = composer.changedInstance(app);
                         MutableValue errorState = this.errorState;
@@ -558,7 +559,7 @@ public final class PracticeContentLambda implements ComposeFunction3 {
                             feedbackAction = new PictureFeedbackAction(app, recorder, picture, busyState, errorState, context, level, audioState, scoreState, resultState);
                             composer.updateRememberedValue(feedbackAction);
                         }
-                        Action onFeedback = (Action) feedbackAction;
+                        lh1 onFeedback = (lh1) feedbackAction;
                         AttemptPlayer player = this.player;
                         UiHelpers.recordingPanel("Your description",
                                 "Tap the microphone and describe what you see. You can stop and carry on as often as you like.",
@@ -570,7 +571,7 @@ public final class PracticeContentLambda implements ComposeFunction3 {
                             dismissAction = new StateAction(scoreState, (byte) 10);
                             composer.updateRememberedValue(dismissAction);
                         }
-                        Buttons.scoreDialog(scoreValue, (Action) dismissAction, composer, 0);
+                        Buttons.scoreDialog(scoreValue, (lh1) dismissAction, composer, 0);
                         String error = (String) errorState.getValue();
                         // One composer.end(false) after the branch closes whichever group was
                         // opened. The keys differ by one, so a change between error and no error
@@ -596,12 +597,12 @@ public final class PracticeContentLambda implements ComposeFunction3 {
                             nextAction = new NextPictureAction(recorder, level, historyState, audioState, errorState, hintsVisible);
                             composer.updateRememberedValue(nextAction);
                         }
-                        Buttons.outlinedButton("Another picture", fullWidth, refreshIcon, 0L, 0.0F, false, (Action) nextAction, composer, 54, 56);
+                        Buttons.outlinedButton("Another picture", fullWidth, refreshIcon, 0L, 0.0F, false, (lh1) nextAction, composer, 54, 56);
                         AttemptsSection.render("Your attempts at this picture", this.attempts, player, 0, composer, 6, 8);
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -3,12 +3,14 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.enums.EnumEntries;
 
 /**
  * Advances the onboarding step; some steps first write settings, start pack downloads or store the
  * API key.
  */
-public final class PreferenceGate implements Action {
+public final class PreferenceGate implements lh1 {
     public final boolean saveApiKey;
     public final AiProviderManager providerManager;
     public final MutableValue step;
@@ -20,10 +22,10 @@ public final class PreferenceGate implements Action {
     public final PackDownloader downloader;
     public final SettingsRepository settings;
     public final ArrayList languages;
-    public final Action onFinish;
+    public final lh1 onFinish;
     public final MutableValue placementLevel;
 
-    public PreferenceGate(boolean saveApiKey, AiProviderManager aiProviderManager, MutableValue step, MutableValue apiKeyInput, MutableValue selectedProvider, boolean revisit, ClickCallback navigatorV2, MutableValue selectedPacks, PackDownloader downloadManager, SettingsRepository preferences, ArrayList arrayList, Action action, MutableValue placementLevel) {
+    public PreferenceGate(boolean saveApiKey, AiProviderManager aiProviderManager, MutableValue step, MutableValue apiKeyInput, MutableValue selectedProvider, boolean revisit, ClickCallback navigatorV2, MutableValue selectedPacks, PackDownloader downloadManager, SettingsRepository preferences, ArrayList arrayList, lh1 action, MutableValue placementLevel) {
         this.saveApiKey = saveApiKey;
         this.providerManager = aiProviderManager;
         this.step = step;
@@ -56,7 +58,7 @@ public final class PreferenceGate implements Action {
                 ArrayList arrayList = this.languages;
                 String str = null;
                 if (ordinal == 2) {
-                    LanguageItem item = (LanguageItem) CollectionOps.firstOrNull(arrayList);
+                    LanguageItem item = (LanguageItem) y70.firstOrNull(arrayList);
                     if (item != null) {
                         str = item.code;
                     }
@@ -67,9 +69,9 @@ public final class PreferenceGate implements Action {
                     this.onFinish.invoke();
                     break;
                 } else if (ordinal == 3) {
-                    LanguageItem item2 = (LanguageItem) CollectionOps.getOrNull(1, arrayList);
+                    LanguageItem item2 = (LanguageItem) y70.getOrNull(1, arrayList);
                     if (item2 == null) {
-                        item2 = (LanguageItem) CollectionOps.firstOrNull(arrayList);
+                        item2 = (LanguageItem) y70.firstOrNull(arrayList);
                     }
                     if (item2 != null) {
                         str = item2.code;
@@ -113,11 +115,11 @@ public final class PreferenceGate implements Action {
                 // Other steps move to the next ScreenStep in order; from the last step the index
                 // runs past the list and falls back to ready.
                 int ordinal2 = ((ScreenStep) this.step.getValue()).ordinal() + 1;
-                EnumList list = ScreenStep.steps;
+                EnumEntries list = ScreenStep.steps;
                 ScreenStep nextStep = (ordinal2 < 0 || ordinal2 >= list.size()) ? screenStep : (ScreenStep) list.get(ordinal2);
                 OnboardingScreens.advanceStep(this.navigator, this.step, nextStep, this.revisit);
                 break;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

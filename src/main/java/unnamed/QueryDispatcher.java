@@ -4,13 +4,15 @@ import android.content.res.Resources;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.reflect.KProperty;
 
 /**
  * One callback serves many behaviours chosen by queryType. Each case casts its argument to a
  * different type, so an argument of the wrong type throws ClassCastException. Values beyond 28 all
  * take the default branch.
  */
-public final class QueryDispatcher implements BooleanCallback {
+public final class QueryDispatcher implements nh1 {
     public final byte queryType;
 
     public QueryDispatcher(byte b) {
@@ -241,9 +243,9 @@ public final class QueryDispatcher implements BooleanCallback {
 
             case 7: {
                 PropertyReceiver builder = (PropertyReceiver) o;
-                PropertyRef[] dyAccessors = PropertyDelegates.delegates;
+                KProperty[] dyAccessors = PropertyDelegates.delegates;
                 PropertyKey isActiveAccessor = Properties.flagKey;
-                PropertyRef accessor = PropertyDelegates.delegates[5];
+                KProperty accessor = PropertyDelegates.delegates[5];
                 Boolean value = Boolean.TRUE;
                 // Sets flagKey to TRUE on the receiver.
                 builder.set(isActiveAccessor, value);
@@ -446,10 +448,10 @@ public final class QueryDispatcher implements BooleanCallback {
                         // stays first.
                         spans[1] = new SpanRange(start, end, baseStyle);
 
-                        return ListBuilder.listOf(spans);
+                        return lt4.listOf(spans);
                     }
                 }
-                return ListBuilder.listOf(new SpanRange[]{pair});
+                return lt4.listOf(new SpanRange[]{pair});
             }
 
             // Marks the receiver with markerKey, using Unit as the value.

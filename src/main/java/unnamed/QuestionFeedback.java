@@ -2,13 +2,14 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Renders the feedback for one answered question. It shows a score badge, the prompt, the user's
  * answer, the right answer when the user was wrong, the second-try status and any spoken or audio
  * text.
  */
-public final class QuestionFeedback implements ComposeFunction2 {
+public final class QuestionFeedback implements bi1 {
     public final Prompt question;
     public final AnswerData answer;
     public final long color;
@@ -128,7 +129,7 @@ public final class QuestionFeedback implements ComposeFunction2 {
             if (!correct) {
                 composer.startReplaceGroup(-611628517);
                 String result = question.rightAnswer;
-                List emptyList = EmptyLists.EMPTY;
+                List emptyList = a01.EMPTY;
                 // The expected answer starts as rightAnswer, and each type may replace it. Every
                 // handled branch leaves a non-null string, using "" when the source data is
                 // missing.
@@ -142,7 +143,7 @@ public final class QuestionFeedback implements ComposeFunction2 {
                                 if (choices != null) {
                                     // An index outside the choices yields null here, which then
                                     // becomes "".
-                                    result = (String) ListHelpers.getOrNull(choice, choices);
+                                    result = (String) y70.getOrNull(choice, choices);
                                 } else {
                                     result = null;
                                 }
@@ -170,7 +171,7 @@ public final class QuestionFeedback implements ComposeFunction2 {
                             if (result == null) {
                                 result = "";
                             }
-                            result = Conditionals.replace(template, "___", result);
+                            result = tx3.replace(template, "___", result);
                             break;
                         }
                     case 4:
@@ -185,7 +186,7 @@ public final class QuestionFeedback implements ComposeFunction2 {
                         if (result == null) {
                             List options = question.options;
                             if (options != null) {
-                                result = (String) ListHelpers.firstOrNull(options);
+                                result = (String) y70.firstOrNull(options);
                             } else {
                                 result = null;
                             }
@@ -204,13 +205,13 @@ public final class QuestionFeedback implements ComposeFunction2 {
                         {
                             List sequence = question.sequence;
                             // Sequence items are shown one per line.
-                            result = ListHelpers.joinToString(sequence == null ? emptyList : sequence, "\n", null, null, new SequenceLineFormatter(question, (byte) 10), 30);
+                            result = y70.joinToString(sequence == null ? emptyList : sequence, "\n", null, null, new SequenceLineFormatter(question, (byte) 10), 30);
                             break;
                         }
                     default:
                         // No other type ordinal is expected, and nothing is rendered after this
                         // point.
-                        WhenErrors.noBranchMatched();
+                        to1.b();
                         return null;
                 }
                 ExamScreensKt.showStatRow("Right answer", result, ThemeColors.CORRECT_COLOR, false, composer, 6, 8);

@@ -130,7 +130,7 @@ public final class ReadOnlyJsonObject extends tw1 implements Map, xx1 {
 
   @Override
   public final String toString() {
-    return CollectionUtilsKt.E0(
+    return y70.E0(
         (Iterable) this.delegate.entrySet(), ",", "{", "}", new ys1((byte) 5),
         24);
   }

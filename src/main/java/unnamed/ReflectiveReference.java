@@ -1,13 +1,15 @@
 package unnamed;
 
 import java.io.Serializable;
+import kotlin.reflect.KCallable;
+import kotlin.reflect.KDeclarationContainer;
 
 /**
  * cachedReflection is transient, so it is not serialized and is null after deserialization.
  * computeReflected returns this.
  */
-public abstract class ReflectiveReference implements CallableMember, Serializable {
-    public transient CallableMember cachedReflection;
+public abstract class ReflectiveReference implements KCallable, Serializable {
+    public transient KCallable cachedReflection;
     public final Object receiver;
     public final Class ownerClass;
     public final String memberName;
@@ -22,18 +24,18 @@ public abstract class ReflectiveReference implements CallableMember, Serializabl
         this.useCompatReflection = isTopLevelProp;
     }
 
-    public CallableMember computeReflected() {
+    public KCallable computeReflected() {
         // getClass() only forces a null check on factory; the result is discarded.
         Reflection.factory.getClass();
         return this;
     }
 
-    public final OwnerReference getOwnerReflection() {
+    public final KDeclarationContainer getOwnerReflection() {
         // In compat mode the class is wrapped in a PackageOwner; otherwise the reference comes
         // from Reflection.classOf.
         if (this.useCompatReflection) {
             Reflection.factory.getClass();
-            return new PackageOwner(this.ownerClass);
+            return Reflection.getOrCreateKotlinPackage(this.ownerClass);
         }
         return Reflection.classOf(this.ownerClass);
     }

@@ -15,14 +15,14 @@ public final class RepeatingAnimation implements MotionSpec {
         if (animation instanceof TimedSpec) {
 
             if (((TimedSpec) animation).durationMillis == 0 && ((TimedSpec) animation).delayMillis == 0) {
-                Logger.fail("Animation to be infinitely repeated cannot have a 0-duration");
+                kx0.l("Animation to be infinitely repeated cannot have a 0-duration");
                 throw null;
             }
 
         } else if (!(animation instanceof InstantSpec) && (!(animation instanceof KeyframesSpec) || ((KeyframesSpec) animation).keyframes.durationMillis != 0)) {
 
         } else {
-            Logger.fail("Animation to be infinitely repeated cannot have a 0-duration");
+            kx0.l("Animation to be infinitely repeated cannot have a 0-duration");
             throw null;
         }
     }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Replays a button composable with its stored arguments. Kind 0 casts source to VectorIcon and
  * calls imageButton; any other kind treats it as BitmapSource.
  */
-public final class ReplayAction implements ComposeFunction {
+public final class ReplayAction implements bi1 {
     public final byte kind;
     public final Object source;
     public final String label;
@@ -26,7 +28,7 @@ public final class ReplayAction implements ComposeFunction {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         byte kind = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int changed = this.changedFlags;
         Object source = this.source;
         switch (kind) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ResetFunction implements lh1 {
     public final byte kind;
     public final StateHolder holder;
@@ -13,7 +15,7 @@ public final class ResetFunction implements lh1 {
 
     @Override
     public final Object a() {
-        hg4 unit = hg4.a;
+        Unit unit = hg4.a;
         // Both kinds do the same: text is emptied before the selection is set to null, then hg4.a
         // is returned.
         switch (this.kind) {

@@ -1,12 +1,12 @@
 package unnamed;
 
-public final class ResultContinuation extends ContinuationFrame {
+public final class ResultContinuation extends qg0 {
     public Object spilled;
     public Object result;
     public int label;
     public final ResponsesClient client;
 
-    public ResultContinuation(ResponsesClient responsesClient, ContinuationFrame continuation) {
+    public ResultContinuation(ResponsesClient responsesClient, qg0 continuation) {
         super(continuation);
         this.client = responsesClient;
     }

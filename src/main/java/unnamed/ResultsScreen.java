@@ -128,7 +128,7 @@ public abstract class ResultsScreen {
                 rememberedValue = new ClickCallback(nav, (byte) 20);
                 composer.updateRememberedValue(rememberedValue);
             }
-            TextButton.text("All results", Padding.all(AppComposables.clickable(modifierSource, false, null, (Action) rememberedValue, 15), 4.0f), color, sp, null, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262056);
+            TextButton.text("All results", Padding.all(AppComposables.clickable(modifierSource, false, null, (lh1) rememberedValue, 15), 4.0f), color, sp, null, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262056);
             // Closes the header row.
             composer.end(true);
             Modifier modifier3 = EmptyState.background(TextComposables.clip(modifierSource, RoundedShapes.radius(18.0f)), ThemeColors.surfaceVariant(composer), ComposeLambdas.rectangle);
@@ -151,7 +151,7 @@ public abstract class ResultsScreen {
             composer.startReplaceGroup(904962081);
             // Takes the first initialCount attempts, or all of them when there are fewer. With 8
             // attempts and the default, 5 rows are shown.
-            Iterator iterator = CollectionUtilsKt.take(attempts, initialCount).iterator();
+            Iterator iterator = y70.take(attempts, initialCount).iterator();
             int index = 0;
             while (iterator.hasNext()) {
                 Object next = iterator.next();
@@ -159,7 +159,7 @@ public abstract class ResultsScreen {
                 // index goes negative only after wrapping past Integer.MAX_VALUE items, and that
                 // aborts instead of continuing with a bad index.
                 if (index < 0) {
-                    ListsKt.throwIndexOverflow();
+                    lt4.throwIndexOverflow();
                     throw null;
                 }
                 Attempt attempt = (Attempt) next;
@@ -185,7 +185,7 @@ public abstract class ResultsScreen {
                     rememberedValue2 = booleanCallback;
                     composer.updateRememberedValue(booleanCallback);
                 }
-                Modifier cardModifier = Padding.symmetric(AppComposables.clickable(fillFraction, false, null, (Action) rememberedValue2, 15), 12.0f, 8.0f);
+                Modifier cardModifier = Padding.symmetric(AppComposables.clickable(fillFraction, false, null, (lh1) rememberedValue2, 15), 12.0f, 8.0f);
                 RowPolicy rowPolicy = RowPolicies.row(new SpacingSpec(8.0f, true, new Logger((byte) 5)), centerVertically, composer, 54);
                 int hashCode3 = Long.hashCode(composer.compoundKeyHash);
                 PersistentEntryMap local4 = composer.currentLocalMap();
@@ -407,7 +407,7 @@ public abstract class ResultsScreen {
                 }
                 // Any other ordinal raises; the return only guards the code after the switch.
                 default:
-                    Unreachable.raise();
+                    to1.b();
                     return;
             }
             // A badge of size 38, tinted with the type's colour.
@@ -444,7 +444,7 @@ public abstract class ResultsScreen {
             // The type label is left out when it equals the title, and null parts are dropped
             // before joining with " · ". A checkpoint titled "Checkpoint" shows only the time and
             // duration.
-            String subtitle = CollectionUtilsKt.joinToString(ListsKt.listOfNotNull(new String[]{!ComposeLambdas.areEqual(attempt.title, typeLabel(attempt.type())) ? typeLabel(attempt.type()) : null, when, time}), " · ", null, null, null, 62);
+            String subtitle = y70.joinToString(lt4.listOfNotNull(new String[]{!ru1.areEqual(attempt.title, typeLabel(attempt.type())) ? typeLabel(attempt.type()) : null, when, time}), " · ", null, null, null, 62);
             long subtitleSize = FontCatalog.sp(12);
             TextStyleType textStyleCategory = ThemeColors.theme;
             TextButton.text(subtitle, null, ThemeColors.secondaryText(composer), subtitleSize, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, composer, 24576, 24960, 241642);
@@ -534,7 +534,7 @@ public abstract class ResultsScreen {
             case 6: return "Writing \u00b7 AI estimate";
             case 7: return "Exam practice";
             case 8: return "Full exam";
-            default: Unreachable.raise();
+            default: to1.b();
         }
         // Only reached if Unreachable.raise() returns.
         return null;
@@ -578,7 +578,7 @@ public abstract class ResultsScreen {
                 // the failure.
                 composer.startReplaceGroup(2046370475);
                 composer.end(false);
-                Unreachable.raise();
+                to1.b();
                 return 0L;
         }
         return result;

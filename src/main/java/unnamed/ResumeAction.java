@@ -4,12 +4,15 @@ import android.os.Build;
 import android.view.View;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * A single suspend body whose behaviour is picked by kind. The runtime type of target depends on
  * kind.
  */
-public final class ResumeAction implements SuspendBody {
+public final class ResumeAction implements FlowCollector {
     public final byte kind;
     public final Object target;
 
@@ -19,7 +22,7 @@ public final class ResumeAction implements SuspendBody {
     }
 
     @Override
-    public final Object invokeSuspend(Object unit, Continuation continuation) {
+    public final Object emit(Object unit, Continuation continuation) {
         byte kind = this.kind;
         Object obj = Unit.INSTANCE;
         Object obj2 = this.target;
@@ -40,7 +43,7 @@ public final class ResumeAction implements SuspendBody {
                 // marker is returned so the caller suspends too.
                 if (!(self2.waitState.current() instanceof FinishedState)) {
                     Object result = self2.refresh(true, continuation);
-                    if (result == CoroutineState.COROUTINE_SUSPENDED) {
+                    if (result == wh0.COROUTINE_SUSPENDED) {
                         obj = result;
                     }
                 }
@@ -61,7 +64,7 @@ public final class ResumeAction implements SuspendBody {
                 // oldest entry.
                 double doubleValue = ((Number) unit).doubleValue();
                 MutableStateFlow mutableStateFlow = (MutableStateFlow) obj2;
-                mutableStateFlow.setValue(CollectionUtilsKt.takeLast(26, CollectionUtilsKt.plus((List) mutableStateFlow.getValue(), new Double(doubleValue))));
+                mutableStateFlow.setValue(y70.takeLast(26, y70.plus((List) mutableStateFlow.getValue(), new Double(doubleValue))));
                 return obj;
             }
         }

@@ -1,13 +1,13 @@
 package unnamed;
 
-public final class ResumeContinuation extends ContinuationImpl {
+public final class ResumeContinuation extends qg0 {
     public long resultLong;
     public Object result;
     public int label;
     public final OwnerHolder owner;
     public final StudyDataStore this$0;
 
-    public ResumeContinuation(OwnerHolder owner, ContinuationImpl continuationImpl) {
+    public ResumeContinuation(OwnerHolder owner, qg0 continuationImpl) {
         super(continuationImpl);
         this.owner = owner;
         this.this$0 = null;

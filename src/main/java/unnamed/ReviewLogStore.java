@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 /**
  * Review log access over database; the statement and callback objects are created once, in the
@@ -41,6 +42,6 @@ public final class ReviewLogStore {
         Object result = CommonOps.runQuery(continuation, new SqlCall(sql, ids, (byte)24), this.database, false, true);
         // The suspended marker must be passed back unchanged so the caller suspends; any other
         // result means the delete finished and yields Unit.
-        return result == CoroutineState.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+        return result == wh0.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 }

@@ -12,6 +12,9 @@ import java.util.ListIterator;
 import java.util.Map;
 import java.util.RandomAccess;
 import java.util.Set;
+import kotlin.Triple;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Composable content lambdas sharing one class; {@code kind} selects which body runs.
@@ -45,7 +48,7 @@ public final class ReviewScreenContent implements ci1 {
         this.third = content;
     }
 
-    public ReviewScreenContent(PhraseSection section, List list, vh0 coroutineScope, HellaLingoApp hellaLingoApp, SpeechPlayer speechPlayer, List list2) {
+    public ReviewScreenContent(PhraseSection section, List list, CoroutineScope coroutineScope, HellaLingoApp hellaLingoApp, SpeechPlayer speechPlayer, List list2) {
         this.kind = (byte) 2;
         this.first = section;
         this.list = list;
@@ -87,7 +90,7 @@ public final class ReviewScreenContent implements ci1 {
         byte kind = this.kind;
         ca1 nodeFactory = a02.X;
         Object first = this.first;
-        hg4 unit = hg4.a;
+        Unit unit = hg4.a;
         k0 empty = jc0.a;
         Object third = this.third;
         Object second = this.second;
@@ -175,10 +178,10 @@ public final class ReviewScreenContent implements ci1 {
                     j41.H(composer);
                     Iterator topicIterator = StringTemplates.l(composer, modifier, z5.G, 950978983, topics);
                     while (topicIterator.hasNext()) {
-                        vc4 topic = (vc4) topicIterator.next();
-                        Integer number = (Integer) topic.i;
-                        String name = (String) topic.j;
-                        List topicQuestions = (List) topic.k;
+                        Triple topic = (Triple) topicIterator.next();
+                        Integer number = (Integer) topic.getFirst();
+                        String name = (String) topic.getSecond();
+                        List topicQuestions = (List) topic.getThird();
                         int seen;
                         if (topicQuestions.isEmpty()) {
                             seen = 0;
@@ -290,7 +293,7 @@ public final class ReviewScreenContent implements ci1 {
             case 2: {
                 PhraseSection section = (PhraseSection) first;
                 List phrases = (List) list;
-                vh0 coroutineScope = (vh0) second;
+                CoroutineScope coroutineScope = (CoroutineScope) second;
                 HellaLingoApp hellaLingoApp = (HellaLingoApp) owner;
                 SpeechPlayer speechPlayer = (SpeechPlayer) third;
                 List translations = (List) last;

@@ -12,7 +12,7 @@ public final class SavedStateSerializer implements KSerializer {
     @Override
     public final Object deserialize(Decoder decoder) {
         if (!(decoder instanceof BundleDecoder)) {
-            Logger.fail(Messages.decodingError(descriptor.name, decoder));
+            kx0.l(Messages.decodingError(descriptor.name, decoder));
             return null;
         }
         BundleDecoder bundleDecoder = (BundleDecoder) decoder;
@@ -36,7 +36,7 @@ public final class SavedStateSerializer implements KSerializer {
         Bundle savedState = (Bundle) obj;
         savedState.getClass();
         if (!(encoder instanceof BundleEncoder)) {
-            Logger.fail(Messages.encodingError(descriptor.name, encoder));
+            kx0.l(Messages.encodingError(descriptor.name, encoder));
             return;
         }
         BundleEncoder bundleEncoder = (BundleEncoder) encoder;

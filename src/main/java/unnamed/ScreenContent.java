@@ -17,9 +17,11 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import java.util.Set;
+import kotlin.Result;
+import kotlin.Unit;
 
 /** Composable content for several screens; {@code classId} selects which one is drawn. */
-public final class ScreenContent implements ScreenRenderer {
+public final class ScreenContent implements ci1 {
 
     /**
      * Every constructor fills all ten fields, but each puts its arguments into different slots.
@@ -43,7 +45,7 @@ public final class ScreenContent implements ScreenRenderer {
      * name, so at most one group card is open at a time.
      */
     public ScreenContent(ArrayList icons, ExamNavigator navigator, ValueState statsState, ValueState goalsState,
-            CourseCatalog catalog, ArrayList groups, ValueCallback progress, ValueState expandedGroup,
+            CourseCatalog catalog, ArrayList groups, nh1 progress, ValueState expandedGroup,
             ValueState results) {
         this.classId = 2;
         this.items = icons;
@@ -81,7 +83,7 @@ public final class ScreenContent implements ScreenRenderer {
      * render.
      */
     public ScreenContent(ValueState query, FieldFocus focus, HellaLingoApp app, SearchSource source, String text,
-            SearchHandler handler, ValueCallback onResult, ValueState busy, ValueState result) {
+            SearchHandler handler, nh1 onResult, ValueState busy, ValueState result) {
         this.classId = 3;
         this.query = query;
         this.uiState = focus;
@@ -98,8 +100,8 @@ public final class ScreenContent implements ScreenRenderer {
      * classId 0: the conversation history list. conversations is what the list shows;
      * allConversations is passed on to the list content separately.
      */
-    public ScreenContent(ValueState query, Action onBack, ValueState menuState, ValueState menuItems,
-            ValueState selection, ArrayList conversations, ValueCallback onOpen, HellaLingoApp app,
+    public ScreenContent(ValueState query, lh1 onBack, ValueState menuState, ValueState menuItems,
+            ValueState selection, ArrayList conversations, nh1 onOpen, HellaLingoApp app,
             List allConversations) {
         this.classId = 0;
         this.query = query;
@@ -146,7 +148,7 @@ public final class ScreenContent implements ScreenRenderer {
         ReadState goalsState = (ReadState) this.uiState;
         CourseCatalog catalog = (CourseCatalog) this.extra;
         ArrayList groups = (ArrayList) this.app;
-        ValueCallback progress = (ValueCallback) this.filter;
+        nh1 progress = (nh1) this.filter;
         ReadState results = (ReadState) this.state;
         UiComposer composer = (UiComposer) obj2;
         int changedFlags = (Integer) obj3;
@@ -170,7 +172,7 @@ public final class ScreenContent implements ScreenRenderer {
                     // If the count wraps past Integer.MAX_VALUE it turns negative. That case calls
                     // countOverflow and then throws, ending this draw.
                     if (((GoalEntry) iterator.next()).count > 0 && ++activeGoals < 0) {
-                        ExamWidgets.countOverflow();
+                        lt4.countOverflow();
                         throw null;
                     }
                 }
@@ -225,7 +227,7 @@ public final class ScreenContent implements ScreenRenderer {
                     Object next = it2.next();
                     // A level whose group name matches no entry in groups is never shown. A
                     // repeated name in groups repeats its card.
-                    if (UiUtil.equal(((CourseLevel) next).group, groupName)) {
+                    if (ru1.equal(((CourseLevel) next).group, groupName)) {
                         groupLevels.add(next);
                     }
                 }
@@ -233,11 +235,11 @@ public final class ScreenContent implements ScreenRenderer {
                 for (Object obj4 : groupLevels) {
                     CourseLevel level = (CourseLevel) obj4;
                     Iterable lessons = level.lessons;
-                    ArrayList pairs = new ArrayList(CollectionUtils.sizeOrDefault(lessons, 10));
+                    ArrayList pairs = new ArrayList(z70.sizeOrDefault(lessons, 10));
                     for (Object lesson : lessons) {
-                        pairs.add(new SegmentLookup(level, (Lesson) lesson));
+                        pairs.add(new LabelValuePair(level, (Lesson) lesson));
                     }
-                    ListAppender.addAll(pairs, groupLessons);
+                    d80.addAll(pairs, groupLessons);
                 }
                 // done counts lessons whose id is in the set that progress returns for that
                 // lesson's level. progress is invoked once per lesson.
@@ -247,19 +249,19 @@ public final class ScreenContent implements ScreenRenderer {
                 } else {
                     done = 0;
                     for (Iterator pairIterator = groupLessons.iterator(); pairIterator.hasNext();) {
-                        SegmentLookup pair = (SegmentLookup) pairIterator.next();
+                        LabelValuePair pair = (LabelValuePair) pairIterator.next();
                         CourseLevel level = (CourseLevel) pair.first;
                         // Same wrap guard as for the goal count.
-                        if (SetHelpers.contains(((Lesson) pair.second).id, (Set) progress.invoke(level.id))
+                        if (y70.contains(((Lesson) pair.second).id, (Set) progress.invoke(level.id))
                                 && ++done < 0) {
-                            ExamWidgets.countOverflow();
+                            lt4.countOverflow();
                             throw null;
                         }
                     }
                 }
                 ValueState expanded = this.query;
                 // Only the group whose name equals the stored value is expanded.
-                boolean isExpanded = UiUtil.equal((String) expanded.getValue(), groupName);
+                boolean isExpanded = ru1.equal((String) expanded.getValue(), groupName);
                 // The chevron angle animates to 180 when expanded and back to 0 when collapsed.
                 ReadState rotation = Animations.animateFloat(isExpanded ? 180.0F : 0.0F, null, "chevron", composer,
                         3072, 22);
@@ -295,7 +297,7 @@ public final class ScreenContent implements ScreenRenderer {
                     composer.updateRememberedValue(toggle);
                 }
                 UiModifier headerClickable = ModifierUtils.paddingAll(
-                        ClickModifiers.clickable(headerModifier, false, null, (Action) toggle, 15), 14.0F);
+                        ClickModifiers.clickable(headerModifier, false, null, (lh1) toggle, 15), 14.0F);
                 RowPolicy rowPolicy = RowLayout.measurePolicy(
                         new SpacedArrangement(8.0F, true, new SpacingAlign((byte) 5)), Alignments.verticalCenter,
                         composer, 54);
@@ -364,12 +366,12 @@ public final class ScreenContent implements ScreenRenderer {
                 openResults = new NavAction(navigator, (byte) 19);
                 composer.updateRememberedValue(openResults);
             }
-            CardParts.linkCard("Your results", resultsSummary, resultsIcon, primary, (Action) openResults, composer,
+            CardParts.linkCard("Your results", resultsSummary, resultsIcon, primary, (lh1) openResults, composer,
                     6);
         } else {
             composer.skipToGroupEnd();
         }
-        return Done.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -384,12 +386,12 @@ public final class ScreenContent implements ScreenRenderer {
         EmptyMarker empty = ComposerKeys.EMPTY;
         switch (this.classId) {
             case 0: {
-                Action onBack = (Action) this.extra;
+                lh1 onBack = (lh1) this.extra;
                 ValueState menuState = (ValueState) this.onSelect;
                 ValueState menuItems = (ValueState) this.resultsState;
                 ValueState selection = (ValueState) this.uiState;
                 ArrayList conversations = (ArrayList) this.items;
-                ValueCallback onOpen = (ValueCallback) this.filter;
+                nh1 onOpen = (nh1) this.filter;
                 HellaLingoApp app = (HellaLingoApp) this.app;
                 List allConversations = (List) this.state;
                 UiComposer composer = (UiComposer) obj2;
@@ -441,7 +443,7 @@ public final class ScreenContent implements ScreenRenderer {
                         backAction = new BackAction(onBack, (byte) 0);
                         composer.updateRememberedValue(backAction);
                     }
-                    ExamWidgets.iconButton((Action) backAction, LayoutModifiersKt.width(base, 96.0F), false, null,
+                    ExamWidgets.iconButton((lh1) backAction, LayoutModifiersKt.width(base, 96.0F), false, null,
                             null, null, NavIcons.back, composer, 805306416, 508);
                     long titleSize = FontCatalog.sp(17);
                     FontWeights semiBold = FontWeights.semiBold;
@@ -470,7 +472,7 @@ public final class ScreenContent implements ScreenRenderer {
                         composer.updateRememberedValue(menuToggle);
                     }
                     // The menu is enabled only while menuItems holds at least one entry.
-                    MenuButtons.moreMenu((Action) menuToggle, null, !((List) menuItems.getValue()).isEmpty(), null,
+                    MenuButtons.moreMenu((lh1) menuToggle, null, !((List) menuItems.getValue()).isEmpty(), null,
                             null, UiUtil.composableLambda(-2001034948, new MenuContent(menuItems, (byte) 2), composer),
                             composer, 1572870, 58);
                     // Closes the menu box, then the top row.
@@ -484,7 +486,7 @@ public final class ScreenContent implements ScreenRenderer {
                         onQueryChange = new TextSetter(query, (byte) 6);
                         composer.updateRememberedValue(onQueryChange);
                     }
-                    SearchViews.searchField(queryText, (ValueCallback) onQueryChange,
+                    SearchViews.searchField(queryText, (nh1) onQueryChange,
                             ModifierUtils.paddingXY(base, 16.0F, 8.0F), composer, 3456);
                     // Weight 1 gives the list the height left under the top row and search field.
                     UiModifier listModifier = LayoutModifiersKt.fillWidth(new WeightModifier(1.0F, true), 1.0F);
@@ -515,7 +517,7 @@ public final class ScreenContent implements ScreenRenderer {
                         composer.updateRememberedValue(content);
                         listContent = content;
                     }
-                    LazyLists.column(6, 506, null, null, null, null, (ValueCallback) listContent, composer, null,
+                    LazyLists.column(6, 506, null, null, null, null, (nh1) listContent, composer, null,
                             fillSize, padding, false);
                     // The empty-state text appears only when no conversations are shown. An empty
                     // query means nothing is saved; any other query means nothing matched.
@@ -546,7 +548,7 @@ public final class ScreenContent implements ScreenRenderer {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 NodeSetter setModifier = Alignments.setModifier;
@@ -575,10 +577,10 @@ public final class ScreenContent implements ScreenRenderer {
                         headerAction = new NavAction(navigator, (byte) 8);
                         composer.updateRememberedValue(headerAction);
                     }
-                    ExamWidgets.headerBar(titleText, subtitleText, detailText, (Action) headerAction, composer, 0);
+                    ExamWidgets.headerBar(titleText, subtitleText, detailText, (lh1) headerAction, composer, 0);
                     // The first entry of attempts is shown as the latest attempt. With no
                     // attempts, a fixed prompt is shown instead.
-                    AttemptRecord latest = (AttemptRecord) CollectionUtilsKt.firstOrNull((List) attempts.getValue());
+                    AttemptRecord latest = (AttemptRecord) y70.firstOrNull((List) attempts.getValue());
                     String resultsSummary;
                     if (latest != null) {
                         long time = latest.timestamp;
@@ -610,7 +612,7 @@ public final class ScreenContent implements ScreenRenderer {
                         openResults = new NavAction(navigator, (byte) 10);
                         composer.updateRememberedValue(openResults);
                     }
-                    CardParts.linkCard("Your results", resultsSummary, resultsIcon, primary, (Action) openResults,
+                    CardParts.linkCard("Your results", resultsSummary, resultsIcon, primary, (lh1) openResults,
                             composer, 6);
                     ColumnPolicy certPolicy = ColumnLayout.measurePolicy(
                             new SpacedArrangement(4.0F, true, new SpacingAlign((byte) 5)), start, composer, 6);
@@ -661,7 +663,7 @@ public final class ScreenContent implements ScreenRenderer {
                     int paperCount;
                     if (ordinal != 0) {
                         if (ordinal != 1) {
-                            Unreachable.fail();
+                            to1.b();
                             return null;
                         }
                         paperCount = catalog.mockPack == null ? 0 : 99;
@@ -681,7 +683,7 @@ public final class ScreenContent implements ScreenRenderer {
                         match = attemptIterator.next();
                         candidate = (AttemptRecord) match;
                     } while (candidate.type() != AttemptType.fullExam
-                            || !Conditionals.startsWith(candidate.title, "Greek ".concat(label), false));
+                            || !ay3.startsWith(candidate.title, "Greek ".concat(label), false));
                     AttemptRecord lastFullExam = (AttemptRecord) match;
                     boolean tutorConnected = app.tutor().isConnected();
                     boolean tutorConfigured = app.tutor().isConfigured();
@@ -697,7 +699,7 @@ public final class ScreenContent implements ScreenRenderer {
                         onStart = new NavAction(navigator, (byte) 11);
                         composer.updateRememberedValue(onStart);
                     }
-                    Action startAction = (Action) onStart;
+                    lh1 startAction = (lh1) onStart;
                     ValueState dialogState = this.query;
                     boolean dialogChanged = composer.changed(dialogState);
                     Object onToggle = composer.rememberedValue();
@@ -705,7 +707,7 @@ public final class ScreenContent implements ScreenRenderer {
                         onToggle = new StateToggle(dialogState, (byte) 20);
                         composer.updateRememberedValue(onToggle);
                     }
-                    Action toggleAction = (Action) onToggle;
+                    lh1 toggleAction = (lh1) onToggle;
                     boolean openChanged = composer.changedInstance(navigator);
                     Object onOpen = composer.rememberedValue();
                     if (openChanged || onOpen == empty) {
@@ -713,7 +715,7 @@ public final class ScreenContent implements ScreenRenderer {
                         composer.updateRememberedValue(onOpen);
                     }
                     ExamViews.certificateCard(level, paperCount, lastFullExam, tutorConnected, tutorConfigured,
-                            needsAudio, startAction, toggleAction, (ValueCallback) onOpen, composer, 0);
+                            needsAudio, startAction, toggleAction, (nh1) onOpen, composer, 0);
                     UiModifier practiseModifier = ModifierUtils.paddingEdges(base, 0.0F, 6.0F, 0.0F, 0.0F, 13);
                     ColumnPolicy practisePolicy = ColumnLayout.measurePolicy(
                             new SpacedArrangement(2.0F, true, new SpacingAlign((byte) 5)), start, composer, 6);
@@ -755,7 +757,7 @@ public final class ScreenContent implements ScreenRenderer {
                     composer.startReplaceGroup(525972757);
                     // PaperPart entries go two per row in declaration order. An odd count leaves a
                     // single card in the last row.
-                    ArrayList rows = CollectionUtilsKt.chunked(PaperPart.entries, 2);
+                    ArrayList rows = y70.chunked(PaperPart.entries, 2);
                     int rowCount = rows.size();
                     int rowIndex = 0;
                     while (rowIndex < rowCount) {
@@ -792,7 +794,7 @@ public final class ScreenContent implements ScreenRenderer {
                                 openSection = new OpenSection(navigator, part, level, (byte) 14);
                                 composer.updateRememberedValue(openSection);
                             }
-                            ExamWidgets.sectionCard(part, level, attemptList, weight, (Action) openSection, composer,
+                            ExamWidgets.sectionCard(part, level, attemptList, weight, (lh1) openSection, composer,
                                     0);
                         }
                         composer.end(false);
@@ -812,7 +814,7 @@ public final class ScreenContent implements ScreenRenderer {
                         composer.updateRememberedValue(openCivics);
                     }
                     CardParts.linkCard("Cyprus civics exam", civicsSummary, civicsIcon, civicsColor,
-                            (Action) openCivics, composer, 6);
+                            (lh1) openCivics, composer, 6);
                     UiParts.divider(null, 0.0F, null, CardParts.dividerColor, composer, 3072, 7);
                     long disclaimerSize = FontCatalog.sp(13);
                     TextLabel.show(
@@ -821,10 +823,10 @@ public final class ScreenContent implements ScreenRenderer {
                             0, false, 0, 0, null, composer, 24582, 0, 262122);
                     // This branch returns from inside the if, so the skip below runs only when
                     // nothing is drawn.
-                    return Done.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 composer.skipToGroupEnd();
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2:
                 return this.renderSearch(obj, obj2, obj3);
@@ -834,7 +836,7 @@ public final class ScreenContent implements ScreenRenderer {
                 SearchSource source = (SearchSource) this.extra;
                 String text = (String) this.items;
                 SearchHandler handler = (SearchHandler) this.state;
-                ValueCallback onResult = (ValueCallback) this.filter;
+                nh1 onResult = (nh1) this.filter;
                 ValueState busy = (ValueState) this.onSelect;
                 ValueState result = (ValueState) this.resultsState;
                 UiComposer composer = (UiComposer) obj2;
@@ -848,7 +850,7 @@ public final class ScreenContent implements ScreenRenderer {
                         onQueryChange = new TextSetter(query, (byte) 19);
                         composer.updateRememberedValue(onQueryChange);
                     }
-                    ValueCallback queryCallback = (ValueCallback) onQueryChange;
+                    nh1 queryCallback = (nh1) onQueryChange;
                     // busy must hold a non-null Boolean, since unboxing null throws.
                     boolean isBusy = (Boolean) busy.getValue();
                     // The search action is rebuilt when any of these inputs changes. busy and
@@ -861,11 +863,11 @@ public final class ScreenContent implements ScreenRenderer {
                         searchAction = new SearchAction(query, app, source, busy, result, text, handler, onResult);
                         composer.updateRememberedValue(searchAction);
                     }
-                    SearchBarViews.bar(queryText, queryCallback, focus, isBusy, (Action) searchAction, composer, 384);
+                    SearchBarViews.bar(queryText, queryCallback, focus, isBusy, (lh1) searchAction, composer, 384);
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Settings screen, also reached for any classId other than 0 to 3.
             default: {
@@ -886,7 +888,7 @@ public final class ScreenContent implements ScreenRenderer {
                         backAction = new NavAction(navigator, (byte) 23);
                         composer.updateRememberedValue(backAction);
                     }
-                    SettingsViews.topBar((Action) backAction, composer, 0);
+                    SettingsViews.topBar((lh1) backAction, composer, 0);
                     SettingsSections.section("Learning", null, UiUtil.composableLambda(-219987920,
                             new LearningSettings(primarySetting, secondarySetting, app, navigator, (byte) 16),
                             composer), composer, 390, 2);
@@ -959,9 +961,9 @@ public final class ScreenContent implements ScreenRenderer {
                             versionResult = (versionName == null ? "–" : versionName) + " ("
                                     + packageInfo.getLongVersionCode() + ")";
                         } catch (Throwable e) {
-                            versionResult = new FailureResult(e);
+                            versionResult = new Result.Failure(e);
                         }
-                        version = (String) (versionResult instanceof FailureResult ? "– (–)" : versionResult);
+                        version = (String) (versionResult instanceof Result.Failure ? "– (–)" : versionResult);
                         composer.updateRememberedValue(version);
                     }
                     String versionText = StringTemplates.concat("Version ", (String) version);
@@ -975,7 +977,7 @@ public final class ScreenContent implements ScreenRenderer {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -29,6 +29,25 @@ import org.xmlpull.v1.XmlPullParserException;
 import org.xmlpull.v1.XmlPullParserFactory;
 
 import sun.misc.Unsafe;
+import kotlin.Result;
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
+import kotlin.collections.EmptySet;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.FunctionReference;
+import kotlin.random.Random;
+import kotlinx.coroutines.CompletedExceptionally;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.JobKt;
+import kotlinx.coroutines.JobSupportKt;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.internal.DispatchedContinuationKt;
+import kotlinx.coroutines.internal.ThreadContextKt;
+import kotlinx.coroutines.intrinsics.UndispatchedKt;
 
 /**
  * Abstract base that mixes static screen and helper functions with encoder and insert hooks.
@@ -44,9 +63,9 @@ public abstract class ScreenHelpers {
     public static final ComposableContent keyAnimationSpecExtra;
     public static final ComposableContent keyAnimationSpecA;
     public static final ComposableContent keyAnimationSpecB;
-    public static final SuspendMarkers COROUTINE_SUSPENDED;
+    public static final Object COROUTINE_SUSPENDED;
     public static final StateFlag EMPTY_FLAG;
-    public static final SlotEntry[] EMPTY_SLOTS;
+    public static final Continuation[] EMPTY_SLOTS;
     public static final NamedSymbol NO_OWNER;
     public static final StackTraceElement[] EMPTY_STACK_TRACE;
     /**
@@ -71,9 +90,9 @@ public abstract class ScreenHelpers {
         keyAnimationSpecA = new ComposableContent(-588141321, false, body2);
         BackButtonBody backBody = new BackButtonBody((byte) 19);
         keyAnimationSpecB = new ComposableContent(1054633289, false, backBody);
-        COROUTINE_SUSPENDED = SuspendMarkers.COROUTINE_SUSPENDED;
+        COROUTINE_SUSPENDED = wh0.COROUTINE_SUSPENDED;
         EMPTY_FLAG = new StateFlag(false);
-        EMPTY_SLOTS = new SlotEntry[0];
+        EMPTY_SLOTS = new Continuation[0];
         NO_OWNER = new NamedSymbol("NO_OWNER", (byte) 5, false);
         EMPTY_STACK_TRACE = new StackTraceElement[0];
         lock = new Object();
@@ -204,13 +223,13 @@ public abstract class ScreenHelpers {
                 }
                 return;
             }
-            FlowSource progressSource = app.database().unitProgress;
+            StateFlow progressSource = app.database().unitProgress;
             // Progress for this screen is read under the fixed key "U00".
-            UnitProgress progress = (UnitProgress) ((Map) StateHelpers.collectAsState(progressSource, progressSource.state.getValue(), composer, 0, 0).getValue()).get("U00");
+            UnitProgress progress = (UnitProgress) ((Map) StateHelpers.collectAsState(progressSource, progressSource.getValue(), composer, 0, 0).getValue()).get("U00");
             List completedList;
             Set set;
             if (progress != null && (completedList = progress.completedSkills) != null) {
-                set = CollectionSupport.toSet(completedList);
+                set = y70.toSet(completedList);
             } else {
                 set = null;
             }
@@ -300,7 +319,7 @@ public abstract class ScreenHelpers {
             Updaters.set(setLocals, composer, headerLocals);
             ComposeSupport.applyKeyHash(headerKeyHash, composer, setKeyHash, composer);
             Updaters.set(setModifier, composer, headerMaterialized);
-            Widgets.Label(TextJoin.concat("Can-do unlocked \u00b7 ", unit.title), AppColors.ACCENT, new LayoutWeight(1.0F, true), composer, 0, 0);
+            Widgets.Label(a92.concat("Can-do unlocked \u00b7 ", unit.title), AppColors.ACCENT, new LayoutWeight(1.0F, true), composer, 0, 0);
             // Unlocked over total, e.g. 3 of 5 can-dos gives "3/5".
             String count = unlocked.size() + "/" + canDos.size();
             long countSize = TextUnits.sp(12);
@@ -393,8 +412,8 @@ public abstract class ScreenHelpers {
      */
     public static final Paint nativePaint(PaintWrapper paint) {
         if (paint == null) {
-            Failures.unsupported("Extracting native reference is only supported from androidx.compose.ui.graphics.AndroidPaint instances but received "
-                    + Reflection.classOf(paint.getClass()).qualifiedName());
+            kx0.l("Extracting native reference is only supported from androidx.compose.ui.graphics.AndroidPaint instances but received "
+                    + Reflection.classOf(paint.getClass()).getQualifiedName());
         }
         return (Paint) paint.paint;
     }
@@ -418,10 +437,10 @@ public abstract class ScreenHelpers {
                 }
                 return;
             }
-            FlowSource progressSource = app.database().unitProgress;
-            ObservedState progressState = StateHelpers.collectAsState(progressSource, progressSource.state.getValue(), composer, 0, 0);
-            FlowSource resultsSource = app.database().testResults;
-            UiMutableState resultsState = StateHelpers.collectAsState(resultsSource, resultsSource.state.getValue(), composer, 0, 0);
+            StateFlow progressSource = app.database().unitProgress;
+            ObservedState progressState = StateHelpers.collectAsState(progressSource, progressSource.getValue(), composer, 0, 0);
+            StateFlow resultsSource = app.database().testResults;
+            UiMutableState resultsState = StateHelpers.collectAsState(resultsSource, resultsSource.getValue(), composer, 0, 0);
             UnitProgress progress = (UnitProgress) ((Map) progressState.getValue()).get(unitId);
             Double accuracy = null;
             if (progress != null) {
@@ -486,7 +505,7 @@ public abstract class ScreenHelpers {
                     index = -1;
                     break;
                 }
-                if (ComposeCommon.areEqual(((UnitEntry) iterator.next()).id, unitId)) {
+                if (ru1.areEqual(((UnitEntry) iterator.next()).id, unitId)) {
                     break;
                 }
                 index++;
@@ -494,19 +513,19 @@ public abstract class ScreenHelpers {
             // Index -1 (unit not listed) is guarded here; a unit that is last is left to getOrNull
             // at index + 1. Example: entries U1, U2, U3 and unitId U3 give index 2 and a lookup at
             // 3.
-            UnitEntry nextEntry = index < 0 ? null : (UnitEntry) CollectionSupport.getOrNull(index + 1, entries);
-            FlowSource progressSource = app.database().unitProgress;
-            ObservedState progressState = StateHelpers.collectAsState(progressSource, progressSource.state.getValue(), composer, 0, 0);
-            FlowSource cardSource = app.database().flashcards;
-            ObservedState cardState = StateHelpers.collectAsState(cardSource, cardSource.state.getValue(), composer, 0, 0);
-            FlowSource activitySource = app.database().activityLog;
-            ObservedState activityState = StateHelpers.collectAsState(activitySource, activitySource.state.getValue(), composer, 0, 0);
+            UnitEntry nextEntry = index < 0 ? null : (UnitEntry) y70.getOrNull(index + 1, entries);
+            StateFlow progressSource = app.database().unitProgress;
+            ObservedState progressState = StateHelpers.collectAsState(progressSource, progressSource.getValue(), composer, 0, 0);
+            StateFlow cardSource = app.database().flashcards;
+            ObservedState cardState = StateHelpers.collectAsState(cardSource, cardSource.getValue(), composer, 0, 0);
+            StateFlow activitySource = app.database().activityLog;
+            ObservedState activityState = StateHelpers.collectAsState(activitySource, activitySource.getValue(), composer, 0, 0);
             PreferenceState userName = Preferences.collectPreference(app.preferences(), AppSupport.USER_NAME_KEY, "", composer);
             UnitProgress progress = (UnitProgress) ((Map) progressState.getValue()).get(unitId);
             List completedList;
             Set completed;
             if (progress != null && (completedList = progress.completedSkills) != null) {
-                completed = CollectionSupport.toSet(completedList);
+                completed = y70.toSet(completedList);
             } else {
                 completed = null;
             }
@@ -520,7 +539,7 @@ public abstract class ScreenHelpers {
             ArrayList newCards = new ArrayList<>();
             // New cards are all flashcards tagged with this unit.
             for (Object card : cards) {
-                if (ComposeCommon.areEqual(((Flashcard) card).unitId, unitId)) {
+                if (ru1.areEqual(((Flashcard) card).unitId, unitId)) {
                     newCards.add(card);
                 }
             }
@@ -544,7 +563,7 @@ public abstract class ScreenHelpers {
                 composer.updateRememberedValue(effect);
             }
             // Keyed on a constant, so the celebration is not restarted by recompositions.
-            ComposeCommon.LaunchedEffect((SuspendBlock) effect, composer, UnitValue.INSTANCE);
+            ComposeCommon.LaunchedEffect((bi1) effect, composer, Unit.INSTANCE);
             FillModifier fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
             Palette palette = AppColors.PALETTE;
             UiModifier screenModifier = UiExtras.background(fillMaxSize, AppColors.background(composer), rectangle);
@@ -667,7 +686,7 @@ public abstract class ScreenHelpers {
             Texts.Text(greeting, null, 0L, 0L, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, headline, composer, 0, 0, 130046);
             // The unit number is the id after its first character: "U07" gives 7; an id whose rest
             // is not a number shows as Unit 0.
-            Integer unitNumber = TextParsing.toIntOrNull(TextSlicing.drop(unitId, 1));
+            Integer unitNumber = ay3.toIntOrNull(tx3.drop(unitId, 1));
             String summary = "Unit " + (unitNumber != null ? unitNumber.intValue() : 0) + " \u00b7 " + unit.topic.name + " complete";
             long summarySize = TextUnits.sp(17);
             WeightPreset medium = WeightPreset.MEDIUM;
@@ -888,8 +907,8 @@ public abstract class ScreenHelpers {
                     if (nextEntry.leadsToCheckpoint) {
                         continueLabel = "Continue to the checkpoint";
                     } else {
-                        Integer nextNumber = TextParsing.toIntOrNull(TextSlicing.drop(nextId, 1));
-                        continueLabel = TextJoin.concatNumber("Continue to Unit ", nextNumber != null ? nextNumber.intValue() : 0);
+                        Integer nextNumber = ay3.toIntOrNull(tx3.drop(nextId, 1));
+                        continueLabel = a92.concatNumber("Continue to Unit ", nextNumber != null ? nextNumber.intValue() : 0);
                     }
                     UiModifier buttonModifier = SizeModifiers.widthIn(modifier, 0.0F, 620.0F, 1);
                     VectorIcon arrow = ComposeCommon.arrowForwardIcon();
@@ -901,7 +920,7 @@ public abstract class ScreenHelpers {
                         action = new ContinueAction(navigator, course, nextEntry, (byte) 2);
                         composer.updateRememberedValue(action);
                     }
-                    Widgets.PrimaryButton(continueLabel, buttonModifier, 0L, arrow, false, (Action) action, composer, 48, 20);
+                    Widgets.PrimaryButton(continueLabel, buttonModifier, 0L, arrow, false, (lh1) action, composer, 48, 20);
                     composer.endGroup(false);
                 } else {
                     composer.startReplaceGroup(885276950);
@@ -919,7 +938,7 @@ public abstract class ScreenHelpers {
                 back = new MethodReference(0, navigator, ExamNavigator.class, "back", "back()V", 0, (byte) 23);
                 composer.updateRememberedValue(back);
             }
-            UiMisc.TextButton((Action) (FunctionReference) back, SizeModifiers.height(modifier, 44.0F), false, null, null, null, ScreenHelpers.keyAnimationSpecB, composer, 805306416, 508);
+            UiMisc.TextButton((lh1) (FunctionReference) back, SizeModifiers.height(modifier, 44.0F), false, null, null, null, ScreenHelpers.keyAnimationSpecB, composer, 805306416, 508);
             composer.endGroup(true);
             composer.endGroup(true);
         } else {
@@ -993,13 +1012,13 @@ public abstract class ScreenHelpers {
                 openAction = new ToggleAction(detailsOpen, (byte) 0);
                 composer.updateRememberedValue(openAction);
             }
-            UiModifier clickable = Clicks.clickable(soundModifier, false, null, (Action) openAction, 15);
+            UiModifier clickable = Clicks.clickable(soundModifier, false, null, (lh1) openAction, 15);
             Object semanticsBlock = composer.rememberedValue();
             if (semanticsBlock == empty) {
                 semanticsBlock = new SemanticsBlock((byte) 2);
                 composer.updateRememberedValue(semanticsBlock);
             }
-            UiModifier described = SemanticsModifiers.semantics(clickable, false, (ValueCallback) semanticsBlock);
+            UiModifier described = SemanticsModifiers.semantics(clickable, false, (nh1) semanticsBlock);
             BoxPolicy buttonPolicy = Boxes.boxPolicy(UiConstants.CENTER, false);
             int buttonKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValues buttonLocals = composer.currentLocalMap();
@@ -1042,7 +1061,7 @@ public abstract class ScreenHelpers {
                     closeAction = new ToggleAction(detailsOpen, (byte) 1);
                     composer.updateRememberedValue(closeAction);
                 }
-                LetterWidgets.LetterDetailsDialog(letter, (Action) closeAction, composer, letterFlags);
+                LetterWidgets.LetterDetailsDialog(letter, (lh1) closeAction, composer, letterFlags);
             } else {
                 composer.startReplaceGroup(-1211963840);
             }
@@ -1090,7 +1109,7 @@ public abstract class ScreenHelpers {
                 remembered = ComposeCommon.createScope(composer);
                 composer.updateRememberedValue(remembered);
             }
-            TaskScope taskScope = (TaskScope) remembered;
+            CoroutineScope taskScope = (CoroutineScope) remembered;
             UiModifier columnModifier = Paddings.padding(UiHelpers.verticalScroll(SizeModifiers.fillMaxWidth(modifier, 1.0F), UiHelpers.rememberScrollState(composer), true), 24.0F);
             HorizontalAlignment centerHorizontally = UiConstants.CENTER_HORIZONTALLY;
             ColumnPolicy columnPolicy = Columns.columnPolicy(new SpacedArrangement(14.0F, true, new CommonLambda((byte) 5)), centerHorizontally, composer, 54);
@@ -1125,7 +1144,7 @@ public abstract class ScreenHelpers {
                 speak = new SpeakAction(speech, letter, (byte) 0);
                 composer.updateRememberedValue(speak);
             }
-            UiMisc.OutlinedButton((Action) speak, null, false, null, null, null, null, ComposeCommon.rememberComposableLambda(-688854035, new LetterButtonContent(letter, (byte) 1), composer), composer,
+            UiMisc.OutlinedButton((lh1) speak, null, false, null, null, null, null, ComposeCommon.rememberComposableLambda(-688854035, new LetterButtonContent(letter, (byte) 1), composer), composer,
                     805306368, 510);
             String name = letter.name;
             // Capitalizes only the first character, with Locale.ROOT; an empty name is left as is.
@@ -1148,7 +1167,7 @@ public abstract class ScreenHelpers {
                 speakExample = new SpeakAction(speech, letter, (byte) 1);
                 composer.updateRememberedValue(speakExample);
             }
-            UiModifier soundModifier = Paddings.padding(Clicks.clickable(soundBackground, false, null, (Action) speakExample, 15), 14.0F);
+            UiModifier soundModifier = Paddings.padding(Clicks.clickable(soundBackground, false, null, (lh1) speakExample, 15), 14.0F);
             ColumnPolicy soundPolicy = Columns.columnPolicy(ComposeCommon.ARRANGE_TOP, centerHorizontally, composer, 48);
             int soundKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValues soundLocals = composer.currentLocalMap();
@@ -1186,7 +1205,7 @@ public abstract class ScreenHelpers {
                             break;
                         }
                         candidate = iterator.next();
-                    } while (!ComposeCommon.areEqual(((LetterInfo) candidate).upper, otherLetter));
+                    } while (!ru1.areEqual(((LetterInfo) candidate).upper, otherLetter));
                     other = (LetterInfo) candidate;
                 } else {
                     other = null;
@@ -1245,7 +1264,7 @@ public abstract class ScreenHelpers {
                         composer.updateRememberedValue(action);
                         compare = action;
                     }
-                    UiMisc.TextButton((Action) compare, null, false, null, null, null, ComposeCommon.rememberComposableLambda(-16911112, new ComparisonContent(letter, other, (byte) 4), composer), composer,
+                    UiMisc.TextButton((lh1) compare, null, false, null, null, null, ComposeCommon.rememberComposableLambda(-16911112, new ComparisonContent(letter, other, (byte) 4), composer), composer,
                             805306368, 510);
                     composer.endGroup(false);
                 } else {
@@ -1270,11 +1289,11 @@ public abstract class ScreenHelpers {
      */
     public static final long letterColor(LetterInfo letter) {
         String category = letter.category;
-        if (ComposeCommon.areEqual(category, "friends")) {
+        if (ru1.areEqual(category, "friends")) {
             Palette palette = AppColors.PALETTE;
             return AppColors.ACCENT;
         }
-        if (ComposeCommon.areEqual(category, "lookalikes")) {
+        if (ru1.areEqual(category, "lookalikes")) {
             Palette palette = AppColors.PALETTE;
             return AppColors.WARM;
         }
@@ -1282,7 +1301,7 @@ public abstract class ScreenHelpers {
         return AppColors.COOL;
     }
 
-    public static final void LetterPager(List letters, String selectedId, ValueCallback callback, UiComposer composer, int changed) {
+    public static final void LetterPager(List letters, String selectedId, nh1 callback, UiComposer composer, int changed) {
         composer.startRestartGroup(668892169);
         // letters is slot 0 (4 or 2), selectedId slot 1 (32 or 16), callback slot 2 (256 or 128);
         // the body is skipped only at 2 + 16 + 128 = 146.
@@ -1298,7 +1317,7 @@ public abstract class ScreenHelpers {
                     selected = -1;
                     break;
                 }
-                if (ComposeCommon.areEqual(((LetterInfo) iterator.next()).id, selectedId)) {
+                if (ru1.areEqual(((LetterInfo) iterator.next()).id, selectedId)) {
                     break;
                 }
                 selected++;
@@ -1315,7 +1334,7 @@ public abstract class ScreenHelpers {
                 countRemembered = new PageCountAction(letters, (byte) 0);
                 composer.updateRememberedValue(countRemembered);
             }
-            Action pageCount = (Action) countRemembered;
+            lh1 pageCount = (lh1) countRemembered;
             PagerConfig config = PagerConfigs.DEFAULT;
             Object[] inputs = new Object[0];
             StateSaver saver = PagingState.SAVER;
@@ -1326,7 +1345,7 @@ public abstract class ScreenHelpers {
                 composer.updateRememberedValue(factory);
             }
             // The factory gives the starting page only when no saved pager state exists.
-            PagingState pager = (PagingState) Updaters.rememberSaveableWithSaver(inputs, saver, (Action) factory, composer, 0);
+            PagingState pager = (PagingState) Updaters.rememberSaveableWithSaver(inputs, saver, (lh1) factory, composer, 0);
             // Each composition pushes the current page-count supplier into the pager, also when
             // the pager came from saved state.
             pager.pageCountState.setValue(pageCount);
@@ -1335,7 +1354,7 @@ public abstract class ScreenHelpers {
                 scopeRemembered = ComposeCommon.createScope(composer);
                 composer.updateRememberedValue(scopeRemembered);
             }
-            TaskScope taskScope = (TaskScope) scopeRemembered;
+            CoroutineScope taskScope = (CoroutineScope) scopeRemembered;
             EditablePreference pagerPreference = Preferences.collectEditablePreference(app.preferences(), AppSupport.LETTER_PAGER_KEY, 0, composer);
             Object hintRemembered = composer.rememberedValue();
             if (hintRemembered == empty) {
@@ -1361,14 +1380,14 @@ public abstract class ScreenHelpers {
                 composer.updateRememberedValue(sync);
             }
             // Keyed on the pager, so a new pager restarts the sync effect.
-            ComposeCommon.LaunchedEffect((SuspendBlock) sync, composer, pager);
+            ComposeCommon.LaunchedEffect((bi1) sync, composer, pager);
             boolean trackingChanged = composer.changedInstance(app) | composer.changed(pagerPreference) | composer.changed(pager) | lettersFlag == 4 | composer.changedInstance(pageOffset) | composer.changed(density);
             Object tracking = composer.rememberedValue();
             if (trackingChanged || tracking == empty) {
                 tracking = new PagerTrackingEffect(app, pager, letters, pageOffset, density, pagerPreference, hintVisible, null);
                 composer.updateRememberedValue(tracking);
             }
-            ComposeCommon.LaunchedEffect((SuspendBlock) tracking, composer, UnitValue.INSTANCE);
+            ComposeCommon.LaunchedEffect((bi1) tracking, composer, Unit.INSTANCE);
             ModifierSource source = ModifierSource.INSTANCE;
             UiModifier boxModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(source, 1.0F), height);
             BoxPolicy boxPolicy = Boxes.boxPolicy(UiConstants.TOP_START, false);
@@ -1395,7 +1414,7 @@ public abstract class ScreenHelpers {
                 layerBlock = new PageLayerBlock(pageOffset, (byte) 0);
                 composer.updateRememberedValue(layerBlock);
             }
-            Pagers.HorizontalPager(pager, ComposeCommon.withLayerBlock(fillMaxSize, (ValueCallback) layerBlock), null, null, 1, null, null, false, null, null, null,
+            Pagers.HorizontalPager(pager, ComposeCommon.withLayerBlock(fillMaxSize, (nh1) layerBlock), null, null, 1, null, null, false, null, null, null,
                     ComposeCommon.rememberComposableLambda(-1576552606, new PageContent(letters, pager, pageOffset, density, taskScope), composer), composer, 24576);
             ExtraWidgets.AnimatedVisibility((Boolean) hintVisible.getValue(), Paddings.paddingEach(boxScope.align(source, UiConstants.BOTTOM_CENTER), 0.0F, 0.0F, 0.0F, 104.0F, 7),
                     Transitions.fadeIn(null, 3).plus(Transitions.scaleIn(null, 0.9F, 0L, 5)), Transitions.fadeOut(null, 3), null, UiExtras.HINT_CONTENT, composer, 200064, 16);
@@ -1415,15 +1434,15 @@ public abstract class ScreenHelpers {
      * has already run.
      */
     public static String simplifyRomanization(String text) {
-        for (ValuePair pair : (List<ValuePair>) UiMisc.listOf(new ValuePair[]{new ValuePair("ch", "h"), new ValuePair("x", "h"), new ValuePair("dh", "d"),
-                new ValuePair("gh", "g"), new ValuePair("th", "t"), new ValuePair("ou", "u"), new ValuePair("ai", "e"), new ValuePair("ei", "i"),
-                new ValuePair("oi", "i"), new ValuePair("y", "i"), new ValuePair("w", "o"), new ValuePair("ks", "x")})) {
-            text = TextParsing.replace(text, (String) pair.first, (String) pair.second);
+        for (LabelValuePair pair : (List<LabelValuePair>) lt4.listOf(new LabelValuePair[]{new LabelValuePair("ch", "h"), new LabelValuePair("x", "h"), new LabelValuePair("dh", "d"),
+                new LabelValuePair("gh", "g"), new LabelValuePair("th", "t"), new LabelValuePair("ou", "u"), new LabelValuePair("ai", "e"), new LabelValuePair("ei", "i"),
+                new LabelValuePair("oi", "i"), new LabelValuePair("y", "i"), new LabelValuePair("w", "o"), new LabelValuePair("ks", "x")})) {
+            text = tx3.replace(text, (String) pair.first, (String) pair.second);
         }
         return text;
     }
 
-    public static final void LetterSheet(LetterInfo letter, int position, int total, Action onPrevious, Action onNext, UiComposer composer, int changed) {
+    public static final void LetterSheet(LetterInfo letter, int position, int total, lh1 onPrevious, lh1 onNext, UiComposer composer, int changed) {
         composer.startRestartGroup(493362752);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1521,7 +1540,7 @@ public abstract class ScreenHelpers {
             Updaters.set(setModifier, composer, labelMaterialized);
             // Upper form followed by the first character of the lower form, e.g. "B" and "b" give
             // "Bb".
-            Texts.Text(letter.upper + TextSlicing.take(letter.lower, 1), null, 0L, TextUnits.sp(17), null, WeightPreset.MEDIUM, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
+            Texts.Text(letter.upper + tx3.take(letter.lower, 1), null, 0L, TextUnits.sp(17), null, WeightPreset.MEDIUM, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                     1597440, 0, 262062);
             // Left-to-right evaluation adds the numbers before joining text: position 0 of 24
             // shows "1 of 24".
@@ -1548,7 +1567,7 @@ public abstract class ScreenHelpers {
         }
     }
 
-    public static final void LetterTile(LetterInfo letter, boolean selected, UiModifier modifier, Action onClick, UiComposer composer, int changed) {
+    public static final void LetterTile(LetterInfo letter, boolean selected, UiModifier modifier, lh1 onClick, UiComposer composer, int changed) {
         composer.startRestartGroup(-1761308651);
         // letter slot 0, selected slot 1, modifier slot 2, onClick slot 3; skipped only at 2 + 16
         // + 128 + 1024 = 1170.
@@ -1586,7 +1605,7 @@ public abstract class ScreenHelpers {
             Updaters.set(UiConstants.SET_KEY_HASH, composer, hashValue);
             Updaters.afterKeyHash(composer);
             Updaters.set(UiConstants.SET_MODIFIER, composer, tileMaterialized);
-            Texts.Text(letter.upper + TextSlicing.take(letter.lower, 1), null, 0L, TextUnits.sp(28), null, WeightPreset.SEMI_BOLD, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
+            Texts.Text(letter.upper + tx3.take(letter.lower, 1), null, 0L, TextUnits.sp(28), null, WeightPreset.SEMI_BOLD, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                     1597440, 0, 262062);
             String hint = letter.hint;
             long hintSize = TextUnits.sp(12);
@@ -1631,14 +1650,14 @@ public abstract class ScreenHelpers {
                 savedFactory = new SavedStateFactory((byte) 13);
                 composer.updateRememberedValue(savedFactory);
             }
-            UiMutableState savedState = (UiMutableState) Updaters.rememberSaveable(savedInputs, (Action) savedFactory, composer, 48);
+            UiMutableState savedState = (UiMutableState) Updaters.rememberSaveable(savedInputs, (lh1) savedFactory, composer, 48);
             Object[] selectedInputs = new Object[0];
             Object selectedFactory = composer.rememberedValue();
             if (selectedFactory == empty) {
                 selectedFactory = new SavedStateFactory((byte) 14);
                 composer.updateRememberedValue(selectedFactory);
             }
-            UiMutableState selectedLetterId = (UiMutableState) Updaters.rememberSaveable(selectedInputs, (Action) selectedFactory, composer, 48);
+            UiMutableState selectedLetterId = (UiMutableState) Updaters.rememberSaveable(selectedInputs, (lh1) selectedFactory, composer, 48);
             Haptics haptics = (Haptics) composer.consume(Locals.HAPTICS);
             // The ordered letter list is recomputed only when the alphabet changes.
             boolean alphabetChanged = composer.changed(alphabet);
@@ -1654,11 +1673,11 @@ public abstract class ScreenHelpers {
                     Iterable letters = alphabet.letters;
                     ArrayList inGroup = new ArrayList<>();
                     for (Object candidate : letters) {
-                        if (ComposeCommon.areEqual(((LetterInfo) candidate).category, group.id)) {
+                        if (ru1.areEqual(((LetterInfo) candidate).category, group.id)) {
                             inGroup.add(candidate);
                         }
                     }
-                    ListOps.addAllTo(inGroup, ordered);
+                    d80.addAllTo(inGroup, ordered);
                 }
                 composer.updateRememberedValue(grouped);
             }
@@ -1749,10 +1768,10 @@ public abstract class ScreenHelpers {
      * The new context combines the scope's with context. LAZY keeps the block in a LazyJob;
      * job.start is called for every mode, and the mode decides what it does.
      */
-    public static final StandaloneJob launchJob(TaskScope scope, TaskContext context, StartMode start, SuspendBlock block) {
-        TaskContext newContext = UiHelpers.newTaskContext(scope, context);
+    public static final StandaloneJob launchJob(CoroutineScope scope, CoroutineContext context, CoroutineStart start, bi1 block) {
+        CoroutineContext newContext = UiHelpers.newTaskContext(scope, context);
         StandaloneJob job;
-        if (start == StartMode.LAZY) {
+        if (start == CoroutineStart.LAZY) {
             job = new LazyJob(newContext, block);
         } else {
             job = new StandaloneJob(newContext, true);
@@ -1805,8 +1824,20 @@ public abstract class ScreenHelpers {
      * Mask bit 1 replaces context with the empty one; bit 2 selects DEFAULT, otherwise the start
      * is UNDISPATCHED.
      */
-    public static StandaloneJob launchWithDefaults(TaskScope scope, TaskContext context, SuspendBlock block, int mask) {
-        return launchJob(scope, (mask & 1) != 0 ? EmptyContext.INSTANCE : context, (mask & 2) != 0 ? StartMode.DEFAULT : StartMode.UNDISPATCHED, block);
+    public static StandaloneJob launchWithDefaults(CoroutineScope scope, CoroutineContext context, bi1 block, int mask) {
+        return launchJob(scope, (mask & 1) != 0 ? EmptyCoroutineContext.INSTANCE : context, (mask & 2) != 0 ? CoroutineStart.DEFAULT : CoroutineStart.UNDISPATCHED, block);
+    }
+
+    public static Job launch(CoroutineScope scope, CoroutineContext context, bi1 block, int mask) {
+        return launchWithDefaults(scope, context, block, mask);
+    }
+
+    public static Job launchStateFlowDefault(CoroutineScope scope, CoroutineContext context, bi1 block, int mask) {
+        return launchWithDefaults(scope, context, block, mask);
+    }
+
+    public static Object runBlockingCoroutine(CoroutineContext context, bi1 block) {
+        return SpeakingFeedbackUi.runBlockingCoroutine(context, block);
     }
 
     public static final void StatTile(String value, String label, long color, UiComposer composer, int changed) {
@@ -1867,7 +1898,7 @@ public abstract class ScreenHelpers {
      * commits only if no one wrote in between, else starts over. block can therefore run several
      * times and must only act on the builder; the last run's result is returned.
      */
-    public static final boolean mutateList(SnapshotList list, ValueCallback block) {
+    public static final boolean mutateList(SnapshotList list, nh1 block) {
         while (true) {
             int modification;
             PersistentList current;
@@ -1886,7 +1917,7 @@ public abstract class ScreenHelpers {
             PersistentList updated = builder.build();
             // An unchanged list commits nothing and touches no record; the block's result is still
             // returned.
-            if (!ComposeCommon.areEqual(updated, current)) {
+            if (!ru1.areEqual(updated, current)) {
                 ListRecord first = list.firstRecord;
                 StateSnapshot snapshot;
                 boolean applied;
@@ -1910,7 +1941,7 @@ public abstract class ScreenHelpers {
         }
     }
 
-    public static final void NavIconButton(int changed, Action onClick, UiComposer composer, VectorIcon icon, String description, boolean enabled) {
+    public static final void NavIconButton(int changed, lh1 onClick, UiComposer composer, VectorIcon icon, String description, boolean enabled) {
         composer.startRestartGroup(-1295266471);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2001,7 +2032,7 @@ public abstract class ScreenHelpers {
                             String monthLower = monthText.toLowerCase(locale);
                             String pattern = monthPattern.pattern();
                             // month names are four characters apart in the pattern
-                            month = TextSlicing.indexOf(pattern, monthLower, 0, false, 6) / 4;
+                            month = tx3.indexOf(pattern, monthLower, 0, false, 6) / 4;
                             // A token taken as the month is not also tried as a year.
                             break matched;
                         }
@@ -2047,22 +2078,22 @@ public abstract class ScreenHelpers {
                                 calendar.set(14, 0);
                                 return calendar.getTimeInMillis();
                             }
-                            CommonLambda.failArgument("Failed requirement.");
+                            kx0.l("Failed requirement.");
                             return 0L;
                         }
-                        CommonLambda.failArgument("Failed requirement.");
+                        kx0.l("Failed requirement.");
                         return 0L;
                     }
-                    CommonLambda.failArgument("Failed requirement.");
+                    kx0.l("Failed requirement.");
                     return 0L;
                 }
-                CommonLambda.failArgument("Failed requirement.");
+                kx0.l("Failed requirement.");
                 return 0L;
             }
-            CommonLambda.failArgument("Failed requirement.");
+            kx0.l("Failed requirement.");
             return 0L;
         }
-        CommonLambda.failArgument("Failed requirement.");
+        kx0.l("Failed requirement.");
         return 0L;
     }
 
@@ -2195,7 +2226,7 @@ public abstract class ScreenHelpers {
                     break;
                 }
                 found = iterator.next();
-            } while (!ComposeCommon.areEqual(((UnitEntry) found).id, unitId));
+            } while (!ru1.areEqual(((UnitEntry) found).id, unitId));
             UnitEntry entry = (UnitEntry) found;
             if (entry == null) {
                 scope = composer.endRestartGroup();
@@ -2206,16 +2237,16 @@ public abstract class ScreenHelpers {
                 }
                 return;
             }
-            FlowSource resultsSource = app.database().testResults;
-            Iterable results = (List) StateHelpers.collectAsState(resultsSource, resultsSource.state.getValue(), composer, 0, 0).getValue();
+            StateFlow resultsSource = app.database().testResults;
+            Iterable results = (List) StateHelpers.collectAsState(resultsSource, resultsSource.getValue(), composer, 0, 0).getValue();
             ArrayList placementResults = new ArrayList<>();
             for (Object candidate : results) {
                 TestResult result = (TestResult) candidate;
-                if (ComposeCommon.areEqual(result.kind, "placement") && ComposeCommon.areEqual(result.unitId, unitId)) {
+                if (ru1.areEqual(result.kind, "placement") && ru1.areEqual(result.unitId, unitId)) {
                     placementResults.add(candidate);
                 }
             }
-            Integer number = TextParsing.toIntOrNull(TextSlicing.drop(unitId, 1));
+            Integer number = ay3.toIntOrNull(tx3.drop(unitId, 1));
             int unitNumber;
             if (number != null) {
                 unitNumber = number;
@@ -2228,14 +2259,14 @@ public abstract class ScreenHelpers {
             boolean sizeChanged = composer.changedInt(placementResults.size());
             Object seedValue = composer.rememberedValue();
             if (sizeChanged || seedValue == ComposerDefaults.EMPTY) {
-                RandomDefault defaultRandom = RandomSource.DEFAULT;
-                seedValue = RandomSource.PLATFORM.javaRandom().nextLong();
+                Random.Default defaultRandom = k93.DEFAULT;
+                seedValue = k93.PLATFORM.javaRandom().nextLong();
                 composer.updateRememberedValue(seedValue);
             }
             long seed = ((Number) seedValue).longValue();
             // Asks for 20 questions; the count shown is what the course actually returns.
             int questionCount = course.placementQuestions(20, seed, unitId).size();
-            TestResult latest = (TestResult) CollectionSupport.elementOrNull(placementResults);
+            TestResult latest = (TestResult) y70.elementOrNull(placementResults);
             // No placement attempt for this unit gives a null score.
             Double lastScore = latest != null ? Double.valueOf(latest.score()) : null;
             // Unlocked when the stored unit number is at least this one. An id whose rest is not a
@@ -2324,10 +2355,10 @@ public abstract class ScreenHelpers {
     /**
      * Starts the block at once in DEFAULT mode with the scope's context plus an empty one.
      */
-    public static DeferredJob asyncJob(TaskScope scope, SuspendBlock block) {
-        TaskContext context = UiHelpers.newTaskContext(scope, EmptyContext.INSTANCE);
+    public static DeferredJob asyncJob(CoroutineScope scope, bi1 block) {
+        CoroutineContext context = UiHelpers.newTaskContext(scope, EmptyCoroutineContext.INSTANCE);
         DeferredJob job = new DeferredJob(context, true);
-        job.start(StartMode.DEFAULT, job, block);
+        job.start(CoroutineStart.DEFAULT, job, block);
         return job;
     }
 
@@ -2345,7 +2376,7 @@ public abstract class ScreenHelpers {
             }
             return (int) Math.round(value);
         }
-        CommonLambda.failArgument("Cannot round NaN value.");
+        kx0.l("Cannot round NaN value.");
         return 0;
     }
 
@@ -2382,7 +2413,7 @@ public abstract class ScreenHelpers {
         if (!Float.isNaN(value)) {
             return Math.round(value);
         }
-        CommonLambda.failArgument("Cannot round NaN value.");
+        kx0.l("Cannot round NaN value.");
         return 0;
     }
 
@@ -2406,7 +2437,7 @@ public abstract class ScreenHelpers {
             disposer = new ControllerDisposer(controller, (byte) 14);
             composer.updateRememberedValue(disposer);
         }
-        ComposeCommon.DisposableEffect(controller, (ValueCallback) disposer, composer);
+        ComposeCommon.DisposableEffect(controller, (nh1) disposer, composer);
         return controller;
     }
 
@@ -2417,8 +2448,12 @@ public abstract class ScreenHelpers {
         if (!Double.isNaN(value)) {
             return Math.round(value);
         }
-        CommonLambda.failArgument("Cannot round NaN value.");
+        kx0.l("Cannot round NaN value.");
         return 0L;
+    }
+
+    public static int roundToInt(double value) {
+        return kotlin.math.MathKt.roundToInt(value);
     }
 
     public static final UiModifier withFieldElement(UiModifier modifier, FieldState state, FieldLayout layout, FieldSelection selection, FieldScope scope) {
@@ -2517,7 +2552,7 @@ public abstract class ScreenHelpers {
         if (index >= 0 && index < size) {
             return;
         }
-        CommonLambda.failIndex(TextJoin.format("index (", index, ") is out of bound of [0, ", size, ")"));
+        kx0.failIndex(a92.format("index (", index, ") is out of bound of [0, ", size, ")"));
     }
 
     /**
@@ -2549,36 +2584,36 @@ public abstract class ScreenHelpers {
      * coroutine, and any other change runs undispatched with the thread context swapped in.
      * Returns the block's result or COROUTINE_SUSPENDED.
      */
-    public static final Object withTaskContext(TaskContext context, SuspendBlock block, Resumable continuation) {
+    public static final Object withTaskContext(CoroutineContext context, bi1 block, Continuation continuation) {
         try {
-            TaskContext oldContext = continuation.taskContext();
+            CoroutineContext oldContext = continuation.getContext();
             Boolean no = Boolean.FALSE;
-            TaskContext newContext;
+            CoroutineContext newContext;
             // When the fold over context reports true, the two contexts are merged with
             // foldCopies; otherwise plus is used.
-            if (!(Boolean) context.fold(new NodeOperation((byte) 23), no)) {
+            if (!(Boolean) ne4.fold(context, new NodeOperation((byte) 23), no)) {
                 newContext = oldContext.plus(context);
             } else {
                 newContext = UiHelpers.foldCopies(oldContext, context, false);
             }
             // Fails before anything starts if the merged context is no longer active.
-            ContextChecks.ensureActive(newContext);
+            JobKt.ensureActive(newContext);
             Object result;
             // Only the very same context object takes this path, so nothing needs dispatching or
             // swapping.
             if (newContext == oldContext) {
                 ScopeCoroutine scoped = new ScopeCoroutine(continuation, newContext);
-                result = LaunchHelpers.startUndispatched(scoped, scoped, block);
+                result = UndispatchedKt.startUndispatchedOrReturn(scoped, scoped, block);
             } else {
-                UiConstants key = UiConstants.INTERCEPTOR_KEY;
+                CoroutineContext.Key key = z5.P;
                 // The interceptors differ, so the block has to start through the new one rather
                 // than on the current thread.
-                if (!ComposeCommon.areEqual(newContext.get(key), oldContext.get(key))) {
+                if (!ru1.areEqual(newContext.get(key), oldContext.get(key))) {
                     DispatchedCoroutine dispatched = new DispatchedCoroutine(continuation, newContext);
                     try {
-                        RuntimeSupport.resumeCancellable(CoroutineIntrinsics.intercepted(CoroutineIntrinsics.createCoroutine(dispatched, dispatched, block)), UnitValue.INSTANCE);
+                        DispatchedContinuationKt.resumeCancellableWith(CoroutineIntrinsics.intercepted(CoroutineIntrinsics.createCoroutine(dispatched, dispatched, block)), Unit.INSTANCE);
                     } catch (Throwable e) {
-                        dispatched.resumeWith(new ResultFailure(e));
+                        dispatched.resumeWith(new Result.Failure(e));
                         throw e;
                     }
                     Unsafe unsafe;
@@ -2594,7 +2629,7 @@ public abstract class ScreenHelpers {
                         int decision = unsafe.getIntVolatile(dispatched, offset);
                         if (decision != 0) {
                             if (decision == 2) {
-                                result = ExtraWidgets.unwrapState(dispatched.state());
+                                result = JobSupportKt.unboxState(dispatched.state());
                                 // An exceptional completion is rethrown as its cause, not returned
                                 // as a value.
                                 if (result instanceof CompletedExceptionally) {
@@ -2602,23 +2637,23 @@ public abstract class ScreenHelpers {
                                 }
                                 return result;
                             }
-                            CommonLambda.failState("Already suspended");
+                            kx0.m("Already suspended");
                             return null;
                         }
                     } while (!unsafe.compareAndSwapInt(dispatched, offset, 0, 1));
                     // Reached only after winning the swap to 1, so the result arrives later
                     // through the continuation.
-                    return SuspendMarkers.COROUTINE_SUSPENDED;
+                    return wh0.COROUTINE_SUSPENDED;
                 }
                 UndispatchedCoroutine undispatched = new UndispatchedCoroutine(continuation, newContext);
-                TaskContext coroutineContext = undispatched.context;
+                CoroutineContext coroutineContext = undispatched.context;
                 // The thread context is installed only for the undispatched start and restored in
                 // finally, also when block throws.
-                Object previous = UiExtras.updateThreadContext(coroutineContext, null);
+                Object previous = ThreadContextKt.updateThreadContext(coroutineContext, null);
                 try {
-                    result = LaunchHelpers.startUndispatched(undispatched, undispatched, block);
+                    result = UndispatchedKt.startUndispatchedOrReturn(undispatched, undispatched, block);
                 } finally {
-                    UiExtras.restoreThreadContext(coroutineContext, previous);
+                    ThreadContextKt.restoreThreadContext(coroutineContext, previous);
                 }
             }
             return result;
@@ -2702,10 +2737,10 @@ public abstract class ScreenHelpers {
             try {
                 throw e;
             } finally {
-                RuntimeSupport.closeFinally(statement, e);
+                p93.closeFinally(statement, e);
             }
         }
-        RuntimeSupport.closeFinally(statement, null);
+        p93.closeFinally(statement, null);
         StateHelpers.lastInsertedRowId(connection);
     }
 

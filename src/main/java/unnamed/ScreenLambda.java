@@ -6,13 +6,15 @@ import com.hellalingo.hellalingo.HellaLingoApp;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * A two-argument composable callback that runs one of several screen bodies, chosen by switchId,
  * using four captured values. The captures' types differ per case and are cast without checks, so
  * a mismatch throws ClassCastException.
  */
-public final class ScreenLambda implements ComposeFunction2 {
+public final class ScreenLambda implements bi1 {
     /**
      * Values 0 to 16 select a case. Any other value falls through to the default branch.
      */
@@ -51,9 +53,9 @@ public final class ScreenLambda implements ComposeFunction2 {
             // Reached for every switchId without its own case. It shows a clickable surface whose
             // content is built from the captured callback, text and action.
             default: {
-                final Action action = (Action)captured7;
+                final lh1 action = (lh1)captured7;
                 final Shape shape = (Shape)captured6;
-                final Callback content = (Callback)captured5;
+                final bi1 content = (bi1)captured5;
                 final String text = (String)captured4;
                 // Unboxes o2. A null or non-Integer argument throws here, before anything is
                 // emitted.
@@ -95,7 +97,7 @@ public final class ScreenLambda implements ComposeFunction2 {
                     }
                     // The row's click action and its trailing switch both act on the same state,
                     // so tapping either side flips the same flag.
-                    OnboardingScreens.settingsOption("Skip the alphabet", "Learn suggests Unit 1 first; the alphabet stays open", skipIcon, primaryTint, null, false, (Action)skipAction, false, false, ComposableLambdas.rememberLambda(-2043656725, new SwitchLambda(state, (byte)0), composer), composer, 805306422, 432);
+                    OnboardingScreens.settingsOption("Skip the alphabet", "Learn suggests Unit 1 first; the alphabet stays open", skipIcon, primaryTint, null, false, (lh1)skipAction, false, false, ComposableLambdas.rememberLambda(-2043656725, new SwitchLambda(state, (byte)0), composer), composer, 805306422, 432);
                     final ImageVector unlockIcon = UnlockIcons.lockOpenIcon();
                     final long secondaryTint = ThemeColors.secondaryTint;
                     final boolean unlockChanged = composer.changed(state2);
@@ -104,7 +106,7 @@ public final class ScreenLambda implements ComposeFunction2 {
                         unlockAction = new ToggleLambda(state2, (byte)6);
                         composer.updateRememberedValue(unlockAction);
                     }
-                    OnboardingScreens.settingsOption("Unlock all units", "Open every unit without finishing the ones before", unlockIcon, secondaryTint, null, false, (Action)unlockAction, false, false, ComposableLambdas.rememberLambda(-1146083998, new SwitchLambda(state2, (byte)1), composer), composer, 805306422, 432);
+                    OnboardingScreens.settingsOption("Unlock all units", "Open every unit without finishing the ones before", unlockIcon, secondaryTint, null, false, (lh1)unlockAction, false, false, ComposableLambdas.rememberLambda(-1146083998, new SwitchLambda(state2, (byte)1), composer), composer, 805306422, 432);
                     final ImageVector replayIcon = ReplayIcons.replayIcon();
                     final long tertiaryTint = ThemeColors.tertiaryTint;
                     // Non-short-circuit | makes both changedInstance calls run on every pass. With
@@ -118,7 +120,7 @@ public final class ScreenLambda implements ComposeFunction2 {
                     }
                     // The replay row uses a shared static trailing slot instead of a per-call
                     // lambda.
-                    OnboardingScreens.settingsOption("Replay the introduction", "See the first-launch setup again; your answers stay", replayIcon, tertiaryTint, null, false, (Action)replayAction, false, false, UiHelpers.replayTrailing, composer, 805306422, 432);
+                    OnboardingScreens.settingsOption("Replay the introduction", "See the first-launch setup again; your answers stay", replayIcon, tertiaryTint, null, false, (lh1)replayAction, false, false, UiHelpers.replayTrailing, composer, 805306422, 432);
                 }
                 else {
                     composer.skipToGroupEnd();
@@ -193,7 +195,7 @@ public final class ScreenLambda implements ComposeFunction2 {
                         onNameChange = new FieldUpdateLambda(settingsRepository, mutableStateFlow, (byte)2);
                         composer.updateRememberedValue(onNameChange);
                     }
-                    OnboardingScreens.textFieldOption("Your first name", nameIcon, primaryTint, firstName, (Consumer)onNameChange, 0, composer, 6);
+                    OnboardingScreens.textFieldOption("Your first name", nameIcon, primaryTint, firstName, (nh1)onNameChange, 0, composer, 6);
                     OnboardingScreens.optionCard(ComposableLambdas.rememberLambda(-771215659, new StateCardLambda(state, (byte)1), composer), composer, 6);
                     ImageVector publicIcon;
                     // Built once and kept in the static field. Later passes reuse the stored
@@ -244,7 +246,7 @@ public final class ScreenLambda implements ComposeFunction2 {
                         onOriginChange = new FieldUpdateLambda(settingsRepository, mutableStateFlow2, (byte)3);
                         composer.updateRememberedValue(onOriginChange);
                     }
-                    OnboardingScreens.textFieldOption("Where are you from?", publicIcon, secondaryTint, origin, (Consumer)onOriginChange, 0, composer, 6);
+                    OnboardingScreens.textFieldOption("Where are you from?", publicIcon, secondaryTint, origin, (nh1)onOriginChange, 0, composer, 6);
                 }
                 else {
                     composer.skipToGroupEnd();
@@ -271,7 +273,7 @@ public final class ScreenLambda implements ComposeFunction2 {
                     }
                     // The button content is a shared static slot. Only the click action is built
                     // per item.
-                    CommonWidgets.primaryButton((Action)onClick, null, false, null, null, null, SharedComposables.buttonContent, composer, 805306368, 510);
+                    CommonWidgets.primaryButton((lh1)onClick, null, false, null, null, null, SharedComposables.buttonContent, composer, 805306368, 510);
                 }
                 else {
                     composer.skipToGroupEnd();
@@ -282,7 +284,7 @@ public final class ScreenLambda implements ComposeFunction2 {
                 final String question = (String)captured7;
                 final String hint = (String)captured6;
                 final QuestionChoices questionChoices = (QuestionChoices)captured5;
-                final Consumer consumer = (Consumer)captured4;
+                final nh1 consumer = (nh1)captured4;
                 // o2 is not read in this case. The callee receives a fixed flag value through
                 // updateChangedFlags instead of the caller's flags.
                 PlacementScreens.ChoiceQuestionScreen(question, hint, questionChoices, consumer, (Composer)o, ComposeSupport.updateChangedFlags(7));
@@ -298,9 +300,9 @@ public final class ScreenLambda implements ComposeFunction2 {
             }
             case 10: {
                 final String text = (String)captured7;
-                final Consumer consumer = (Consumer)captured6;
+                final nh1 consumer = (nh1)captured6;
                 final ProviderKind providerKind = (ProviderKind)captured5;
-                final Consumer consumer2 = (Consumer)captured4;
+                final nh1 consumer2 = (nh1)captured4;
                 PlacementScreens.AdapterSignInScreen(text, consumer, providerKind, consumer2, (Composer)o, ComposeSupport.updateChangedFlags(49));
                 return instance;
             }
@@ -308,7 +310,7 @@ public final class ScreenLambda implements ComposeFunction2 {
                 final MutableStateFlow mutableStateFlow = (MutableStateFlow)captured7;
                 final MutableStateFlow mutableStateFlow2 = (MutableStateFlow)captured6;
                 final String question = (String)captured5;
-                final Consumer consumer = (Consumer)captured4;
+                final nh1 consumer = (nh1)captured4;
                 PlacementScreens.OpenQuestionScreen(mutableStateFlow, mutableStateFlow2, question, consumer, (Composer)o, ComposeSupport.updateChangedFlags(55));
                 return instance;
             }
@@ -316,12 +318,12 @@ public final class ScreenLambda implements ComposeFunction2 {
                 final ColorHolder colorHolder = (ColorHolder)captured7;
                 final SurfaceStyle surfaceStyle = (SurfaceStyle)captured6;
                 final LocalShape localShape = (LocalShape)captured5;
-                final Callback callback = (Callback)captured4;
+                final bi1 callback = (bi1)captured4;
                 SurfaceComposables.styledSurface(colorHolder, surfaceStyle, localShape, callback, (Composer)o, ComposeSupport.updateChangedFlags(3073));
                 return instance;
             }
             case 7: {
-                final Action action = (Action)captured7;
+                final lh1 action = (lh1)captured7;
                 final Modifier modifier = (Modifier)captured6;
                 final ContentState contentState = (ContentState)captured5;
                 final ContentLayout contentLayout = (ContentLayout)captured4;
@@ -336,11 +338,11 @@ public final class ScreenLambda implements ComposeFunction2 {
                 final int flags = (int)o2;
                 final Composer composer = (Composer)o;
                 if (composer.shouldExecute(flags & 0x1, (flags & 0x3) != 0x2)) {
-                    final Callback title = ComposableLambdas.rememberLambda(-1595293179, new ExamTitleLambda(examSession, examViewModel, text, (byte)13), composer);
+                    final bi1 title = ComposableLambdas.rememberLambda(-1595293179, new ExamTitleLambda(examSession, examViewModel, text, (byte)13), composer);
                     // Title, navigation icon and actions are each wrapped with rememberLambda
                     // under their own key before being handed to the top bar.
-                    final Callback navigationIcon = ComposableLambdas.rememberLambda(1349264007, new ExamNavigationLambda(examSession, examViewModel, (byte)19), composer);
-                    final Callback actions = ComposableLambdas.rememberLambda(1496578160, new TripleLambda(examSession, examViewModel, examNavigator, (byte)11), composer);
+                    final bi1 navigationIcon = ComposableLambdas.rememberLambda(1349264007, new ExamNavigationLambda(examSession, examViewModel, (byte)19), composer);
+                    final bi1 actions = ComposableLambdas.rememberLambda(1496578160, new TripleLambda(examSession, examViewModel, examNavigator, (byte)11), composer);
                     final TextStyleType textStyle = ThemeColors.textStyle;
                     TopBars.centeredTopBar(title, null, navigationIcon, actions, 0.0f, null, TopBarDefaults.colors(ThemeColors.surfaceTint(composer), ThemeColors.surfaceTint(composer), 0L, 0L, composer, 60), composer, 3462);
                 }
@@ -350,10 +352,10 @@ public final class ScreenLambda implements ComposeFunction2 {
                 return instance;
             }
             case 5: {
-                final Action action = (Action)captured7;
+                final lh1 action = (lh1)captured7;
                 final Shape shape = (Shape)captured6;
-                final Callback callback = (Callback)captured5;
-                final Consumer consumer = (Consumer)captured4;
+                final bi1 callback = (bi1)captured5;
+                final nh1 consumer = (nh1)captured4;
                 final int flags = (int)o2;
                 final Composer composer = (Composer)o;
                 if (composer.shouldExecute(flags & 0x1, (flags & 0x3) != 0x2)) {
@@ -366,17 +368,17 @@ public final class ScreenLambda implements ComposeFunction2 {
                 return instance;
             }
             case 4: {
-                final ComposeFunction composeFunction = (ComposeFunction)captured7;
+                final bi1 composeFunction = (bi1)captured7;
                 final TopBarScroll topBarScroll = (TopBarScroll)captured6;
                 final String text = (String)captured5;
-                final Action action = (Action)captured4;
+                final lh1 action = (lh1)captured4;
                 final int flags = (int)o2;
                 final Composer composer = (Composer)o;
                 if (composer.shouldExecute(flags & 0x1, (flags & 0x3) != 0x2)) {
                     // The title and back-navigation slots are remembered lambdas. The scroll
                     // behaviour and the composeFunction actions slot are passed straight through.
-                    final Callback title = ComposableLambdas.rememberLambda(3462419, new TitleLambda(text, (byte)3), composer);
-                    final Callback navigationIcon = ComposableLambdas.rememberLambda(-1310367467, new NavigationLambda(action, (byte)2), composer);
+                    final bi1 title = ComposableLambdas.rememberLambda(3462419, new TitleLambda(text, (byte)3), composer);
+                    final bi1 navigationIcon = ComposableLambdas.rememberLambda(-1310367467, new NavigationLambda(action, (byte)2), composer);
                     final TextStyleType textStyle = ThemeColors.textStyle;
                     TopBars.topBar(title, null, navigationIcon, composeFunction, 0.0f, 0.0f, null, TopBarDefaults.colors(ThemeColors.surfaceTint(composer), ThemeColors.surfaceTint(composer), ThemeColors.primaryTint(composer), ThemeColors.primaryTint(composer), composer, 40), topBarScroll, composer, 390, 114);
                 }
@@ -389,22 +391,22 @@ public final class ScreenLambda implements ComposeFunction2 {
                 final String title = (String)captured7;
                 final String message = (String)captured6;
                 final String confirmText = (String)captured5;
-                final Action action = (Action)captured4;
+                final lh1 action = (lh1)captured4;
                 CommonWidgets.confirmDialog(title, message, confirmText, action, (Composer)o, ComposeSupport.updateChangedFlags(1));
                 return instance;
             }
             case 2: {
                 final List list = (List)captured7;
                 final ListFilter listFilter = (ListFilter)captured6;
-                final Consumer consumer = (Consumer)captured5;
-                final Consumer consumer2 = (Consumer)captured4;
+                final nh1 consumer = (nh1)captured5;
+                final nh1 consumer2 = (nh1)captured4;
                 ListScreens.filteredList(list, listFilter, consumer, consumer2, (Composer)o, ComposeSupport.updateChangedFlags(385));
                 return instance;
             }
             case 1: {
                 final Modifier modifier = (Modifier)captured7;
                 final MutableStateFlow mutableStateFlow = (MutableStateFlow)captured6;
-                final Callback content = (Callback)captured5;
+                final bi1 content = (bi1)captured5;
                 final ActionRow actionRow = (ActionRow)captured4;
                 final int flags = (int)o2;
                 final Composer composer = (Composer)o;
@@ -416,7 +418,7 @@ public final class ScreenLambda implements ComposeFunction2 {
                         keyHandler = new KeyEventLambda(mutableStateFlow, (byte)3);
                         composer.updateRememberedValue(keyHandler);
                     }
-                    final Modifier keyModifier = KeyModifiers.onKeyEvent(modifier, (Consumer)keyHandler);
+                    final Modifier keyModifier = KeyModifiers.onKeyEvent(modifier, (nh1)keyHandler);
                     final MeasurePolicy measurePolicy = BoxLayout.measurePolicy(Alignments.topCenter, true);
                     // Folds the long key hash into an int as (int)(x ^ (x >>> 32)). For example,
                     // 0x1_00000002 becomes 1 ^ 2 = 3.
@@ -450,7 +452,7 @@ public final class ScreenLambda implements ComposeFunction2 {
                         onAction = new ActionRowLambda(mutableStateFlow, (byte)5);
                         composer.updateRememberedValue(onAction);
                     }
-                    actionRow.content((Action)onAction, composer, 6);
+                    actionRow.content((lh1)onAction, composer, 6);
                     // Closes the node opened by startReusableNode; the true marks it as a node
                     // group.
                     composer.end(true);
@@ -622,7 +624,7 @@ public final class ScreenLambda implements ComposeFunction2 {
                         openUsage = new OpenUsageLambda(context, (byte)0);
                         composer.updateRememberedValue(openUsage);
                     }
-                    OnboardingScreens.settingsOption("Manage usage", "HellaLingo\u2019s weekly limit, in ChatGPT", usageIcon, primaryTint, null, false, (Action)openUsage, false, false, ManageUsageContent.trailing, composer, 805306422, 432);
+                    OnboardingScreens.settingsOption("Manage usage", "HellaLingo\u2019s weekly limit, in ChatGPT", usageIcon, primaryTint, null, false, (lh1)openUsage, false, false, ManageUsageContent.trailing, composer, 805306422, 432);
                     ImageVector logout;
                     if ((logout = LogoutIcon.cached) == null) {
                         // This is the only icon builder passed true in this position, matching its
@@ -677,7 +679,7 @@ public final class ScreenLambda implements ComposeFunction2 {
                     }
                     // This row passes no subtitle and no trailing content, and sets true in the
                     // sixth position, unlike the other rows here.
-                    OnboardingScreens.settingsOption("Sign out of ChatGPT", null, logout, errorTint, null, true, (Action)signOut, false, false, null, composer, 196662, 912);
+                    OnboardingScreens.settingsOption("Sign out of ChatGPT", null, logout, errorTint, null, true, (lh1)signOut, false, false, null, composer, 196662, 912);
                 }
                 else {
                     composer.skipToGroupEnd();

@@ -9,12 +9,14 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import java.util.Set;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One class drawing three screen sections; the constructor used sets kind, and the meaning of each
  * Object field depends on it.
  */
-public final class ScreenLambda2 implements ComposeFunction3 {
+public final class ScreenLambda2 implements ci1 {
     // Selects which screen section this instance renders.
     public final byte kind;
     /**
@@ -33,7 +35,7 @@ public final class ScreenLambda2 implements ComposeFunction3 {
      * Builds the kind 1 section: AI provider choice, key or account card, permission note and
      * advanced model settings.
      */
-    public ScreenLambda2(AiProviderManager primary, Context secondary, ObservableState state, ObservableState secondState, TaskScope payload, ObservableState related, ObservableState target) {
+    public ScreenLambda2(AiProviderManager primary, Context secondary, ObservableState state, ObservableState secondState, CoroutineScope payload, ObservableState related, ObservableState target) {
         kind = 1;
         this.primary = primary;
         this.secondary = secondary;
@@ -50,7 +52,7 @@ public final class ScreenLambda2 implements ComposeFunction3 {
         SentinelValue empty = ComposerSentinels.EMPTY;
         SimpleLambda nodeFactory = NodeFactories.LAYOUT_NODE;
         EmptyModifier baseModifier = EmptyModifier.INSTANCE;
-        NoResult unit = NoResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object payload = this.payload;
         Object secondary = this.secondary;
         Object target = this.target;
@@ -112,7 +114,7 @@ public final class ScreenLambda2 implements ComposeFunction3 {
                             remembered = new StateSetter(state, (byte) 7);
                             composer.updateRememberedValue(remembered);
                         }
-                        BooleanCallback booleanCallback = (BooleanCallback) remembered;
+                        nh1 booleanCallback = (nh1) remembered;
                         // Locale.ROOT keeps the lowercasing independent of the device language. A
                         // label "Verbs" becomes "Filter verbs".
                         String lowerCase = category.label().toLowerCase(Locale.ROOT);
@@ -137,7 +139,7 @@ public final class ScreenLambda2 implements ComposeFunction3 {
                             composer.updateRememberedValue(filterLambda);
                             content = filterLambda;
                         }
-                        LazyLists.lazyColumn(196614, 474, center, null, null, null, (BooleanCallback) content, composer, null, fillWidth, contentPadding, false);
+                        LazyLists.lazyColumn(196614, 474, center, null, null, null, (nh1) content, composer, null, fillWidth, contentPadding, false);
                         composer.endGroup(true);
                     } else {
                         composer.skipToGroupEnd();
@@ -149,7 +151,7 @@ public final class ScreenLambda2 implements ComposeFunction3 {
                 {
                     AiProviderManager aiProviderManager = (AiProviderManager) primary;
                     Context context = (Context) secondary;
-                    TaskScope scope = (TaskScope) payload;
+                    CoroutineScope scope = (CoroutineScope) payload;
                     ObservableState relatedState = (ObservableState) related;
                     ObservableState targetState = (ObservableState) target;
                     LayoutScope layoutScope = (LayoutScope) obj;
@@ -176,10 +178,10 @@ public final class ScreenLambda2 implements ComposeFunction3 {
                             // Anthropic names its own host; any other provider that is not chatgpt
                             // reaches this branch and names api.openai.com.
                             String str2 = aiProviderManager.currentProvider() == ProviderKind.anthropic ? "api.anthropic.com" : "api.openai.com";
-                            NavigationHelper.sectionCard(TextConcat.join("Your ", a, " API key"), TextTemplates.join("Billed by ", a, " to your own account. The key is stored only in this phone’s keystore and sent only to ", str2, "."), SpeakingFeedbackUi.rememberLambda(1020902938, new SettingsLambda(aiProviderManager, a, context, state, this.secondState, (byte) 0), composer2), composer2, 384, 0);
+                            NavigationHelper.sectionCard(a92.join("Your ", a, " API key"), a92.join("Billed by ", a, " to your own account. The key is stored only in this phone’s keystore and sent only to ", str2, "."), SpeakingFeedbackUi.rememberLambda(1020902938, new SettingsLambda(aiProviderManager, a, context, state, this.secondState, (byte) 0), composer2), composer2, 384, 0);
                             composer2.endGroup(false);
                         }
-                        NavigationHelper.sectionCard("Permission", TextConcat.join("When you use an AI feature, the text, photo or message you submit goes directly from this phone to ", aiProviderManager.currentProvider().displayName(), ", under your account and their terms. To read the AI’s Greek aloud, HellaLingo’s voice service has Google speak that text and keeps nothing; everything else stays on this phone."), SpeakingFeedbackUi.rememberLambda(-1126842306, new PermissionLambda(aiProviderManager), composer2), composer2, 390, 0);
+                        NavigationHelper.sectionCard("Permission", a92.join("When you use an AI feature, the text, photo or message you submit goes directly from this phone to ", aiProviderManager.currentProvider().displayName(), ", under your account and their terms. To read the AI’s Greek aloud, HellaLingo’s voice service has Google speak that text and keeps nothing; everything else stays on this phone."), SpeakingFeedbackUi.rememberLambda(-1126842306, new PermissionLambda(aiProviderManager), composer2), composer2, 390, 0);
                         NavigationHelper.sectionCard("Advanced", "The default model works well. Change it only if your account uses a different one.", SpeakingFeedbackUi.rememberLambda(-900679961, new SettingsLambda(aiProviderManager, scope, relatedState, state, targetState), composer2), composer2, 438, 0);
                     } else {
                         composer2.skipToGroupEnd();
@@ -246,7 +248,7 @@ public final class ScreenLambda2 implements ComposeFunction3 {
                             String heading = group.title + " · " + groupLetters.size();
                             // The heading takes the first letter's colour; an empty group falls
                             // back to the secondary text colour.
-                            Letter firstLetter = (Letter) ListHelpers.firstOrNull(groupLetters);
+                            Letter firstLetter = (Letter) y70.firstOrNull(groupLetters);
                             ColorValue color;
                             if (firstLetter != null) {
                                 long letterColor = ScreenHelpers.letterColor(firstLetter);
@@ -278,7 +280,7 @@ public final class ScreenLambda2 implements ComposeFunction3 {
                         composer3.endGroup(false);
                         // When every letter is explored the fixed text is shown; otherwise 5
                         // explored of 24 gives "Done · 5/24 explored".
-                        String str3 = ((Set) explored.getValue()).size() == letters.size() ? "I've met all 24 letters" : TextTemplates.joinCounts("Done · ", ((Set) explored.getValue()).size(), "/", letters.size(), " explored");
+                        String str3 = ((Set) explored.getValue()).size() == letters.size() ? "I've met all 24 letters" : a92.joinCounts("Done · ", ((Set) explored.getValue()).size(), "/", letters.size(), " explored");
                         long accent = ThemeColors.ACCENT;
                         IconImage icon = SettingsWidgets.doneIcon();
                         // The done action is rebuilt only when app or navigator is a different
@@ -289,7 +291,7 @@ public final class ScreenLambda2 implements ComposeFunction3 {
                             onDone = new FinishLambda(app, navigator, (byte) 1);
                             composer3.updateRememberedValue(onDone);
                         }
-                        SectionWidgets.actionButton(str3, null, accent, icon, false, (Action) onDone, composer3, 0, 18);
+                        SectionWidgets.actionButton(str3, null, accent, icon, false, (lh1) onDone, composer3, 0, 18);
                         return unit;
                     }
                     // Reached only when shouldExecute returned false.

@@ -5,7 +5,7 @@ package unnamed;
  * three-argument f that ComposeFunction3 requires. Each case casts first, second and third to its
  * own types, so a caller must pass the types of the case it built, or f throws ClassCastException.
  */
-public final class ScreenSectionLambda implements ComposeFunction3 {
+public final class ScreenSectionLambda implements ci1 {
     // Selects which composable body this instance runs.
     public final byte caseId;
 
@@ -132,7 +132,7 @@ public final class ScreenSectionLambda implements ComposeFunction3 {
             case 3:
                 yb2 layoutScope = (yb2) first;
                 n13 placeable = ((rb2) second).e(((af0) third).a);
-                return layoutScope.T(placeable.i, placeable.j, Reducers.i, new ByteAction((byte) 26), new tb(placeable, (byte) 2));
+                return layoutScope.T(placeable.i, placeable.j, b01.i, new ByteAction((byte) 26), new tb(placeable, (byte) 2));
             case 4:
                 TextItem item4 = (TextItem) first;
                 ti1 composer4 = (ti1) second;
@@ -346,7 +346,7 @@ public final class ScreenSectionLambda implements ComposeFunction3 {
                 TextButton.b("Describe it again", null, 0L, FontCatalog.t(17), null, le1.m, 0L, null, null, 0L, 0, false, 0, 0, null, composer14, 1597446, 0, 262062);
                 return hg4.a;
             case 15:
-                ComposeFunction2 function2 = (ComposeFunction2) first;
+                bi1 function2 = (bi1) first;
                 ti1 composer15 = (ti1) second;
                 int changed15 = ((Integer) third).intValue();
                 // When bits 1 and 2 are both clear, the result of i(function2) is merged in: 2

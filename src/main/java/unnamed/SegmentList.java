@@ -3,15 +3,15 @@ package unnamed;
 import java.util.Iterator;
 import java.util.List;
 
-public final class SegmentList implements ComposeFunction3 {
+public final class SegmentList implements ci1 {
     public final List segments;
     public final int selectedIndex;
     public final long sizeValue;
     public final Object onSelect;
     public final LabelFormatter labelFormat;
-    public final BooleanCallback modifierSource;
+    public final nh1 modifierSource;
 
-    public SegmentList(List segments, int selectedIndex, long sizeValue, Object onSelect, LabelFormatter labelFormat, BooleanCallback modifierSource) {
+    public SegmentList(List segments, int selectedIndex, long sizeValue, Object onSelect, LabelFormatter labelFormat, nh1 modifierSource) {
         this.segments = segments;
         this.selectedIndex = selectedIndex;
         this.sizeValue = sizeValue;
@@ -67,7 +67,7 @@ public final class SegmentList implements ComposeFunction3 {
                 Object next = iterator.next();
                 int nextIndex = index + 1;
                 if (index < 0) {
-                    ListBuilder.throwIndexOverflow();
+                    lt4.throwIndexOverflow();
                     throw null;
                 }
                 LabelValuePair pair = (LabelValuePair) next;
@@ -86,7 +86,7 @@ public final class SegmentList implements ComposeFunction3 {
                 boolean selectChanged = keyChanged | composer.i(onSelect);
                 LabelFormatter labelFormat = this.labelFormat;
                 boolean formatChanged = selectChanged | composer.i(labelFormat);
-                BooleanCallback modifierSource = this.modifierSource;
+                nh1 modifierSource = this.modifierSource;
                 boolean anyChanged = formatChanged | composer.g(modifierSource);
                 Object action = composer.M();
                 if (anyChanged || action == emptySlot) {
@@ -94,7 +94,7 @@ public final class SegmentList implements ComposeFunction3 {
                     composer.j0(clickAction);
                     action = clickAction;
                 }
-                dh2 clickable = AppComposables.withPolicyDefaults(segmentModifier, tracker, null, false, null, (Action) action, 28);
+                dh2 clickable = AppComposables.withPolicyDefaults(segmentModifier, tracker, null, false, null, (lh1) action, 28);
                 BoxMeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignments.boxAlignment, false);
                 int boxHash = Long.hashCode(composer.T);
                 PersistentEntryMap boxLocals = composer.m();

@@ -1,8 +1,9 @@
 package unnamed;
 
 import java.lang.annotation.Annotation;
+import kotlin.Unit;
 
-public final class SerializerProvider2 implements Action {
+public final class SerializerProvider2 implements lh1 {
     public final byte type;
 
     public SerializerProvider2(byte type) {
@@ -78,12 +79,12 @@ public final class SerializerProvider2 implements Action {
                 // This case alone produces null.
                 return null;
             case 27:
-                return EmptyLists.stateOf(EmptyListHolder.INSTANCE);
+                return EmptyLists.stateOf(a01.INSTANCE);
             case 28:
                 return EmptyLists.stateOf("");
             default:
                 // Any type outside 0..28 falls through here and gets a state holding an empty map.
-                return EmptyLists.stateOf(EmptyMapHolder.INSTANCE);
+                return EmptyLists.stateOf(b01.INSTANCE);
         }
     }
 }

@@ -3,18 +3,23 @@ package unnamed;
 import android.content.Context;
 
 import java.util.List;
+import kotlin.reflect.KProperty;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.SharingStarted;
+import kotlinx.coroutines.flow.StateFlow;
 
 public final class SettingsRepository {
     public final CoroutineScope scope;
     public final Store store;
     public final StateFlow settingsState;
 
-    public SettingsRepository(Context context, ApplicationScope scope) {
+    public SettingsRepository(Context context, CoroutineScope scope) {
         scope.getClass();
         this.scope = scope;
 
         StoreHolder storeHolder = SettingsStoreKt.holder;
-        Property property = SettingsStoreKt.delegatedProperties[0];
+        KProperty property = SettingsStoreKt.delegatedProperties[0];
         storeHolder.getClass();
         property.getClass();
 
@@ -25,7 +30,7 @@ public final class SettingsRepository {
             synchronized (storeHolder.lock) {
                 if (storeHolder.store == null) {
                     Context appContext = context.getApplicationContext();
-                    BooleanCallback migrations = storeHolder.migrations;
+                    nh1 migrations = storeHolder.migrations;
                     appContext.getClass();
                     List migrationList = (List) migrations.invoke(appContext);
                     CoroutineScope s = storeHolder.scope;
@@ -34,7 +39,7 @@ public final class SettingsRepository {
                     Object defaultHandler = CorruptionHandler.DEFAULT;
                     CorruptionHandler h = new CorruptionHandler(new ErrorHandler(fileProducer, (byte) 12));
                     EnumParsers delegate = new EnumParsers((byte) 12);
-                    StoreFactory factory = new StoreFactory(h, ListBuilder.build(new MetadataParser(migrationList, null, (byte) 18)), delegate, s);
+                    StoreFactory factory = new StoreFactory(h, lt4.listOf(new MetadataParser(migrationList, null, (byte) 18)), delegate, s);
                     // Built from the holder's migrations and scope, with a corruption handler that
                     // uses the settings file producer.
                     storeHolder.store = new Store(new Store(factory));
@@ -47,13 +52,13 @@ public final class SettingsRepository {
         this.store = store;
         // Shared eagerly from construction with initial value null, so reads before the first load
         // see null.
-        this.settingsState = Flows.stateIn(((StoreFlowSource) this.store.state).asFlow(), scope, SharingPolicy.EAGERLY, null);
+        this.settingsState = FlowKt.stateIn(((StoreFlowSource) this.store.state).asFlow(), scope, SharingStarted.Companion.getEagerly(), null);
     }
 
     public final Object getSetting(PreferenceKey key, Object defaultVal) {
         key.getClass();
         // A null state or a missing key yields defaultVal; a stored value is returned as is.
-        Preferences prefs = (Preferences) this.settingsState.flow.getValue();
+        Preferences prefs = (Preferences) this.settingsState.getValue();
         if (prefs != null) {
             Object value = prefs.get(key);
             if (value != null) {

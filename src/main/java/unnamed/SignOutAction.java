@@ -3,12 +3,13 @@ package unnamed;
 import com.hellalingo.hellalingo.HellaLingoApp;
 
 import java.util.LinkedHashMap;
+import kotlin.Unit;
 
 /**
  * The constructor used decides the mode: entry key first gives mode 0, entry key last gives mode
  * 1, so swapping argument order changes behavior.
  */
-public final class SignOutAction implements Action {
+public final class SignOutAction implements lh1 {
     public final HellaLingoApp app;
     public final MutableStateFlow loginState;
     public final String entryKey;

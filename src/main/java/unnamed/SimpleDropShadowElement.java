@@ -25,7 +25,7 @@ public final class SimpleDropShadowElement extends ModifierElement {
     public final void update(ModifierNode modifierNode) {
         SimpleDropShadowNode node = (SimpleDropShadowNode) modifierNode;
         // A changed shape or shadow invalidates the node's cached state
-        if (!ObjectUtils.areEqual(node.shape, this.shape) || !ObjectUtils.areEqual(node.shadow, this.shadow)) {
+        if (!ru1.areEqual(node.shape, this.shape) || !ru1.areEqual(node.shadow, this.shadow)) {
             node.cache = null;
         }
         // Assigned only after the comparison above, which needs the node's previous values.

@@ -25,7 +25,7 @@ public final class SizeSerializer implements ValueSerializer {
             }
             return size;
         }
-        ErrorReporter.report(Messages.decodeMismatch(descriptor.serialName, decoder));
+        kx0.l(Messages.decodeMismatch(descriptor.serialName, decoder));
         // Any other decoder gets a reported mismatch and, if reporting returns, a null result.
         return null;
     }
@@ -43,6 +43,6 @@ public final class SizeSerializer implements ValueSerializer {
             bundleEncoder.bundle.putSize(bundleEncoder.key, size);
             return;
         }
-        ErrorReporter.report(Messages.encodeMismatch(descriptor.serialName, encoder));
+        kx0.l(Messages.encodeMismatch(descriptor.serialName, encoder));
     }
 }

@@ -17,7 +17,7 @@ public final class SizedLayoutModifier extends ModifierNode implements sz1 {
         return receiver.layout(
                 placeable.width,
                 placeable.height,
-                EmptyMapHolder.INSTANCE,
+                b01.INSTANCE,
                 new PlacementLambda(this, placeable, (byte) 2)
         );
     }

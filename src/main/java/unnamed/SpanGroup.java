@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-public final class SpanGroup extends GraphicNode implements Iterable, MappedMarker {
+public final class SpanGroup extends GraphicNode implements Iterable, xx1 {
     public final String label;
     public final float startX;
     public final float startY;

@@ -10,6 +10,7 @@ import android.os.Parcel;
 import android.text.Annotation;
 import android.text.SpannableString;
 import android.util.Base64;
+import kotlin.coroutines.ContinuationInterceptor;
 
 import androidx.work.impl.WorkDatabase;
 
@@ -24,6 +25,18 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Set;
 import java.util.concurrent.locks.LockSupport;
+import kotlin.UninitializedPropertyAccessException;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.enums.EnumEntries;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.CharCategory;
+import kotlinx.coroutines.CompletedExceptionally;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.EventLoop;
+import kotlinx.coroutines.JobSupportKt;
 
 public abstract class SpeakingFeedbackUi implements ValueDecoder, StructureDecoder {
     public static VectorIcon arrowForwardIcon;
@@ -176,7 +189,7 @@ public abstract class SpeakingFeedbackUi implements ValueDecoder, StructureDecod
             }
             // Keyed on feedback, so a new result starts from the factory's value rather than
             // inheriting the previous result's saved flag.
-            ValueState saved = (MutableValue) NodeUpdater.rememberSaveable(keys, (Action) remembered, composer, 48);
+            ValueState saved = (MutableValue) NodeUpdater.rememberSaveable(keys, (lh1) remembered, composer, 48);
             int size = feedback.corrections.size();
             String noun;
             // Only exactly one correction reads "fix". Zero and several both read "fixes", for
@@ -235,7 +248,7 @@ public abstract class SpeakingFeedbackUi implements ValueDecoder, StructureDecod
                 // rejoined with spaces, and " · " is added before the explanation. Without a
                 // category the explanation stands alone.
                 String line = HashCombiner.join(category != null
-                        ? CollectionUtilsKt.joinToString(StringTemplates.split(category, new String[]{" "}), " ", null,
+                        ? y70.joinToString(tx3.split(category, new String[]{" "}), " ", null,
                                 null, new WordTransformGroup((byte) 5), 30).concat(" \u00b7 ")
                         : "", correction.explanation);
                 long fontSize = FontCatalog.sp(13);
@@ -264,7 +277,7 @@ public abstract class SpeakingFeedbackUi implements ValueDecoder, StructureDecod
                 composer.updateRememberedValue(action);
                 onClick = action;
             }
-            FeedbackWidgets.primaryButton(label, buttonModifier, icon, accent, 40.0F, enabled, (Action) onClick,
+            FeedbackWidgets.primaryButton(label, buttonModifier, icon, accent, 40.0F, enabled, (lh1) onClick,
                     composer, 24624, 0);
             composer.endGroup(true);
         } else {
@@ -313,7 +326,7 @@ public abstract class SpeakingFeedbackUi implements ValueDecoder, StructureDecod
             for (MarkedWord item : (List<MarkedWord>) list) {
                 // Scores outside 0 to 5 are clamped, so the bar fraction stays within 0 to 1. A
                 // score of 7 shows "5/5" and a full bar; -1 shows "0/5".
-                int score = NumberUtils.coerceIn(item.score, 0, 5);
+                int score = d71.coerceIn(item.score, 0, 5);
                 MeasurePolicyHolder itemPolicy = ColumnLayouts.measurePolicy(
                         new SpacingArrangement(4.0F, true, new ErrorReporter((byte) 5)), start, composer, 6);
                 int itemHashCode = Long.hashCode(composer.compoundKeyHash);
@@ -591,7 +604,7 @@ public abstract class SpeakingFeedbackUi implements ValueDecoder, StructureDecod
                 onSpeak = new ShowAnswerAction(player, data, (byte) 17);
                 composer.updateRememberedValue(onSpeak);
             }
-            ActionButtons.iconButton((Action) onSpeak, LayoutModifiersKt.size(modifierRoot, 32.0F), false, null, null,
+            ActionButtons.iconButton((lh1) onSpeak, LayoutModifiersKt.size(modifierRoot, 32.0F), false, null, null,
                     IconContents.speaker, composer, 1572912, 60);
             composer.endGroup(true);
             TextViews.text(data.strongerAnswer, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -616,7 +629,7 @@ public abstract class SpeakingFeedbackUi implements ValueDecoder, StructureDecod
      * Stores a Listener for effect. It is replaced whenever key differs from the previous
      * composition, and the first composition always creates one.
      */
-    public static final void RememberCallback(Object key, ValueCallback effect, UiComposer composer) {
+    public static final void RememberCallback(Object key, nh1 effect, UiComposer composer) {
         boolean changed = composer.changed(key);
         Object remembered = composer.rememberedValue();
         if (changed || remembered == EmptyMarker.empty) {
@@ -626,7 +639,7 @@ public abstract class SpeakingFeedbackUi implements ValueDecoder, StructureDecod
         Listener listener = (Listener) remembered;
     }
 
-    public static final void RememberCallbackWithTwoKeys(Object key, Object otherKey, ValueCallback effect,
+    public static final void RememberCallbackWithTwoKeys(Object key, Object otherKey, nh1 effect,
             UiComposer composer) {
         // | evaluates both changed calls every time, so each key is checked on every composition.
         boolean changed = composer.changed(key) | composer.changed(otherKey);
@@ -638,7 +651,7 @@ public abstract class SpeakingFeedbackUi implements ValueDecoder, StructureDecod
         Listener listener = (Listener) remembered;
     }
 
-    public static final void RememberCallbackArray(Object[] keys, ValueCallback effect, UiComposer composer) {
+    public static final void RememberCallbackArray(Object[] keys, nh1 effect, UiComposer composer) {
         Object[] keysCopy = Arrays.copyOf(keys, keys.length);
         // The key count is part of the comparison, so a different number of keys invalidates the
         // listener even when the leading keys match.
@@ -657,8 +670,8 @@ public abstract class SpeakingFeedbackUi implements ValueDecoder, StructureDecod
      * Creates a LaunchedTask for block on the composer's effect context, replaced whenever key
      * changes.
      */
-    public static final void LaunchedCallback(SuspendBlock block, UiComposer composer, Object key) {
-        TaskContext context = composer.effectCoroutineContext;
+    public static final void LaunchedCallback(bi1 block, UiComposer composer, Object key) {
+        CoroutineContext context = composer.effectCoroutineContext;
         boolean changed = composer.changed(key);
         Object remembered = composer.rememberedValue();
         if (changed || remembered == EmptyMarker.empty) {
@@ -668,9 +681,9 @@ public abstract class SpeakingFeedbackUi implements ValueDecoder, StructureDecod
         LaunchedTask task = (LaunchedTask) remembered;
     }
 
-    public static final void LaunchedCallbackWithTwoKeys(Object key, Object otherKey, SuspendBlock block,
+    public static final void LaunchedCallbackWithTwoKeys(Object key, Object otherKey, bi1 block,
             UiComposer composer) {
-        TaskContext context = composer.effectCoroutineContext;
+        CoroutineContext context = composer.effectCoroutineContext;
         boolean changed = composer.changed(key) | composer.changed(otherKey);
         Object remembered = composer.rememberedValue();
         if (changed || remembered == EmptyMarker.empty) {
@@ -762,7 +775,7 @@ public abstract class SpeakingFeedbackUi implements ValueDecoder, StructureDecod
                 level = savedLevel;
             }
             Set supported = LevelSets.supported;
-            NullChecks.checkNotNull(level);
+            Intrinsics.checkNotNull(level);
             UiModifier screenModifier = Paddings.all(
                     UiHelpers.verticalScroll(LayoutModifiersKt.fillMax, UiHelpers.rememberScrollState(composer), true),
                     20.0F);
@@ -833,7 +846,7 @@ public abstract class SpeakingFeedbackUi implements ValueDecoder, StructureDecod
                     false, 0, 0, null, composer, 24576, 0, 262122);
             composer.endGroup(true);
             List levelList;
-            ArrayList labels = new ArrayList<>(Iterables.sizeOrDefault(levelList = levels, 10));
+            ArrayList labels = new ArrayList<>(z70.sizeOrDefault(levelList = levels, 10));
             for (String code : (List<String>) levelList) {
                 List allLevels = Levels.all;
                 code.getClass();
@@ -851,7 +864,7 @@ public abstract class SpeakingFeedbackUi implements ValueDecoder, StructureDecod
                 onSelect = new LevelSelectGroup(levelList, levelPref, (byte) 15);
                 composer.updateRememberedValue(onSelect);
             }
-            Selectors.segmentedPicker(labels, selectedIndex, (ValueCallback) onSelect,
+            Selectors.segmentedPicker(labels, selectedIndex, (nh1) onSelect,
                     LayoutModifiersKt.fillFraction(modifierRoot, 1.0F), composer, 3072, 0);
             UiModifier buttonBackground = ColorRoleModifiers.background(
                     UiKit.clip(LayoutModifiersKt.height(LayoutModifiersKt.fillFraction(modifierRoot, 1.0F), 52.0F),
@@ -866,7 +879,7 @@ public abstract class SpeakingFeedbackUi implements ValueDecoder, StructureDecod
                 onStart = new NavigateActionGroup((byte) 4, navigator, level);
                 composer.updateRememberedValue(onStart);
             }
-            UiModifier buttonModifier = ActivityContract.clickable(buttonBackground, false, null, (Action) onStart, 15);
+            UiModifier buttonModifier = ActivityContract.clickable(buttonBackground, false, null, (lh1) onStart, 15);
             RowPolicyHolder rowPolicy = RowLayouts.measurePolicy(SpeakingFeedbackUi.buttonRowArrangement,
                     Alignments.centerVertically, composer, 54);
             int rowHashCode = Long.hashCode(composer.compoundKeyHash);
@@ -907,7 +920,7 @@ public abstract class SpeakingFeedbackUi implements ValueDecoder, StructureDecod
     /**
      * Sets the root layout node idle before observing block against it.
      */
-    public static final void ScheduleWithLayoutNode(Action block, UiComposer composer) {
+    public static final void ScheduleWithLayoutNode(lh1 block, UiComposer composer) {
         LayoutNodeRef node = composer.nodeOwner.root.layoutNode;
         node.setState(NodeState.idle);
         SnapshotObservers.observe(node, 0, block);
@@ -941,7 +954,7 @@ public abstract class SpeakingFeedbackUi implements ValueDecoder, StructureDecod
                 LinkSet dictionary = (LinkSet) dictionaryState.getValue();
                 Set seen = new LinkedHashSet<>();
                 // Tokens are split on both spaces and slashes, so "a/b" yields two words.
-                Iterable tokens = StringTemplates.splitOnChars(text, new char[]{' ', '/'}, 6);
+                Iterable tokens = tx3.splitOnChars(text, new char[]{' ', '/'}, 6);
                 ArrayList segments = new ArrayList<>();
                 for (String token : (Iterable<String>) tokens) {
                     // Trim punctuation from both ends of the token.
@@ -962,22 +975,22 @@ public abstract class SpeakingFeedbackUi implements ValueDecoder, StructureDecod
                         }
                         char ch = token.charAt(end);
                         int type = Character.getType(ch);
-                        CharCategoryKind.Companion.getClass();
-                        EntryList categories = CharCategoryKind.entries;
-                        CharCategoryKind category;
+                        CharCategory.Companion.getClass();
+                        EnumEntries categories = CharCategory.getEntries();
+                        CharCategory category;
                         // Character.getType never returns 17, so the category list has no entry
                         // for it. Types 0 to 16 index the list directly, types 18 to 30 are
                         // shifted down by one, and any other type throws.
                         if (type >= 0 && type < 17) {
-                            category = (CharCategoryKind) categories.get(type);
+                            category = (CharCategory) categories.get(type);
                         } else {
                             if (18 > type || type >= 31) {
-                                ErrorReporter.throwIllegalArgument(
+                                kx0.l(
                                         HashCombiner.wrapInt(type, "Category #", " is not defined."));
                                 return;
                             }
                             type--;
-                            category = (CharCategoryKind) categories.get(type);
+                            category = (CharCategory) categories.get(type);
                         }
                         int ordinal = category.ordinal();
                         int punctuation;
@@ -994,7 +1007,7 @@ public abstract class SpeakingFeedbackUi implements ValueDecoder, StructureDecod
                                     punctuation = 1;
                                     break;
                                 default:
-                                    if (StringTemplates.containsChar(";\u00b7\u00ab\u00bb", ch)) {
+                                    if (tx3.containsChar(";\u00b7\u00ab\u00bb", ch)) {
                                         punctuation = 1;
                                         break;
                                     }
@@ -1026,7 +1039,7 @@ public abstract class SpeakingFeedbackUi implements ValueDecoder, StructureDecod
                         Locale locale = LinkSet.locale;
                         // Duplicates are compared lowercased, so only the first of "The" and "the"
                         // gets a row.
-                        if (seen.add(SharedStatics.lowercase(word))) {
+                        if (seen.add(tx3.lowercase(word))) {
                             dictionary.getClass();
                             int tail = word.length() - 1;
                             int head = 0;
@@ -1058,7 +1071,7 @@ public abstract class SpeakingFeedbackUi implements ValueDecoder, StructureDecod
                             // tail becomes exclusive for subSequence. If no letter or digit was
                             // found, the key comes out empty.
                             tail++;
-                            String key = SharedStatics.lowercase(word.subSequence(head, tail).toString());
+                            String key = tx3.lowercase(word.subSequence(head, tail).toString());
                             WordEntry entry;
                             // An empty key still produces a segment, which is then shown with the
                             // placeholder meaning.
@@ -1068,22 +1081,22 @@ public abstract class SpeakingFeedbackUi implements ValueDecoder, StructureDecod
                                 entry = dictionary.lookup(key);
                                 if (entry == null) {
                                     // Try common inflected endings when the exact form is missing.
-                                    ArrayList variants = CoreUtils.mutableListOf(new String[]{key.concat("\u03c3")});
+                                    ArrayList variants = lt4.mutableListOf(new String[]{key.concat("\u03c3")});
                                     // Candidate variants are the key with one suffix appended and,
                                     // for either of two endings, the stem with that ending
                                     // replaced by other endings or removed. They are tried in list
                                     // order, and the first hit wins. If none matches, entry stays
                                     // null.
                                     if (key.endsWith("\u03bf\u03c5")) {
-                                        MutableLists.appendTo(CoreUtils.listOf(new String[]{
-                                                StringTemplates.dropLast(key, 2).concat("\u03bf\u03c3"),
-                                                StringTemplates.dropLast(key, 2)}), variants);
+                                        d80.appendTo(lt4.listOf(new String[]{
+                                                tx3.dropLast(key, 2).concat("\u03bf\u03c3"),
+                                                tx3.dropLast(key, 2)}), variants);
                                     }
                                     if (key.endsWith("\u03c9\u03bd")) {
-                                        MutableLists.appendTo(CoreUtils.listOf(new String[]{
-                                                StringTemplates.dropLast(key, 2).concat("\u03bf\u03c3"),
-                                                StringTemplates.dropLast(key, 2).concat("\u03b1"),
-                                                StringTemplates.dropLast(key, 2).concat("\u03bf")}), variants);
+                                        d80.appendTo(lt4.listOf(new String[]{
+                                                tx3.dropLast(key, 2).concat("\u03bf\u03c3"),
+                                                tx3.dropLast(key, 2).concat("\u03b1"),
+                                                tx3.dropLast(key, 2).concat("\u03bf")}), variants);
                                     }
                                     int count = variants.size();
                                     int position = 0;
@@ -1157,7 +1170,7 @@ public abstract class SpeakingFeedbackUi implements ValueDecoder, StructureDecod
                 int nextIndex = index + 1;
                 // index only goes negative if the counter overflows.
                 if (index < 0) {
-                    CoreUtils.throwIndexOverflow();
+                    lt4.throwIndexOverflow();
                     throw null;
                 }
                 WordSegment segment = (WordSegment) next;
@@ -1181,7 +1194,7 @@ public abstract class SpeakingFeedbackUi implements ValueDecoder, StructureDecod
                     composer.updateRememberedValue(onSpeak);
                 }
                 UiModifier rowModifier = Paddings.symmetric(
-                        ActivityContract.clickable(rowBase, false, null, (Action) onSpeak, 15), 0.0F, 10.0F, 1);
+                        ActivityContract.clickable(rowBase, false, null, (lh1) onSpeak, 15), 0.0F, 10.0F, 1);
                 RowPolicyHolder rowPolicy = RowLayouts.measurePolicy(
                         new SpacingArrangement(12.0F, true, new ErrorReporter((byte) 5)), Alignments.top, composer, 6);
                 int rowHashCode = Long.hashCode(composer.compoundKeyHash);
@@ -1252,8 +1265,8 @@ public abstract class SpeakingFeedbackUi implements ValueDecoder, StructureDecod
                 if (entry != null) {
                     String translation = entry.translation;
                     translation.getClass();
-                    meaning = StringTemplates.trim((String) CollectionUtilsKt.first(
-                            StringTemplates.split(translation, new String[]{"\u00b7"}))).toString();
+                    meaning = tx3.trim((String) y70.first(
+                            tx3.split(translation, new String[]{"\u00b7"}))).toString();
                     if (meaning == null) {
                         meaning = "\u2013";
                     }
@@ -1266,7 +1279,7 @@ public abstract class SpeakingFeedbackUi implements ValueDecoder, StructureDecod
                     Locale locale = LinkSet.locale;
                     // The "from" line appears only when the headword differs from the word
                     // ignoring case, for example when a variant matched.
-                    if (!SharedStatics.lowercase(headwordOf(entry)).equals(SharedStatics.lowercase(word))) {
+                    if (!tx3.lowercase(headwordOf(entry)).equals(tx3.lowercase(word))) {
                         composer.startReplaceGroup(922185698);
                         String fromText = "from ".concat(headwordOf(entry));
                         long fromSize = FontCatalog.sp(12);
@@ -1329,7 +1342,7 @@ public abstract class SpeakingFeedbackUi implements ValueDecoder, StructureDecod
             }
             // Whether the model answer is expanded. The value is keyed on feedback, so each new
             // result starts from the factory's initial value.
-            MutableValue showModel = (MutableValue) NodeUpdater.rememberSaveable(keys, (Action) remembered, composer, 48);
+            MutableValue showModel = (MutableValue) NodeUpdater.rememberSaveable(keys, (lh1) remembered, composer, 48);
             int accentCount;
             // Counts corrections whose category is exactly "accent"; the count is passed to the
             // chip row.
@@ -1341,7 +1354,7 @@ public abstract class SpeakingFeedbackUi implements ValueDecoder, StructureDecod
                 while (iterator.hasNext()) {
                     // ++accentCount < 0 only trips on int overflow.
                     if (areEqual(((Correction) iterator.next()).category, "accent") && ++accentCount < 0) {
-                        CoreUtils.throwCountOverflow();
+                        lt4.throwCountOverflow();
                         throw null;
                     }
                 }
@@ -1431,7 +1444,7 @@ public abstract class SpeakingFeedbackUi implements ValueDecoder, StructureDecod
                         // restarts the search just after itself. A correction with no free match
                         // gets no range and is not marked.
                         search: while (true) {
-                            found = StringTemplates.indexOfIgnoreCase(userText, original, from, true);
+                            found = tx3.indexOfIgnoreCase(userText, original, from, true);
                             if (found < 0) {
                                 continue outer;
                             }
@@ -1461,7 +1474,7 @@ public abstract class SpeakingFeedbackUi implements ValueDecoder, StructureDecod
                     // The building loop below needs ranges in ascending start order.
                     // substring(cursor, rangeStart) throws if a range starts before the cursor.
                     if (ranges.size() > 1) {
-                        ListSorting.sortWith(ranges, new ComparatorGroup((byte) 16));
+                        d80.sortWith(ranges, new ComparatorGroup((byte) 16));
                     }
                     StyledTextBuilder builder = new StyledTextBuilder();
                     int count = ranges.size();
@@ -1576,7 +1589,7 @@ public abstract class SpeakingFeedbackUi implements ValueDecoder, StructureDecod
                     composer.updateRememberedValue(onToggle);
                 }
                 FeedbackWidgets.iconLine(toggleLabel, hintIcon,
-                        ActivityContract.clickable(modifierRoot, false, null, (Action) onToggle, 15),
+                        ActivityContract.clickable(modifierRoot, false, null, (lh1) onToggle, 15),
                         ColorRole.linkColor(composer), 0, FontWeightValue.semiBold, composer, 196608, 16);
                 VisibilityAnimations.animatedVisibility((Boolean) showModel.getValue(), null,
                         Transitions.expandIn().plus(Transitions.fadeIn(null, 3)),
@@ -1611,6 +1624,10 @@ public abstract class SpeakingFeedbackUi implements ValueDecoder, StructureDecod
         return first.equals(second);
     }
 
+    public static boolean safeEquals(Object first, Object second) {
+        return areEqual(first, second);
+    }
+
     /**
      * Shift binds looser than * and +, so value is shifted by slot % 10 * 3 + 1 bits. Slot 2
      * shifts by 7, and slot 12 does the same; for non-negative slots the shift runs from 1 to 28.
@@ -1627,12 +1644,12 @@ public abstract class SpeakingFeedbackUi implements ValueDecoder, StructureDecod
             ContinuationNode continuation) {
         database.getClass();
         configuration.getClass();
-        ArrayList pending = CoreUtils.mutableListOf(new ContinuationNode[]{continuation});
+        ArrayList pending = lt4.mutableListOf(new ContinuationNode[]{continuation});
         int enqueuedCount = 0;
         int newCount = 0;
         // Only the given continuation is ever pushed, so the loop runs once, over its requests.
         while (!pending.isEmpty()) {
-            List requests = ((ContinuationNode) MutableLists.removeLast(pending)).requests;
+            List requests = ((ContinuationNode) d80.removeLast(pending)).requests;
             requests.getClass();
             int triggerCount;
             if (requests.isEmpty()) {
@@ -1645,7 +1662,7 @@ public abstract class SpeakingFeedbackUi implements ValueDecoder, StructureDecod
                     // The < 0 test only catches int overflow.
                     if (!((Collection) ((WorkRequestHolder) iterator.next()).spec.constraints.contentUriTriggers)
                             .isEmpty() && ++triggerCount < 0) {
-                        CoreUtils.throwCountOverflow();
+                        lt4.throwCountOverflow();
                         throw null;
                     }
                 }
@@ -1676,7 +1693,7 @@ public abstract class SpeakingFeedbackUi implements ValueDecoder, StructureDecod
             }
             // For example, 6 stored plus 3 new gives 9 > 8 and fails, while 5 plus 3 is allowed.
             if (enqueuedCount + newCount > 8) {
-                ErrorReporter.throwIllegalArgument(HashCombiner.join5(
+                kx0.l(HashCombiner.join5(
                         "Too many workers with contentUriTriggers are enqueued:\ncontentUriTrigger workers limit: 8;\nalready enqueued count: ",
                         enqueuedCount, ";\ncurrent enqueue operation count: ", newCount,
                         ".\nTo address this issue you can: \n1. enqueue less workers or batch some of workers with content uri triggers together;\n2. increase limit via Configuration.Builder.setContentUriTriggerWorkersLimit;\nPlease beware that workers with content uri triggers immediately occupy slots in JobScheduler so no updates to content uris are missed."));
@@ -1711,8 +1728,8 @@ public abstract class SpeakingFeedbackUi implements ValueDecoder, StructureDecod
     /**
      * Each call creates a new scope on the composer's effect context.
      */
-    public static final ScopeHandle createCompositionScope(UiComposer composer) {
-        TaskContext context = composer.effectCoroutineContext;
+    public static final CoroutineScope createCompositionScope(UiComposer composer) {
+        CoroutineContext context = composer.effectCoroutineContext;
         return new CompositionScope(context);
     }
 
@@ -1732,7 +1749,7 @@ public abstract class SpeakingFeedbackUi implements ValueDecoder, StructureDecod
             drawParagraphLines(layout, canvas, brush, alpha, shadow, decoration, drawStyle);
         } else {
             if (!(brush instanceof ShaderPaintBrush)) {
-                Failures.noWhenBranchMatched();
+                to1.b();
                 return;
             }
             // A shader brush spans all paragraphs, so it is sized once and shifted per paragraph.
@@ -1886,7 +1903,7 @@ public abstract class SpeakingFeedbackUi implements ValueDecoder, StructureDecod
         return -1;
     }
 
-    public static final UiModifier applyDrawModifier(UiModifier modifier, ValueCallback onDraw) {
+    public static final UiModifier applyDrawModifier(UiModifier modifier, nh1 onDraw) {
         return modifier.then(new DrawBehindElement(onDraw));
     }
 
@@ -1935,8 +1952,8 @@ public abstract class SpeakingFeedbackUi implements ValueDecoder, StructureDecod
      * otherwise.
      */
     public static final String headwordOf(WordEntry entry) {
-        String first = (String) CollectionUtilsKt.first(StringTemplates.split(entry.forms, new String[]{", "}));
-        int space = StringTemplates.indexOfChar(first, ' ', 0, 6);
+        String first = (String) y70.first(tx3.split(entry.forms, new String[]{", "}));
+        int space = tx3.indexOfChar(first, ' ', 0, 6);
         if (areEqual(entry.partOfSpeech, "noun") && space >= 0) {
             space++;
             return first.substring(space);
@@ -2164,7 +2181,7 @@ public abstract class SpeakingFeedbackUi implements ValueDecoder, StructureDecod
         return lambda;
     }
 
-    public static final ManagedLauncher rememberResultLauncher(ActivityContract contract, ValueCallback onResult,
+    public static final ManagedLauncher rememberResultLauncher(ActivityContract contract, nh1 onResult,
             UiComposer composer) {
         StateMemo.rememberUpdated(contract, composer);
         MutableValue currentOnResult = StateMemo.rememberUpdated(onResult, composer);
@@ -2176,7 +2193,7 @@ public abstract class SpeakingFeedbackUi implements ValueDecoder, StructureDecod
             composer.updateRememberedValue(remembered);
         }
         // The registry key is generated once and saved, so every recomposition uses the same key.
-        String key = (String) NodeUpdater.rememberSaveable(noKeys, (Action) remembered, composer, 48);
+        String key = (String) NodeUpdater.rememberSaveable(noKeys, (lh1) remembered, composer, 48);
         ResultRegistryOwner owner = (ResultRegistryOwner) composer.consume(ActivityLocals.localRegistryOwner);
         if (owner == null) {
             composer.startReplaceGroup(1213380307);
@@ -2220,7 +2237,7 @@ public abstract class SpeakingFeedbackUi implements ValueDecoder, StructureDecod
                 effectValue = new LauncherEffect(holder, registry, key, contract, currentOnResult, (byte) 0);
                 composer.updateRememberedValue(effectValue);
             }
-            ValueCallback effect = (ValueCallback) effectValue;
+            nh1 effect = (nh1) effectValue;
             // The registration listener is replaced only when registry, key or contract changes. A
             // new result callback reaches the existing registration through currentOnResult.
             boolean keysChanged = composer.changed(registry) | composer.changed(key) | composer.changed(contract);
@@ -2234,7 +2251,7 @@ public abstract class SpeakingFeedbackUi implements ValueDecoder, StructureDecod
         }
         // Having no owner anywhere is an error, and the null return after the throw is never
         // reached.
-        ErrorReporter.throwIllegalState("No ActivityResultRegistryOwner was provided via LocalActivityResultRegistryOwner");
+        kx0.m("No ActivityResultRegistryOwner was provided via LocalActivityResultRegistryOwner");
         return null;
     }
 
@@ -2242,35 +2259,35 @@ public abstract class SpeakingFeedbackUi implements ValueDecoder, StructureDecod
      * Runs block on the calling thread and blocks until the job completes, then returns the result
      * or rethrows the job's failure cause.
      */
-    public static final Object runBlockingCoroutine(TaskContext context, SuspendBlock block) {
+    public static final Object runBlockingCoroutine(CoroutineContext context, bi1 block) {
         try {
             Thread thread = Thread.currentThread();
-            Alignments interceptorKey = Alignments.interceptorKey;
-            Interceptor interceptor = (Interceptor) context.get(interceptorKey);
-            EmptyContext emptyContext = EmptyContext.instance;
-            LoopDispatcher loop;
-            TaskContext loopContext;
+            CoroutineContext.Key interceptorKey = z5.P;
+            ContinuationInterceptor interceptor = (ContinuationInterceptor) context.get(interceptorKey);
+            EmptyCoroutineContext emptyContext = EmptyCoroutineContext.INSTANCE;
+            EventLoop loop;
+            CoroutineContext loopContext;
             // Without an interceptor in context, the thread's current event loop becomes the
             // dispatcher. In both branches the default dispatcher is added when the merged context
             // still has no interceptor.
             if (interceptor == null) {
                 loop = ThreadLoops.currentLoop();
                 loopContext = UiHelpers.mergeContexts(emptyContext, context.plus(loop), true);
-                DefaultScheduler defaultDispatcher = DispatcherSet.defaultDispatcher;
+                CoroutineDispatcher defaultDispatcher = jt0.a;
                 if (loopContext != defaultDispatcher && loopContext.get(interceptorKey) == null) {
                     loopContext = loopContext.plus(defaultDispatcher);
                 }
             } else {
-                loop = (LoopDispatcher) ThreadLoops.threadLoop.get();
+                loop = (EventLoop) ThreadLoops.threadLoop.get();
                 loopContext = UiHelpers.mergeContexts(emptyContext, context, true);
-                DefaultScheduler defaultDispatcher = DispatcherSet.defaultDispatcher;
+                CoroutineDispatcher defaultDispatcher = jt0.a;
                 if (loopContext != defaultDispatcher && loopContext.get(interceptorKey) == null) {
                     loopContext = loopContext.plus(defaultDispatcher);
                 }
             }
             BlockingJob job = new BlockingJob(loopContext, thread, loop);
-            job.start(StartMode.DEFAULT, job, block);
-            LoopDispatcher eventLoop = job.eventLoop;
+            job.start(CoroutineStart.DEFAULT, job, block);
+            EventLoop eventLoop = job.eventLoop;
             if (eventLoop != null) {
                 int delta = LoopDispatcher.defaultDelta;
                 // The increment is matched by the decrement in finally, so the loop's use count is
@@ -2300,10 +2317,10 @@ public abstract class SpeakingFeedbackUi implements ValueDecoder, StructureDecod
                     }
                 }
             }
-            Object state = VisibilityAnimations.unboxState(job.state());
-            FailedResult failure;
-            if (state instanceof FailedResult) {
-                failure = (FailedResult) state;
+            Object state = JobSupportKt.unboxState(job.state());
+            CompletedExceptionally failure;
+            if (state instanceof CompletedExceptionally) {
+                failure = (CompletedExceptionally) state;
             } else {
                 failure = null;
             }
@@ -2348,9 +2365,13 @@ public abstract class SpeakingFeedbackUi implements ValueDecoder, StructureDecod
         return new SpacingArrangement(space, true, new ErrorReporter((byte) 5));
     }
 
+    public static void throwUninitialized(String propertyName) {
+        throwUninitializedProperty(propertyName);
+    }
+
     public static void throwUninitializedProperty(String propertyName) {
         String message = HashHelper.concat3("lateinit property ", propertyName, " has not been initialized");
-        UninitializedPropertyError error = new UninitializedPropertyError(message);
+        UninitializedPropertyAccessException error = new UninitializedPropertyAccessException(message);
         // Removes this class's frames so the trace starts at the caller.
         sanitizeStackTrace(error, SpeakingFeedbackUi.class.getName());
         throw error;
@@ -2359,7 +2380,7 @@ public abstract class SpeakingFeedbackUi implements ValueDecoder, StructureDecod
     /** Builds a clipboard entry whose text keeps the span styles as encoded annotations. */
     public static final ClipboardEntry toClipEntry(StyledText styledText) {
         List spans = styledText.spans;
-        EmptyListHolder emptyList = EmptyListHolder.instance;
+        List emptyList = a01.instance;
         List ranges = spans == null ? emptyList : spans;
         CharSequence content = styledText.text;
         // Without spans, the plain text is copied unchanged.
@@ -2527,7 +2548,7 @@ public abstract class SpeakingFeedbackUi implements ValueDecoder, StructureDecod
      * throw null after each call is never reached.
      */
     public void throwUnsupportedType() {
-        throw new DecodingException(KotlinClasses.forClass(getClass()) + " can't retrieve untyped values");
+        throw new DecodingException(Reflection.forClass(getClass()) + " can't retrieve untyped values");
     }
 
     @Override

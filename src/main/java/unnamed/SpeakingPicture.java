@@ -108,9 +108,9 @@ public final class SpeakingPicture {
                         "market",
                         "Στη λαϊκή αγορά",
                         "At the farmers' market",
-                        MapBuilder.mapOf(
+                        wa2.mapOf(
                                 new LabelValuePair[]{
-                                        new LabelValuePair("A1", ListBuilder.listOf(
+                                        new LabelValuePair("A1", lt4.listOf(
                                                 new LabelValuePair[]{
                                                         new LabelValuePair("ο άντρας", "man"),
                                                         new LabelValuePair("η γυναίκα", "woman"),
@@ -120,7 +120,7 @@ public final class SpeakingPicture {
                                                         new LabelValuePair("κόκκινο", "red")
                                                 }
                                         )),
-                                        new LabelValuePair("A2", ListBuilder.listOf(
+                                        new LabelValuePair("A2", lt4.listOf(
                                                 new LabelValuePair[]{
                                                         new LabelValuePair("ο πωλητής", "seller"),
                                                         new LabelValuePair("οι ντομάτες", "tomatoes"),
@@ -138,9 +138,9 @@ public final class SpeakingPicture {
                         "taverna",
                         "Στην ταβέρνα",
                         "At the taverna",
-                        MapBuilder.mapOf(
+                        wa2.mapOf(
                                 new LabelValuePair[]{
-                                        new LabelValuePair("A2", ListBuilder.listOf(
+                                        new LabelValuePair("A2", lt4.listOf(
                                                 new LabelValuePair[]{
                                                         new LabelValuePair("η οικογένεια", "family"),
                                                         new LabelValuePair("ο σερβιτόρος", "waiter"),
@@ -150,7 +150,7 @@ public final class SpeakingPicture {
                                                         new LabelValuePair("τρώνε", "they eat")
                                                 }
                                         )),
-                                        new LabelValuePair("B1", ListBuilder.listOf(
+                                        new LabelValuePair("B1", lt4.listOf(
                                                 new LabelValuePair[]{
                                                         new LabelValuePair("τρεις γενιές", "three generations"),
                                                         new LabelValuePair("περνάνε όμορφα", "they’re having a good time"),
@@ -168,9 +168,9 @@ public final class SpeakingPicture {
                         "bus-stop",
                         "Στη στάση του λεωφορείου",
                         "At the bus stop",
-                        MapBuilder.mapOf(
+                        wa2.mapOf(
                                 new LabelValuePair[]{
-                                        new LabelValuePair("A2", ListBuilder.listOf(
+                                        new LabelValuePair("A2", lt4.listOf(
                                                 new LabelValuePair[]{
                                                         new LabelValuePair("η στάση", "stop"),
                                                         new LabelValuePair("το λεωφορείο", "bus"),
@@ -180,7 +180,7 @@ public final class SpeakingPicture {
                                                         new LabelValuePair("περιμένουν", "they wait")
                                                 }
                                         )),
-                                        new LabelValuePair("B1", ListBuilder.listOf(
+                                        new LabelValuePair("B1", lt4.listOf(
                                                 new LabelValuePair[]{
                                                         new LabelValuePair("βιάζεται", "he’s in a hurry"),
                                                         new LabelValuePair("κοιτάζει το ρολόι του", "he checks his watch"),
@@ -198,9 +198,9 @@ public final class SpeakingPicture {
                         "beach",
                         "Στην παραλία",
                         "At the beach",
-                        MapBuilder.mapOf(
+                        wa2.mapOf(
                                 new LabelValuePair[]{
-                                        new LabelValuePair("A1", ListBuilder.listOf(
+                                        new LabelValuePair("A1", lt4.listOf(
                                                 new LabelValuePair[]{
                                                         new LabelValuePair("η θάλασσα", "sea"),
                                                         new LabelValuePair("η άμμος", "sand"),
@@ -210,7 +210,7 @@ public final class SpeakingPicture {
                                                         new LabelValuePair("μπλε", "blue")
                                                 }
                                         )),
-                                        new LabelValuePair("A2", ListBuilder.listOf(
+                                        new LabelValuePair("A2", lt4.listOf(
                                                 new LabelValuePair[]{
                                                         new LabelValuePair("η ομπρέλα", "umbrella"),
                                                         new LabelValuePair("η ξαπλώστρα", "sunbed"),
@@ -228,9 +228,9 @@ public final class SpeakingPicture {
                         "kitchen",
                         "Στην κουζίνα",
                         "In the kitchen",
-                        MapBuilder.mapOf(
+                        wa2.mapOf(
                                 new LabelValuePair[]{
-                                        new LabelValuePair("A1", ListBuilder.listOf(
+                                        new LabelValuePair("A1", lt4.listOf(
                                                 new LabelValuePair[]{
                                                         new LabelValuePair("η μαμά", "mum"),
                                                         new LabelValuePair("ο μπαμπάς", "dad"),
@@ -240,7 +240,7 @@ public final class SpeakingPicture {
                                                         new LabelValuePair("τα πιάτα", "plates")
                                                 }
                                         )),
-                                        new LabelValuePair("A2", ListBuilder.listOf(
+                                        new LabelValuePair("A2", lt4.listOf(
                                                 new LabelValuePair[]{
                                                         new LabelValuePair("μαγειρεύει", "cooks"),
                                                         new LabelValuePair("κόβει", "cuts"),
@@ -258,9 +258,9 @@ public final class SpeakingPicture {
                         "office",
                         "Στο γραφείο",
                         "At the office",
-                        MapBuilder.mapOf(
+                        wa2.mapOf(
                                 new LabelValuePair[]{
-                                        new LabelValuePair("A2", ListBuilder.listOf(
+                                        new LabelValuePair("A2", lt4.listOf(
                                                 new LabelValuePair[]{
                                                         new LabelValuePair("οι συνάδελφοι", "colleagues"),
                                                         new LabelValuePair("ο υπολογιστής", "computer"),
@@ -270,7 +270,7 @@ public final class SpeakingPicture {
                                                         new LabelValuePair("δουλεύουν", "they work")
                                                 }
                                         )),
-                                        new LabelValuePair("B1", ListBuilder.listOf(
+                                        new LabelValuePair("B1", lt4.listOf(
                                                 new LabelValuePair[]{
                                                         new LabelValuePair("το διάλειμμα για καφέ", "coffee break"),
                                                         new LabelValuePair("κουβεντιάζουν", "they chat"),
@@ -288,9 +288,9 @@ public final class SpeakingPicture {
                         "park",
                         "Στο πάρκο",
                         "In the park",
-                        MapBuilder.mapOf(
+                        wa2.mapOf(
                                 new LabelValuePair[]{
-                                        new LabelValuePair("A2", ListBuilder.listOf(
+                                        new LabelValuePair("A2", lt4.listOf(
                                                 new LabelValuePair[]{
                                                         new LabelValuePair("η τσουλήθρα", "slide"),
                                                         new LabelValuePair("η κούνια", "swing"),
@@ -300,7 +300,7 @@ public final class SpeakingPicture {
                                                         new LabelValuePair("το συντριβάνι", "fountain")
                                                 }
                                         )),
-                                        new LabelValuePair("B1", ListBuilder.listOf(
+                                        new LabelValuePair("B1", lt4.listOf(
                                                 new LabelValuePair[]{
                                                         new LabelValuePair("η παιδική χαρά", "playground"),
                                                         new LabelValuePair("παίζουν τάβλι", "they play backgammon"),
@@ -318,9 +318,9 @@ public final class SpeakingPicture {
                         "supermarket",
                         "Στο σούπερ μάρκετ",
                         "At the supermarket",
-                        MapBuilder.mapOf(
+                        wa2.mapOf(
                                 new LabelValuePair[]{
-                                        new LabelValuePair("A1", ListBuilder.listOf(
+                                        new LabelValuePair("A1", lt4.listOf(
                                                 new LabelValuePair[]{
                                                         new LabelValuePair("τα φρούτα", "fruit"),
                                                         new LabelValuePair("οι μπανάνες", "bananas"),
@@ -330,7 +330,7 @@ public final class SpeakingPicture {
                                                         new LabelValuePair("το αγόρι", "boy")
                                                 }
                                         )),
-                                        new LabelValuePair("A2", ListBuilder.listOf(
+                                        new LabelValuePair("A2", lt4.listOf(
                                                 new LabelValuePair[]{
                                                         new LabelValuePair("η ταμίας", "cashier"),
                                                         new LabelValuePair("πληρώνει με κάρτα", "pays by card"),
@@ -348,7 +348,7 @@ public final class SpeakingPicture {
                         "home",
                         "Στο σαλόνι",
                         "In the living room",
-                        (Map) Objects.requireNonNull(Collections.singletonMap("A1", ListBuilder.listOf(
+                        (Map) Objects.requireNonNull(Collections.singletonMap("A1", lt4.listOf(
                                 new LabelValuePair[]{
                                         new LabelValuePair("η μαμά", "mum"),
                                         new LabelValuePair("ο μπαμπάς", "dad"),
@@ -364,7 +364,7 @@ public final class SpeakingPicture {
                         "classroom",
                         "Στην τάξη",
                         "In the classroom",
-                        (Map) Objects.requireNonNull(Collections.singletonMap("A1", ListBuilder.listOf(
+                        (Map) Objects.requireNonNull(Collections.singletonMap("A1", lt4.listOf(
                                 new LabelValuePair[]{
                                         new LabelValuePair("η δασκάλα", "teacher"),
                                         new LabelValuePair("οι μαθητές", "students"),
@@ -380,7 +380,7 @@ public final class SpeakingPicture {
                         "cafe",
                         "Στην καφετέρια",
                         "At the café",
-                        (Map) Objects.requireNonNull(Collections.singletonMap("A1", ListBuilder.listOf(
+                        (Map) Objects.requireNonNull(Collections.singletonMap("A1", lt4.listOf(
                                 new LabelValuePair[]{
                                         new LabelValuePair("ο καφές", "coffee"),
                                         new LabelValuePair("το γλυκό", "cake"),
@@ -396,7 +396,7 @@ public final class SpeakingPicture {
                         "clothes-shop",
                         "Στο κατάστημα ρούχων",
                         "At the clothes shop",
-                        (Map) Objects.requireNonNull(Collections.singletonMap("A1", ListBuilder.listOf(
+                        (Map) Objects.requireNonNull(Collections.singletonMap("A1", lt4.listOf(
                                 new LabelValuePair[]{
                                         new LabelValuePair("το φόρεμα", "dress"),
                                         new LabelValuePair("το πουκάμισο", "shirt"),
@@ -412,7 +412,7 @@ public final class SpeakingPicture {
                         "airport",
                         "Στο αεροδρόμιο",
                         "At the airport",
-                        (Map) Objects.requireNonNull(Collections.singletonMap("B1", ListBuilder.listOf(
+                        (Map) Objects.requireNonNull(Collections.singletonMap("B1", lt4.listOf(
                                 new LabelValuePair[]{
                                         new LabelValuePair("οι αφίξεις", "arrivals"),
                                         new LabelValuePair("αγκαλιάζονται", "they hug"),
@@ -428,7 +428,7 @@ public final class SpeakingPicture {
                         "festival",
                         "Στο πανηγύρι",
                         "At the village festival",
-                        (Map) Objects.requireNonNull(Collections.singletonMap("B1", ListBuilder.listOf(new LabelValuePair[]{
+                        (Map) Objects.requireNonNull(Collections.singletonMap("B1", lt4.listOf(new LabelValuePair[]{
                                 new LabelValuePair("το πανηγύρι", "village festival"),
                                 new LabelValuePair("χορεύουν σε κύκλο", "they dance in a circle"),
                                 new LabelValuePair("οι μουσικοί", "musicians"),
@@ -441,7 +441,7 @@ public final class SpeakingPicture {
                         "rainy-street",
                         "Βροχή στην πόλη",
                         "Rain in town",
-                        (Map) Objects.requireNonNull(Collections.singletonMap("B1", ListBuilder.listOf(new LabelValuePair[]{
+                        (Map) Objects.requireNonNull(Collections.singletonMap("B1", lt4.listOf(new LabelValuePair[]{
                                 new LabelValuePair("η κίνηση", "traffic"),
                                 new LabelValuePair("βρέχει δυνατά", "it’s raining hard"),
                                 new LabelValuePair("γύρισε η ομπρέλα της", "her umbrella blew inside out"),
@@ -454,7 +454,7 @@ public final class SpeakingPicture {
                         "beach-cleanup",
                         "Καθαρισμός παραλίας",
                         "Beach clean-up",
-                        (Map) Objects.requireNonNull(Collections.singletonMap("B1", ListBuilder.listOf(new LabelValuePair[]{
+                        (Map) Objects.requireNonNull(Collections.singletonMap("B1", lt4.listOf(new LabelValuePair[]{
                                 new LabelValuePair("οι εθελοντές", "volunteers"),
                                 new LabelValuePair("μαζεύουν σκουπίδια", "they pick up rubbish"),
                                 new LabelValuePair("τα πλαστικά μπουκάλια", "plastic bottles"),
@@ -466,7 +466,7 @@ public final class SpeakingPicture {
         };
         // This runs once, during class initialisation, so pictures is set before any other code
         // can read it.
-        pictures = ListBuilder.listOf(all);
+        pictures = lt4.listOf(all);
     }
 
     @Override
@@ -501,7 +501,7 @@ public final class SpeakingPicture {
     @Override
     public final int hashCode() {
         // this.id must not be null, or hashCode() throws here.
-        int result = HashCodes.combine(HashCodes.combine(this.id.hashCode() * 31, 31, this.el), 31, this.en);
+        int result = a92.combine(a92.combine(this.id.hashCode() * 31, 31, this.el), 31, this.en);
         // int overflow wraps silently here, which does no harm to a hash value.
         result = (this.words.hashCode() + result) * 31;
         // Integer.hashCode returns the int itself, so drawable is added unchanged.

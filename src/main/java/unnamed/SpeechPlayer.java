@@ -13,6 +13,9 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Objects;
 import java.util.Random;
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Plays a phrase from a bundled asset, a local file, a downloaded voice clip or TextToSpeech,
@@ -48,7 +51,7 @@ public final class SpeechPlayer {
     public final wx2 highlightStart;
     public final wx2 highlightEnd;
     public final Handler handler;
-    public final lg0 scope;
+    public final CoroutineScope scope;
 
     public SpeechPlayer(Context context, ClipLibrary library, VoiceManager voiceManager) {
         library.getClass();
@@ -68,9 +71,9 @@ public final class SpeechPlayer {
         this.highlightEnd = new wx2(0);
         // The handler is bound to the main looper, so posted work runs on the main thread.
         this.handler = new Handler(Looper.getMainLooper());
-        n04 job = j41.m();
-        un0 dispatcher = jt0.a;
-        this.scope = nc.b(ne4.C(job, z92.a.n));
+        CompletableJob job = j41.m();
+        CoroutineDispatcher dispatcher = jt0.a;
+        this.scope = nc.b(ne4.C(job, z92.a.getImmediate()));
     }
 
     /**
@@ -435,7 +438,7 @@ public final class SpeechPlayer {
         exoPlayer.r(true);
     }
 
-    public final dx2 getProgress() {
+    public final LabelValuePair getProgress() {
         r61 exoPlayer = this.player;
         // Returns null when there is no player, TextToSpeech is the current path, or the duration
         // is not positive.
@@ -445,7 +448,7 @@ public final class SpeechPlayer {
         // Milliseconds become seconds: 1500 gives 1.5.
         Double position = exoPlayer.g() / 1000.0;
         Double duration = exoPlayer.k() / 1000.0;
-        return new dx2(position, duration);
+        return new LabelValuePair(position, duration);
     }
 
     public final void speakWithTts(String str, int i) {

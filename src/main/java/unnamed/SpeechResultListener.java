@@ -72,7 +72,7 @@ public final class SpeechResultListener implements RecognitionListener {
         // Only the top hypothesis is used. Missing or blank results leave the earlier transcript
         // untouched.
         if (bundle == null || (stringArrayList = bundle.getStringArrayList("results_recognition")) == null
-                || (str = (String) ListHelpers.firstOrNull(stringArrayList)) == null || ClassLookup.isBlank(str)) {
+                || (str = (String) y70.firstOrNull(stringArrayList)) == null || tx3.isBlank(str)) {
             str = null;
         }
         if (str != null) {
@@ -90,7 +90,7 @@ public final class SpeechResultListener implements RecognitionListener {
         String str;
         SpeechPracticeModel model = this.viewModel;
         if (bundle == null || (stringArrayList = bundle.getStringArrayList("results_recognition")) == null
-                || (str = (String) ListHelpers.firstOrNull(stringArrayList)) == null || ClassLookup.isBlank(str)) {
+                || (str = (String) y70.firstOrNull(stringArrayList)) == null || tx3.isBlank(str)) {
             str = null;
         }
         if (str != null) {
@@ -109,6 +109,6 @@ public final class SpeechResultListener implements RecognitionListener {
     @Override
     public final void onRmsChanged(float f) {
         // Maps RMS dB to 0..1: -2 dB gives 0, 4 dB gives 0.5, and 10 dB or more gives 1.
-        this.viewModel.levelState.setValue(Double.valueOf(MathHelpers.clamp((f + 2.0f) / 12.0f, 0.0f, 1.0f)));
+        this.viewModel.levelState.setValue(Double.valueOf(d71.clamp((f + 2.0f) / 12.0f, 0.0f, 1.0f)));
     }
 }

@@ -19,7 +19,7 @@ public final class StateReset implements PlayerListener {
         first.execute();
         SecondHandler second = (SecondHandler) state.secondHandler;
         second.execute();
-        ThirdHandler third = (ThirdHandler) state.thirdHandler;
+        lh1 third = (lh1) state.thirdHandler;
         third.execute();
         FourthHandler fourth = (FourthHandler) state.fourthHandler;
         fourth.execute();

@@ -140,8 +140,8 @@ public final class StudyDatabaseOpenCallback extends af3 {
             Set flashcardIndices = new LinkedHashSet();
             // Each index covers one column in ascending order and is not unique, matching its
             // plain CREATE INDEX statement.
-            flashcardIndices.add(new i34("index_Flashcard_kind", false, ListsKt.Z("kind"), ListsKt.Z("ASC")));
-            flashcardIndices.add(new i34("index_Flashcard_due", false, ListsKt.Z("due"), ListsKt.Z("ASC")));
+            flashcardIndices.add(new i34("index_Flashcard_kind", false, lt4.Z("kind"), lt4.Z("ASC")));
+            flashcardIndices.add(new i34("index_Flashcard_due", false, lt4.Z("due"), lt4.Z("ASC")));
             j34 flashcardExpected = new j34("Flashcard", flashcardColumns, flashcardForeignKeys, flashcardIndices);
             j34 flashcardFound = b81.C(connection, "Flashcard");
             if (!flashcardExpected.equals(flashcardFound)) {
@@ -155,8 +155,8 @@ public final class StudyDatabaseOpenCallback extends af3 {
                 reviewLogColumns.put("elapsedDays", new g34(0, 1, "elapsedDays", "REAL", null, true));
                 Set reviewLogForeignKeys = new LinkedHashSet();
                 Set reviewLogIndices = new LinkedHashSet();
-                reviewLogIndices.add(new i34("index_ReviewLog_cardId", false, ListsKt.Z("cardId"), ListsKt.Z("ASC")));
-                reviewLogIndices.add(new i34("index_ReviewLog_reviewedAt", false, ListsKt.Z("reviewedAt"), ListsKt.Z("ASC")));
+                reviewLogIndices.add(new i34("index_ReviewLog_cardId", false, lt4.Z("cardId"), lt4.Z("ASC")));
+                reviewLogIndices.add(new i34("index_ReviewLog_reviewedAt", false, lt4.Z("reviewedAt"), lt4.Z("ASC")));
                 j34 reviewLogExpected = new j34("ReviewLog", reviewLogColumns, reviewLogForeignKeys, reviewLogIndices);
                 j34 reviewLogFound = b81.C(connection, "ReviewLog");
                 if (!reviewLogExpected.equals(reviewLogFound)) {
@@ -176,7 +176,7 @@ public final class StudyDatabaseOpenCallback extends af3 {
                     testResultColumns.put("photoPath", new g34(0, 1, "photoPath", "TEXT", null, false));
                     Set testResultForeignKeys = new LinkedHashSet();
                     Set testResultIndices = new LinkedHashSet();
-                    testResultIndices.add(new i34("index_TestResult_finishedAt", false, ListsKt.Z("finishedAt"), ListsKt.Z("ASC")));
+                    testResultIndices.add(new i34("index_TestResult_finishedAt", false, lt4.Z("finishedAt"), lt4.Z("ASC")));
                     j34 testResultExpected = new j34("TestResult", testResultColumns, testResultForeignKeys, testResultIndices);
                     j34 testResultFound = b81.C(connection, "TestResult");
                     if (!testResultExpected.equals(testResultFound)) {
@@ -201,7 +201,7 @@ public final class StudyDatabaseOpenCallback extends af3 {
                             civicsAnswerColumns.put("answeredAt", new g34(0, 1, "answeredAt", "INTEGER", null, true));
                             Set civicsAnswerForeignKeys = new LinkedHashSet();
                             Set civicsAnswerIndices = new LinkedHashSet();
-                            civicsAnswerIndices.add(new i34("index_CivicsAnswer_questionId", false, ListsKt.Z("questionId"), ListsKt.Z("ASC")));
+                            civicsAnswerIndices.add(new i34("index_CivicsAnswer_questionId", false, lt4.Z("questionId"), lt4.Z("ASC")));
                             j34 civicsAnswerExpected = new j34("CivicsAnswer", civicsAnswerColumns, civicsAnswerForeignKeys, civicsAnswerIndices);
                             j34 civicsAnswerFound = b81.C(connection, "CivicsAnswer");
                             if (!civicsAnswerExpected.equals(civicsAnswerFound)) {
@@ -219,7 +219,7 @@ public final class StudyDatabaseOpenCallback extends af3 {
                                 chatSessionColumns.put("scenarioJson", new g34(0, 1, "scenarioJson", "TEXT", null, false));
                                 Set chatSessionForeignKeys = new LinkedHashSet();
                                 Set chatSessionIndices = new LinkedHashSet();
-                                chatSessionIndices.add(new i34("index_ChatSession_updatedAt", false, ListsKt.Z("updatedAt"), ListsKt.Z("ASC")));
+                                chatSessionIndices.add(new i34("index_ChatSession_updatedAt", false, lt4.Z("updatedAt"), lt4.Z("ASC")));
                                 j34 chatSessionExpected = new j34("ChatSession", chatSessionColumns, chatSessionForeignKeys, chatSessionIndices);
                                 j34 chatSessionFound = b81.C(connection, "ChatSession");
                                 if (!chatSessionExpected.equals(chatSessionFound)) {

@@ -58,7 +58,7 @@ public abstract class StyleResolver {
                 return localSpacing.small;
             default:
                 // Reached only for an ordinal outside 0..14.
-                Unreachable.noWhenBranchMatched();
+                to1.b();
                 return null;
         }
     }

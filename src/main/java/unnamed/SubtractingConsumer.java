@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class SubtractingConsumer implements BooleanCallback {
-    public final byte kind;
-    public final FloatHolder holder;
-    public final BooleanCallback callback;
+import kotlin.Unit;
+import kotlin.jvm.internal.Ref;
 
-    public SubtractingConsumer(FloatHolder floatHolder, BooleanCallback booleanCallback, byte b) {
+public final class SubtractingConsumer implements nh1 {
+    public final byte kind;
+    public final Ref.FloatRef holder;
+    public final nh1 callback;
+
+    public SubtractingConsumer(Ref.FloatRef floatHolder, nh1 booleanCallback, byte b) {
         this.kind = b;
         this.holder = floatHolder;
         this.callback = booleanCallback;
@@ -17,12 +20,12 @@ public final class SubtractingConsumer implements BooleanCallback {
         // value on: value 10 and input 2.5 send 7.5. A null input throws on unboxing.
         switch (this.kind) {
             case 0:
-                this.callback.accept(Float.valueOf(this.holder.value -= (Float) of));
-                return UnitValue.INSTANCE;
+                this.callback.accept(Float.valueOf(this.holder.element -= (Float) of));
+                return Unit.INSTANCE;
             default:
-                float floatValueKt = this.holder.value -= (Float) of;
+                float floatValueKt = this.holder.element -= (Float) of;
                 this.callback.accept(Float.valueOf(floatValueKt));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -17,14 +17,14 @@ public final class SuggestionIndex {
 
     public SuggestionIndex(List<DictEntry> list) {
         this.sourceList = list;
-        ArrayList keys = new ArrayList(IterableOps.sizeOrDefault(list, 10));
+        ArrayList keys = new ArrayList(z70.sizeOrDefault(list, 10));
         for (DictEntry obj : list) {
             String normalized = ScreenHelpers.normalizeForSearch(obj.elementName);
             String baseWord;
-            if (ObjectUtils.areEqual(obj.partOfSpeech, "noun")) {
+            if (ru1.areEqual(obj.partOfSpeech, "noun")) {
                 // For nouns the base word is everything after the first space, e.g. "the cat"
                 // gives "cat"; a name without a space stays whole.
-                baseWord = (String) CollectionOps.last(ClassLookup.split(obj.elementName, new char[]{' '}, 2));
+                baseWord = (String) y70.last(tx3.split(obj.elementName, new char[]{' '}, 2));
             } else {
                 baseWord = obj.elementName;
             }
@@ -34,7 +34,7 @@ public final class SuggestionIndex {
                 Conjugation conj = obj.conjugation;
                 // All conjugation forms are joined by spaces; an entry without a conjugation
                 // contributes an empty string.
-                String joined = CollectionOps.joinToString(CollectionOps.plus(CollectionOps.plus(CollectionOps.plus(CollectionOps.plus(conj.present, conj.past), conj.future), conj.subjunctive), conj.imperative), " ", null, null, null, 62);
+                String joined = y70.joinToString(y70.plus(y70.plus(y70.plus(y70.plus(conj.present, conj.past), conj.future), conj.subjunctive), conj.imperative), " ", null, null, null, 62);
                 if (joined != null) {
                     conjString = joined;
                 }
@@ -45,14 +45,14 @@ public final class SuggestionIndex {
             }
             // Name, plural and conjugations are joined with spaces so findBestMatch can split them
             // into word tokens.
-            String fullForm = Texts.concat(normalized, " ", ScreenHelpers.normalizeForSearch(pluralString), " ", ScreenHelpers.normalizeForSearch(conjString));
+            String fullForm = a92.concat(normalized, " ", ScreenHelpers.normalizeForSearch(pluralString), " ", ScreenHelpers.normalizeForSearch(conjString));
             keys.add(new SearchKeys(fullForm, normalizedBase, 
                 ScreenHelpers.normalizeForSearch(obj.english), 
                 ScreenHelpers.normalizeForSearch(obj.phonetic)));
         }
         this.entries = keys;
         Iterable source = this.sourceList;
-        keys = new ArrayList(IterableOps.sizeOrDefault(source, 10));
+        keys = new ArrayList(z70.sizeOrDefault(source, 10));
         for (Object item : source) {
             // A second pass over the same list keeps the phonetic keys aligned by index with
             // entries.
@@ -105,7 +105,7 @@ public final class SuggestionIndex {
                         break;
                     }
                     String token = (String)iterToken.next();
-                    if (ObjectUtils.areEqual(token, query)) {
+                    if (ru1.areEqual(token, query)) {
                         hasMatch = true;
                         break;
                     }
@@ -115,7 +115,7 @@ public final class SuggestionIndex {
                     continue;
                 }
                 // partOfSpeech must be non-null for every entry that reaches this check.
-                if (sourceList.get(index).partOfSpeech.length() != 0 && !ObjectUtils.areEqual(sourceList.get(index).partOfSpeech, "expression")) {
+                if (sourceList.get(index).partOfSpeech.length() != 0 && !ru1.areEqual(sourceList.get(index).partOfSpeech, "expression")) {
                     score = 1;
                 } else {
                     score = 3;

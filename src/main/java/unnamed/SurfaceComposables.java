@@ -10,7 +10,7 @@ public abstract class SurfaceComposables {
                                                                         1);
 
     public static final void drawSurface(final ColorHolder colorHolder, final TextState textState,
-                                         final LocalSpacing spacing, final LocalLayout shape, final PayloadComposables CardContent,
+                                         final LocalSpacing spacing, final LocalLayout shape, final bi1 CardContent,
                                          UiComposer composer, int changed) {
         composer.startRestartGroup(904511636);
         int dirty;
@@ -72,7 +72,7 @@ public abstract class SurfaceComposables {
         }
     }
 
-    public static final void drawSurfaceDefaults(ColorHolder container, final LocalSpacing spacing, final LocalLayout shape, final PayloadComposables CardContent, UiComposer composer, int changed) {
+    public static final void drawSurfaceDefaults(ColorHolder container, final LocalSpacing spacing, final LocalLayout shape, final bi1 CardContent, UiComposer composer, int changed) {
         composer.startRestartGroup(-449719819);
         // 0x90 marks the spacing and shape slots as unchanged without asking the composer. The
         // content slot bit 0x400 can come only from the caller.

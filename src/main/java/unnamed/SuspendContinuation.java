@@ -1,12 +1,12 @@
 package unnamed;
 
-public final class SuspendContinuation extends ContinuationFrame {
+public final class SuspendContinuation extends qg0 {
     public final AsyncWorker owner;
     public Object result;
     public int label;
     public AsyncWorker state;
 
-    public SuspendContinuation(AsyncWorker owner, ContinuationFrame completion) {
+    public SuspendContinuation(AsyncWorker owner, qg0 completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation for StateMachine.run; each resumption records the value and re-enters run with this
  * object.
  */
 public final class SuspendContinuation2 extends qg0 {
     public final StateMachine delegate;
-    public SuspendLambdaBase pendingCollector;
+    public k14 pendingCollector;
     public StateHolder stateHolder;
     public int labelState;
     public Object result;
@@ -19,7 +21,7 @@ public final class SuspendContinuation2 extends qg0 {
         return this.delegate.run(null, null, this);
     }
 
-    public SuspendContinuation2(StateMachine stateMachine, pg0 continuation) {
+    public SuspendContinuation2(StateMachine stateMachine, Continuation continuation) {
         super(continuation);
         this.delegate = stateMachine;
     }

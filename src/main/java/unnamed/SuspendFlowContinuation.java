@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class SuspendFlowContinuation extends ContinuationImpl {
+import kotlin.coroutines.Continuation;
+
+public final class SuspendFlowContinuation extends qg0 {
     public final FlowFunction function;
     public Object result;
     public int label;

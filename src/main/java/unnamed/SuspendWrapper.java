@@ -1,8 +1,11 @@
 package unnamed;
 
-public final class SuspendWrapper extends ContinuationBase {
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Ref;
+
+public final class SuspendWrapper extends qg0 {
     public AnimSpec holder;
-    public FloatHolder owner;
+    public Ref.FloatRef owner;
     public float scale;
     public int label;
     public Object result;
@@ -17,7 +20,7 @@ public final class SuspendWrapper extends ContinuationBase {
         return JsonExceptions.animate(null, 0.0f, null, null, null, this);
     }
 
-    public SuspendWrapper(ContinuationHandle continuation) {
+    public SuspendWrapper(Continuation continuation) {
         super(continuation);
     }
 }

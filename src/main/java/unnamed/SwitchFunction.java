@@ -1,13 +1,19 @@
 package unnamed;
 
 import java.util.concurrent.CancellationException;
+import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CompletableDeferred;
+import kotlinx.coroutines.CompletedExceptionally;
+import kotlin.coroutines.ContinuationInterceptor;
 
 /**
  * Single two-argument function whose behaviour is picked by kind; each case casts its arguments to
  * the types that kind expects, so a mismatched argument throws ClassCastException. Any kind
  * outside 0 to 28, including negative values, falls to the default case.
  */
-public final class SwitchFunction implements ComposeFunction {
+public final class SwitchFunction implements bi1 {
     /**
      * Fixed at construction; one instance always runs the same case.
      */
@@ -569,24 +575,24 @@ public final class SwitchFunction implements ComposeFunction {
                 return unit;
             }
             case 22: {
-                Operator outer = (Operator) arg1;
-                OperatorElement element2 = (OperatorElement) arg2;
+                CoroutineContext outer = (CoroutineContext) arg1;
+                CoroutineContext.Element element2 = (CoroutineContext.Element) arg2;
                 // Drops any existing element with the same key, so the combined result holds the
                 // new element only once.
-                Operator rest = outer.minusKey(element2.getKey());
-                EmptyOperator empty = EmptyOperator.INSTANCE;
+                CoroutineContext rest = outer.minusKey(element2.getKey());
+                EmptyCoroutineContext empty = EmptyCoroutineContext.INSTANCE;
                 // When nothing else remains, the element is returned on its own rather than
                 // wrapped.
                 if (rest == empty) {
                     return element2;
                 }
-                Alignments alignmentsKey = Alignments.INTERCEPTOR_KEY;
-                Interceptor interceptor = (Interceptor) rest.get(alignmentsKey);
+                CoroutineContext.Key alignmentsKey = z5.P;
+                ContinuationInterceptor interceptor = (ContinuationInterceptor) rest.get(alignmentsKey);
                 // Keeps the interceptor outermost. For example, if rest holds A and an
                 // interceptor, the result is Combined(interceptor, Combined(element, A)).
                 if (interceptor != null) {
-                    Operator left = rest.minusKey(alignmentsKey);
-                    return left == empty ? new CombinedOperator(interceptor, (Operator) element2) : new CombinedOperator(interceptor, new CombinedOperator(element2, left));
+                    CoroutineContext left = rest.minusKey(alignmentsKey);
+                    return left == empty ? new CombinedOperator(interceptor, (CoroutineContext) element2) : new CombinedOperator(interceptor, new CombinedOperator(element2, left));
                 }
                 return new CombinedOperator(element2, rest);
             }
@@ -596,26 +602,26 @@ public final class SwitchFunction implements ComposeFunction {
                 return Boolean.valueOf(z);
             }
             case 24: {
-                Operator context = (Operator) arg1;
-                OperatorElement element = (OperatorElement) arg2;
+                CoroutineContext context = (CoroutineContext) arg1;
+                CoroutineContext.Element element = (CoroutineContext.Element) arg2;
                 return context.plus(element);
             }
             // Identical to case 24.
             case 25: {
-                Operator context = (Operator) arg1;
-                OperatorElement element = (OperatorElement) arg2;
+                CoroutineContext context = (CoroutineContext) arg1;
+                CoroutineContext.Element element = (CoroutineContext.Element) arg2;
                 return context.plus(element);
             }
             case 26: {
                 UpdateRequest residualCancellationService = (UpdateRequest) arg1;
                 Throwable th = (Throwable) arg2;
-                RequestJob requestJob = residualCancellationService.ack;
+                CompletableDeferred requestJob = residualCancellationService.ack;
                 // A null cause is replaced, so the waiting job always completes with a failure
                 // that carries a throwable.
                 if (th == null) {
                     th = new CancellationException("DataStore scope was cancelled before updateData could complete");
                 }
-                requestJob.complete(new FailedResult(th, false));
+                requestJob.complete(new CompletedExceptionally(th, false));
                 return unit;
             }
             case 27: {
@@ -631,9 +637,9 @@ public final class SwitchFunction implements ComposeFunction {
                 objArr[0] = setupListLayout.currentPage();
                 // The offset is clamped to the range -0.5 to 0.5, so 0.7 is saved as 0.5 and -0.9
                 // as -0.5.
-                objArr[1] = CommonUtils.coerceIn(setupListLayout.pageOffsetFraction(), -0.5f, 0.5f);
+                objArr[1] = d71.coerceIn(setupListLayout.pageOffsetFraction(), -0.5f, 0.5f);
                 objArr[2] = setupListLayout.pageCount();
-                return CollectionUtils.listOf(objArr);
+                return lt4.listOf(objArr);
             }
             default: {
                 ListEntry entry = (ListEntry) arg2;

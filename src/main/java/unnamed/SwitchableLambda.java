@@ -1,18 +1,20 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * A composable lambda whose kind picks the transition: 0 uses transition and any other value uses
  * slide.
  */
-public final class SwitchableLambda implements ComposeFunction {
+public final class SwitchableLambda implements bi1 {
 
     public final byte kind;
-    public final ContentBlock content;
-    public final Action leftBlock;
-    public final Action rightBlock;
+    public final bi1 content;
+    public final lh1 leftBlock;
+    public final lh1 rightBlock;
 
 
-    public SwitchableLambda(ContentBlock contentBlock, Action action, Action action2, int flags, byte kind) {
+    public SwitchableLambda(bi1 contentBlock, lh1 action, lh1 action2, int flags, byte kind) {
         this.kind = kind;
         this.content = contentBlock;
         this.leftBlock = action;
@@ -23,9 +25,9 @@ public final class SwitchableLambda implements ComposeFunction {
     public final Object invoke(Object object, Object object2) {
         byte b = this.kind;
         Unit unit = Unit.INSTANCE;
-        Action rightAction = this.rightBlock;
-        Action leftAction = this.leftBlock;
-        ContentBlock composable = this.content;
+        lh1 rightAction = this.rightBlock;
+        lh1 leftAction = this.leftBlock;
+        bi1 composable = this.content;
         Composer composerObj = (Composer) object;
         ((Integer) object2).getClass();
         switch (b) {

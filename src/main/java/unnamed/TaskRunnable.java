@@ -12,6 +12,8 @@ import java.util.Iterator;
 import java.util.UUID;
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.ExecutionException;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineExceptionHandlerKt;
 
 /**
  * A single Runnable for many small jobs. type chooses the job and how first and second are cast.
@@ -115,7 +117,7 @@ public final class TaskRunnable implements Runnable {
                         ((Runnable) this.first).run();
                     } catch (Throwable th) {
                         // One failing task is reported and does not stop the drain.
-                        AddIcon.report(Severity.ERROR, th);
+                        CoroutineExceptionHandlerKt.handleCoroutineException(EmptyCoroutineContext.INSTANCE, th);
                     }
                     Runnable next = queue.poll();
                     if (next == null) {

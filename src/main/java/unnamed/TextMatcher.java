@@ -43,14 +43,14 @@ public abstract class TextMatcher {
             }
             index += Character.charCount(codePoint);
         }
-        Iterable parts = ClassLookup.split(sb.toString(), new char[0], 6);
+        Iterable parts = tx3.split(sb.toString(), new char[0], 6);
         ArrayList words = new ArrayList();
         for (Object part : parts) {
             if (((String) part).length() > 0) {
                 words.add(part);
             }
         }
-        return ListJoiner.join(words, " ", null, null, null, 62);
+        return y70.join(words, " ", null, null, null, 62);
     }
 
     public static MatchKind compareText(String a, String b) {
@@ -61,14 +61,14 @@ public abstract class TextMatcher {
     }
 
     public static LabelValuePair tokenOverlap(String attempt, String target) {
-        Iterable attemptParts = ClassLookup.split(stripAccents(attempt), new char[]{' '}, 6);
+        Iterable attemptParts = tx3.split(stripAccents(attempt), new char[]{' '}, 6);
         ArrayList arrayList = new ArrayList();
         for (Object part : attemptParts) {
             if (((String) part).length() > 0) {
                 arrayList.add(part);
             }
         }
-        Iterable targetParts = ClassLookup.split(stripAccents(target), new char[0], 6);
+        Iterable targetParts = tx3.split(stripAccents(target), new char[0], 6);
         ArrayList arrayList2 = new ArrayList();
         for (Object part : targetParts) {
             if (((String) part).length() > 0) {
@@ -76,7 +76,7 @@ public abstract class TextMatcher {
             }
         }
         if (arrayList2.isEmpty()) {
-            return new LabelValuePair(Double.valueOf(0.0d), EmptyIndices.INSTANCE);
+            return new LabelValuePair(Double.valueOf(0.0d), a01.INSTANCE);
         }
         List list = arrayList;
         int offset = 0;
@@ -100,11 +100,11 @@ public abstract class TextMatcher {
     public static int countWords(String text) {
         Pattern pattern = Pattern.compile("");
         int count = 0;
-        ClassLookup.checkLimit(0);
+        tx3.checkLimit(0);
         Matcher matcher = pattern.matcher(text);
         List list;
         if (!matcher.find()) {
-            list = ListBuilder.listOf(text.toString());
+            list = lt4.listOf(text.toString());
         } else {
             ArrayList parts = new ArrayList(10);
             int end = 0;
@@ -120,7 +120,7 @@ public abstract class TextMatcher {
         }
         for (Object obj : list) {
             if (((String) obj).length() > 0 && ++count < 0) {
-                ListBuilder.throwCountOverflow();
+                lt4.throwCountOverflow();
                 throw null;
             }
         }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class TextRowComposable implements ComposeFunction3 {
+import kotlin.Unit;
+
+public final class TextRowComposable implements ci1 {
     public final byte style;
     public final String primaryText;
     public final String secondaryText;

@@ -1,6 +1,8 @@
 package unnamed;
 
-public interface ThrowableListener extends EventSink {
+import kotlinx.coroutines.flow.FlowCollector;
+
+public interface ThrowableListener extends FlowCollector {
     /**
      * Called with the error being reported; nothing is returned.
      */

@@ -6,7 +6,9 @@
  */
 package unnamed;
 
-public final class TransformAnimator implements BooleanCallback {
+import kotlin.Unit;
+
+public final class TransformAnimator implements nh1 {
     public final byte kind;
     public final ValueSource value;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class TraversalVisitor implements BooleanCallback {
+public final class TraversalVisitor implements nh1 {
     public final byte kind;
     public final ValueProviderNode owner;
 
@@ -19,7 +19,7 @@ public final class TraversalVisitor implements BooleanCallback {
                 ValueProviderNode lookaheadNode = this.owner;
                 ValueProviderNode sub = (ValueProviderNode)node;
                 ProvidedValue semantics = lookaheadNode.providedValue;
-                if (!ObjectUtils.areEqual(sub.resolvedValue, semantics)) {
+                if (!ru1.areEqual(sub.resolvedValue, semantics)) {
                     sub.resolvedValue = semantics;
                     sub.invalidateValue();
                 }

@@ -4,7 +4,7 @@ package unnamed;
  * type 0 or 1 gives a Float, 2 or 3 returns the PackedVector as is, and any other type gives a
  * Boolean.
  */
-public final class TypedValueSupplier implements Action {
+public final class TypedValueSupplier implements lh1 {
     public final byte type;
     public final ValueSource value;
 

@@ -35,6 +35,18 @@ import java.util.RandomAccess;
 import java.util.Set;
 import java.util.TreeSet;
 import java.util.concurrent.ExecutorService;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.jvm.internal.CoroutineStackFrame;
+import kotlin.jvm.internal.Ref;
+import kotlin.random.Random;
+import kotlin.reflect.KClass;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.channels.Channel;
+import kotlinx.coroutines.flow.StateFlow;
 
 public abstract class UiHelpers {
     public static final mi POSITIVE_INFINITE_1D = new mi(Float.POSITIVE_INFINITY);
@@ -136,8 +148,8 @@ public abstract class UiHelpers {
     }
 
     public static final LessonState collectLessonState(ti1 composer) {
-        t93 flow = ((HellaLingoApp) composer.k(sl1.a)).b().e;
-        LessonState value = (LessonState) d71.E(flow, flow.i.getValue(), composer, 0, 0).getValue();
+        StateFlow flow = ((HellaLingoApp) composer.k(sl1.a)).b().e;
+        LessonState value = (LessonState) d71.E(flow, flow.getValue(), composer, 0, 0).getValue();
         // A null value is replaced by a new LessonState, so callers never see null.
         return value == null ? new LessonState() : value;
     }
@@ -305,20 +317,28 @@ public abstract class UiHelpers {
         return exercises;
     }
 
-    public static final mh0 foldContexts(mh0 original, mh0 appended, boolean newCoroutine) {
+    public static final CoroutineContext foldContexts(CoroutineContext original, CoroutineContext appended, boolean newCoroutine) {
         Boolean no = Boolean.FALSE;
-        boolean originalHasCopyable = (Boolean) original.w(new jb0((byte) 23), no);
-        boolean appendedHasCopyable = (Boolean) appended.w(new jb0((byte) 23), no);
+        boolean originalHasCopyable = (Boolean) ne4.w(original, new jb0((byte) 23), no);
+        boolean appendedHasCopyable = (Boolean) ne4.w(appended, new jb0((byte) 23), no);
         // When neither context has an element matched by jb0(23), the two are simply combined with
         // `o`.
         if (!originalHasCopyable && !appendedHasCopyable) {
-            return original.o(appended);
+            return original.plus(appended);
         }
-        yz0 emptyContext = yz0.i;
+        EmptyCoroutineContext emptyContext = yz0.i;
         // Otherwise `original` is folded with jb0(24), and `appended` is folded with jb0(25) only
         // if it had such elements; both folds start from yz0.i.
-        return ((mh0) original.w(new jb0((byte) 24), emptyContext))
-                .o((mh0) (appendedHasCopyable ? appended.w(new jb0((byte) 25), emptyContext) : appended));
+        return ((CoroutineContext) ne4.w(original, new jb0((byte) 24), emptyContext))
+                .plus((CoroutineContext) (appendedHasCopyable ? ne4.w(appended, new jb0((byte) 25), emptyContext) : appended));
+    }
+
+    public static final kotlin.coroutines.CoroutineContext foldCopies(kotlin.coroutines.CoroutineContext original, kotlin.coroutines.CoroutineContext appended, boolean newCoroutine) {
+        return foldContexts(original, appended, newCoroutine);
+    }
+
+    public static final kotlin.coroutines.CoroutineContext mergeContexts(kotlin.coroutines.CoroutineContext original, kotlin.coroutines.CoroutineContext appended, boolean newCoroutine) {
+        return foldContexts(original, appended, newCoroutine);
     }
 
     /**
@@ -429,14 +449,18 @@ public abstract class UiHelpers {
         return result;
     }
 
-    public static final mh0 newContext(vh0 scope, mh0 context) {
-        mh0 combined = foldContexts(scope.l(), context, true);
-        un0 dispatcher = jt0.a;
+    public static final CoroutineContext newContext(CoroutineScope scope, CoroutineContext context) {
+        CoroutineContext combined = foldContexts(scope.getCoroutineContext(), context, true);
+        CoroutineDispatcher dispatcher = jt0.a;
         // Adds jt0.a unless the combined context is jt0.a itself or already holds a z5.P element.
-        return combined != dispatcher && combined.s(z5.P) == null ? combined.o(dispatcher) : combined;
+        return combined != dispatcher && combined.get(z5.P) == null ? combined.plus(dispatcher) : combined;
     }
 
-    public static final List buildPracticeItems(LessonState state, PracticeType type, LevelFilter level, ht4 random) {
+    public static final kotlin.coroutines.CoroutineContext newTaskContext(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context) {
+        return newContext(scope, context);
+    }
+
+    public static final List buildPracticeItems(LessonState state, PracticeType type, LevelFilter level, Random random) {
         // Ordinals follow PracticeCard: 0 reading, 1 writing, 2 listening, 3 speaking. Writing
         // builds no items here and returns a01.i.
         int ordinal = type.ordinal();
@@ -543,7 +567,7 @@ public abstract class UiHelpers {
         return input.charAt(index + 1) - 48 + tens;
     }
 
-    public static List buildReadingItems(LessonState state, LevelFilter level, ht4 random) {
+    public static List buildReadingItems(LessonState state, LevelFilter level, Random random) {
         Integer two = 2;
         Integer one = 1;
         PassageHolder exam = state.f;
@@ -562,18 +586,18 @@ public abstract class UiHelpers {
                 ((List) group).add(passage);
             }
             // Passages to take from each exam part.
-            dx2[] quotas = new dx2[4];
+            LabelValuePair[] quotas = new LabelValuePair[4];
             // Part 1 gives 2 passages and parts 2 to 4 give one each, so at most 5 passages are
             // drawn.
-            quotas[0] = new dx2(one, two);
-            quotas[1] = new dx2(two, one);
+            quotas[0] = new LabelValuePair(one, two);
+            quotas[1] = new LabelValuePair(two, one);
             Integer three = 3;
-            quotas[2] = new dx2(three, one);
+            quotas[2] = new LabelValuePair(three, one);
             Integer four = 4;
-            quotas[3] = new dx2(four, one);
+            quotas[3] = new LabelValuePair(four, one);
             Iterable quotaList = lt4.a0(quotas);
             ArrayList passages = new ArrayList<>();
-            for (dx2 quota : (Iterable<dx2>) quotaList) {
+            for (LabelValuePair quota : (Iterable<LabelValuePair>) quotaList) {
                 int part = ((Number) quota.i).intValue();
                 int count = ((Number) quota.j).intValue();
                 List group = (List) byPart.get(part);
@@ -713,7 +737,7 @@ public abstract class UiHelpers {
                 rememberedScope = ru1.X(composer);
                 composer.j0(rememberedScope);
             }
-            vh0 scope = (vh0) rememberedScope;
+            CoroutineScope scope = (CoroutineScope) rememberedScope;
             boolean invalid = composer.i(scope)
                     | (stateChanged > 4 && composer.g(transitionState) || (changed & 6) == 4);
             Object effect = composer.M();
@@ -881,11 +905,11 @@ public abstract class UiHelpers {
                     } else {
                         start = layoutInfo.e();
                     }
-                    ab3 rangeRef = new ab3();
+                    Ref.ObjectRef rangeRef = new Ref.ObjectRef();
                     ax intervals = state.x;
                     v02 range = new v02(start, start);
                     intervals.a.b(range);
-                    rangeRef.i = range;
+                    rangeRef.element = range;
                     // Caps the attempts at twice state.w.d(), and never above the item count: with
                     // d() of 5 and 7 items, the limit is 7.
                     int limit = state.w.d() * 2;
@@ -899,9 +923,9 @@ public abstract class UiHelpers {
                     // replaces the old interval with the new one and requests a relayout. It stops
                     // when the block returns non-null, state.R0 rejects the range, or `limit`
                     // attempts are used.
-                    for (; result == null && state.R0((v02) rangeRef.i, layoutDirection) && attempts < limit;
+                    for (; result == null && state.R0((v02) rangeRef.element, layoutDirection) && attempts < limit;
                             result = block.b(new y02(state, rangeRef, layoutDirection))) {
-                        v02 currentRange = (v02) rangeRef.i;
+                        v02 currentRange = (v02) rangeRef.element;
                         int rangeStart = currentRange.a;
                         int rangeEnd = currentRange.b;
                         if (state.S0(layoutDirection)) {
@@ -911,14 +935,14 @@ public abstract class UiHelpers {
                         }
                         v02 nextRange = new v02(rangeStart, rangeEnd);
                         state.x.a.b(nextRange);
-                        state.x.a.j((v02) rangeRef.i);
-                        rangeRef.i = nextRange;
+                        state.x.a.j((v02) rangeRef.element);
+                        rangeRef.element = nextRange;
                         attempts++;
                         nc.F(state).k();
                     }
                     // The last pinned interval is removed and a relayout is requested on every
                     // exit from the loop, including when the block found a result.
-                    state.x.a.j((v02) rangeRef.i);
+                    state.x.a.j((v02) rangeRef.element);
                     nc.F(state).k();
                     return result;
                 }
@@ -950,11 +974,11 @@ public abstract class UiHelpers {
      * Integer.MAX_VALUE unlimited; any other value is a buffer size. Bit 1 of `defaults` resets
      * capacity to 0, and bit 2 resets the overflow policy to SUSPEND.
      */
-    public static yx createChannel(int capacity, int defaults, ux onBufferOverflow) {
+    public static Channel createChannel(int capacity, int defaults, BufferOverflow onBufferOverflow) {
         if ((defaults & 1) != 0) {
             capacity = 0;
         }
-        ux suspend = ux.SUSPEND;
+        BufferOverflow suspend = BufferOverflow.SUSPEND;
         if ((defaults & 2) != 0) {
             onBufferOverflow = suspend;
         }
@@ -970,7 +994,7 @@ public abstract class UiHelpers {
         // accepted as input here; anything else is reported through kx0.l and null is returned.
         if (capacity == -1) {
             if (onBufferOverflow == suspend) {
-                return new rd0(1, ux.DROP_OLDEST);
+                return new rd0(1, BufferOverflow.DROP_OLDEST);
             }
             kx0.l("CONFLATED capacity cannot be used with non-default onBufferOverflow");
             return null;
@@ -1097,8 +1121,8 @@ public abstract class UiHelpers {
         }
     }
 
-    public static final void throwNoSerializer(k60 baseClass, String serialName) {
-        String scope = "in the polymorphic scope of '" + baseClass.c() + "'";
+    public static final void throwNoSerializer(KClass baseClass, String serialName) {
+        String scope = "in the polymorphic scope of '" + baseClass.getSimpleName() + "'";
         String message;
         // A null serialName means the class discriminator itself was missing, which gets its own
         // message.
@@ -1110,7 +1134,7 @@ public abstract class UiHelpers {
             d63.y(builder, serialName,
                     "' exists and serializer is registered in a corresponding SerializersModule.\nTo be registered automatically, class '",
                     serialName, "' has to be '@Serializable', and the base class '");
-            message = builder.append(baseClass.c()).append("' has to be sealed and '@Serializable'.").toString();
+            message = builder.append(baseClass.getSimpleName()).append("' has to be sealed and '@Serializable'.").toString();
         }
         throw new rn3(message);
     }
@@ -1621,21 +1645,21 @@ public abstract class UiHelpers {
         }
     }
 
-    public static final bg4 findUndispatchedCoroutine(pg0 continuation, mh0 context, Object oldValue) {
-        boolean isStackFrame = continuation instanceof xh0;
-        bg4 found = null;
+    public static final UndispatchedCoroutine findUndispatchedCoroutine(Continuation continuation, CoroutineContext context, Object oldValue) {
+        boolean isStackFrame = continuation instanceof CoroutineStackFrame;
+        UndispatchedCoroutine found = null;
         // Only stack-frame continuations in a context holding a00.l are searched.
-        if (isStackFrame && context.s(a00.l) != null) {
-            xh0 frame = (xh0) continuation;
+        if (isStackFrame && context.get(a00.l) != null) {
+            CoroutineStackFrame frame = (CoroutineStackFrame) continuation;
             // Walks the caller frames until an ft0 frame or the end of the chain. The first bg4
             // found receives the context and old value through q0.
-            while (!(frame instanceof ft0)) {
-                frame = frame.e();
+            while (!(frame instanceof DispatchedCoroutine)) {
+                frame = frame.getCallerFrame();
                 if (frame == null) {
                     break;
                 }
-                if (frame instanceof bg4) {
-                    found = (bg4) frame;
+                if (frame instanceof UndispatchedCoroutine) {
+                    found = (UndispatchedCoroutine) frame;
                     break;
                 }
             }
@@ -1653,10 +1677,10 @@ public abstract class UiHelpers {
         if (composer.R(dirty & 1, (dirty & 3) != 2)) {
             HellaLingoApp app = (HellaLingoApp) composer.k(sl1.a);
             LessonState state = collectLessonState(composer);
-            t93 progressFlow = app.f().g;
-            lk2 progress = d71.E(progressFlow, progressFlow.i.getValue(), composer, 0, 0);
-            t93 unitStatusFlow = app.f().j;
-            lk2 unitStatus = d71.E(unitStatusFlow, unitStatusFlow.i.getValue(), composer, 0, 0);
+            StateFlow progressFlow = app.f().g;
+            lk2 progress = d71.E(progressFlow, progressFlow.getValue(), composer, 0, 0);
+            StateFlow unitStatusFlow = app.f().j;
+            lk2 unitStatus = d71.E(unitStatusFlow, unitStatusFlow.getValue(), composer, 0, 0);
             UnlockState unlock = collectUnlockState(composer);
             l63 displayName = m63.b(app.d(), hp.u, "", composer);
             j63 settings = app.d();
@@ -1674,8 +1698,8 @@ public abstract class UiHelpers {
             l63 goal = m63.b(app.d(), lt4.w, "", composer);
             l63 goalLevel = m63.b(app.d(), lt4.y, "", composer);
             k63 b1Unlocked = m63.a(app.d(), lt4.z, no, composer);
-            t93 examFlow = app.f().i;
-            lk2 examResults = d71.E(examFlow, examFlow.i.getValue(), composer, 0, 0);
+            StateFlow examFlow = app.f().i;
+            lk2 examResults = d71.E(examFlow, examFlow.getValue(), composer, 0, 0);
             String goalValue = (String) goal.getValue();
             String goalLevelValue = (String) goalLevel.getValue();
             boolean unlocked = (Boolean) b1Unlocked.i;
@@ -1992,8 +2016,8 @@ public abstract class UiHelpers {
         if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
             HellaLingoApp app = (HellaLingoApp) composer.k(sl1.a);
             LessonState state = collectLessonState(composer);
-            t93 resultsFlow = app.f().i;
-            lk2 results = d71.E(resultsFlow, resultsFlow.i.getValue(), composer, 0, 0);
+            StateFlow resultsFlow = app.f().i;
+            lk2 results = d71.E(resultsFlow, resultsFlow.getValue(), composer, 0, 0);
             // A new seed is drawn whenever the number of stored results changes, so each new
             // result leads to a new set.
             boolean countChanged = composer.e(((List) results.getValue()).size());
@@ -3217,9 +3241,9 @@ public abstract class UiHelpers {
      * value is reported through kx0.l and null is returned, so the pairs already added are dropped
      * with the bundle.
      */
-    public static final Bundle bundleOfPairs(dx2... pairs) {
+    public static final Bundle bundleOfPairs(LabelValuePair... pairs) {
         Bundle bundle = new Bundle(pairs.length);
-        for (dx2 pair : pairs) {
+        for (LabelValuePair pair : pairs) {
             String key = (String) pair.i;
             Object value = pair.j;
             // A null value is stored as a null String entry, so the key is still present.

@@ -6,12 +6,15 @@ import java.util.AbstractMap;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.reflect.KProperty;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * actionType 0 records a quiz answer, and any other value sets accessibility actions for a sheet.
  * Arguments are cast per branch.
  */
-public final class VisibilityLambda implements Consumer {
+public final class VisibilityLambda implements nh1 {
 
     public final boolean visible;
     public final Object arg0, arg1, arg2, arg3, arg4, arg5;
@@ -75,8 +78,8 @@ public final class VisibilityLambda implements Consumer {
                 String expandLabel = (String) arg1;
                 String collapseLabel = (String) arg2;
                 String dismissLabel = (String) arg3;
-                Callback2 onExpand = (Callback2) arg4;
-                ScreenScope scope = (ScreenScope) arg5;
+                lh1 onExpand = (lh1) arg4;
+                CoroutineScope scope = (CoroutineScope) arg5;
                 SemanticConfiguration config = (SemanticConfiguration) p0;
 
                 // While hidden, no semantic actions are set.
@@ -85,7 +88,7 @@ public final class VisibilityLambda implements Consumer {
                 }
 
                 CallbackWrapper wrapper = new CallbackWrapper(onExpand, (byte) 6);
-                ActionSpec[] actions = ActionSpecs.ACTIONS;
+                KProperty[] actions = ActionSpecs.ACTIONS;
                 // Expand is always offered when visible. At most one of collapse or dismiss is
                 // added after it.
                 config.set(Actions.EXPAND, new SemanticAction(expandLabel, wrapper));

@@ -9,6 +9,8 @@ import com.hellalingo.hellalingo.R;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Composables and drawing helpers for the animated wave logo.
@@ -17,7 +19,7 @@ public abstract class WaveAnimation {
 
     public static final long accentColor = AddIcon.color(4294439914L);
     public static final List waveStops =
-            ListBuilder.listOf(new LabelValuePair[] {
+            lt4.listOf(new LabelValuePair[] {
                 new LabelValuePair(PaletteStyle.wave, Double.valueOf(0.1d)),
                 new LabelValuePair(PaletteStyle.left, Double.valueOf(0.0d)),
                 new LabelValuePair(PaletteStyle.right, Double.valueOf(0.05d)),
@@ -63,7 +65,7 @@ public abstract class WaveAnimation {
                 rememberedValue = new WaveBackgroundDraw(j, (byte) 3);
                 composer.updateRememberedValue(rememberedValue);
             }
-            ModifierUtils.drawCanvas(scaled, (BooleanCallback) rememberedValue, composer, 0);
+            ModifierUtils.drawCanvas(scaled, (nh1) rememberedValue, composer, 0);
         }
         RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
@@ -77,7 +79,7 @@ public abstract class WaveAnimation {
      * Logo screen whose animation is driven by progress, a touch trail and a spring. z and action
      * are its inputs.
      */
-    public static final void AnimatedLogo(boolean z, Action action, Composer composer, int i) {
+    public static final void AnimatedLogo(boolean z, lh1 action, Composer composer, int i) {
         Object obj;
         Object obj2;
         Object obj3;
@@ -104,20 +106,20 @@ public abstract class WaveAnimation {
             // Each holder below is created once, on first composition, and the same instance is
             // reused on every recomposition after that.
             if (rememberedValue2 == ComposerKeys.EMPTY) {
-                StartTime created = new StartTime();
+                Ref.LongRef created = new Ref.LongRef();
                 obj = created;
-                created.value = -1L;
+                created.element = -1L;
                 composer.updateRememberedValue(obj);
             } else {
                 obj = rememberedValue2;
             }
-            StartTime startTime = (StartTime) obj;
+            Ref.LongRef startTime = (Ref.LongRef) obj;
             Object rememberedValue3 = composer.rememberedValue();
             if (rememberedValue3 == ComposerKeys.EMPTY) {
                 PointerTrail created = new PointerTrail();
                 obj2 = created;
                 created.position = 9205357640488583168L;
-                created.items = EmptyItems.INSTANCE;
+                created.items = a01.INSTANCE;
                 composer.updateRememberedValue(obj2);
             } else {
                 obj2 = rememberedValue3;
@@ -174,7 +176,7 @@ public abstract class WaveAnimation {
                 restartKey = new ProgressCoroutine(progressThreshold, progress, startTime, null);
                 composer.updateRememberedValue(restartKey);
             }
-            SpeakingFeedbackUi.RememberCoroutine((ComposeFunction2) restartKey, composer, Unit.INSTANCE);
+            SpeakingFeedbackUi.RememberCoroutine((bi1) restartKey, composer, Unit.INSTANCE);
             Boolean boolean2 = Boolean.valueOf(z3);
             boolean changedInstance = composer.changed(z3) | composer.changedInstance(language);
             Object restartKey2 = composer.rememberedValue();
@@ -183,7 +185,7 @@ public abstract class WaveAnimation {
                 composer.updateRememberedValue(restartKey2);
             }
             // Keyed on z3, so this coroutine runs again each time z3 flips.
-            SpeakingFeedbackUi.RememberCoroutine((ComposeFunction2) restartKey2, composer, boolean2);
+            SpeakingFeedbackUi.RememberCoroutine((bi1) restartKey2, composer, boolean2);
             Boolean boolean3 = Boolean.valueOf(z4);
             Boolean boolean4 = Boolean.valueOf(z);
             // (i2 & 14) == 4 means z changed. The latest action comes through the updated state,
@@ -196,7 +198,7 @@ public abstract class WaveAnimation {
             } else {
                 obj6 = restartKey3;
             }
-            SpeakingFeedbackUi.RememberCoroutineWithKeys(boolean3, boolean4, (ComposeFunction2) obj6, composer);
+            SpeakingFeedbackUi.RememberCoroutineWithKeys(boolean3, boolean4, (bi1) obj6, composer);
             boolean changedInstance2 = composer.changedInstance(spring);
             Object restartKey4 = composer.rememberedValue();
             if (changedInstance2 || restartKey4 == ComposerKeys.EMPTY) {
@@ -204,7 +206,7 @@ public abstract class WaveAnimation {
                 composer.updateRememberedValue(restartKey4);
             }
             Modifier then = EmptyState.background(
-                    SpeakingFeedbackUi.applyLayer(LayoutModifiersKt.fillAll, (BooleanCallback) restartKey4),
+                    SpeakingFeedbackUi.applyLayer(LayoutModifiersKt.fillAll, (nh1) restartKey4),
                     background,
                     SpeakingFeedbackUi.defaultBorder);
             Boolean value = (Boolean) screenflowState.getValue();
@@ -221,7 +223,7 @@ public abstract class WaveAnimation {
                 rememberedValue8 = new ClickAction((byte) 6);
                 composer.updateRememberedValue(rememberedValue8);
             }
-            Modifier clickable = ModifierExtensions.onClickIf(pointerInput, false, (BooleanCallback) rememberedValue8);
+            Modifier clickable = ModifierExtensions.onClickIf(pointerInput, false, (nh1) rememberedValue8);
             // reduceMotion and progress are not compared here. Both come from remembered values
             // that stay fixed for this composition.
             boolean changed3 = composer.changedInstance(startTime) | composer.changed(color) | composer.changedInstance(painter) | composer.changed(color2) | composer.changedInstance(trail);
@@ -231,7 +233,7 @@ public abstract class WaveAnimation {
                 composer.updateRememberedValue(drawer);
                 rememberedValue9 = drawer;
             }
-            ModifierUtils.drawCanvas(clickable, (BooleanCallback) rememberedValue9, composer, 0);
+            ModifierUtils.drawCanvas(clickable, (nh1) rememberedValue9, composer, 0);
         } else {
             composer.skipToGroupEnd();
         }

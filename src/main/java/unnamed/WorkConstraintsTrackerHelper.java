@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.JobKt;
+
 public abstract class WorkConstraintsTrackerHelper {
     public static final String TAG = LogTags.makeTag("WorkConstraintsTracker");
 
@@ -7,9 +11,9 @@ public abstract class WorkConstraintsTrackerHelper {
      * Runs the listener task in a scope built from the dispatcher and a new job, which is returned
      * to the caller.
      */
-    public static final JobHandle trackConstraints(final ConstraintsTracker tracker, final WorkDefinition spec, final Dispatcher dispatcher, final ConstraintsListener listener) {
-        final JobHandle job = Builders.newJob();
-        ScreenHelpers.launch(ViewModelScopes.create(Contexts.combine(dispatcher, job)), null, new ConstraintsListenTask(tracker, spec, listener, null, (byte) 1), 3);
+    public static final Job trackConstraints(final ConstraintsTracker tracker, final WorkDefinition spec, final Dispatcher dispatcher, final ConstraintsListener listener) {
+        final Job job = JobKt.Job(null);
+        ScreenHelpers.launch(CoroutineScopeKt.CoroutineScope(ne4.C(dispatcher, job)), null, new ConstraintsListenTask(tracker, spec, listener, null, (byte) 1), 3);
         return job;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Lazy;
 
 /**
  * The element order below fixes the index used by childSerializers, deserialize and serialize
@@ -34,7 +35,7 @@ public final class WritingFeedbackSerializer implements GeneratedCodec {
 
     @Override
     public final ValueCodec[] childSerializers() {
-        LazyValue[] lazyCodecs = WritingFeedback.LAZY_CODECS;
+        Lazy[] lazyCodecs = WritingFeedback.LAZY_CODECS;
         StringCodec stringSerializer = StringCodec.INSTANCE;
         // Entries follow element index order. Optional elements 7 to 11 are wrapped as nullable;
         // index 3 and index 7 codecs come from LAZY_CODECS at the same positions.
@@ -45,7 +46,7 @@ public final class WritingFeedbackSerializer implements GeneratedCodec {
     public final Object deserialize(ValueDecoder decoder) {
         TypeDescriptor serialDescriptor = descriptor;
         StructureReader reader = decoder.beginStructure(serialDescriptor);
-        LazyValue[] lazyCodecs = WritingFeedback.LAZY_CODECS;
+        Lazy[] lazyCodecs = WritingFeedback.LAZY_CODECS;
         String modelEn = null;
         String modelEl = null;
         String registerEn = null;
@@ -140,7 +141,7 @@ public final class WritingFeedbackSerializer implements GeneratedCodec {
         self.getClass();
         TypeDescriptor serialDescriptor = descriptor;
         ScreenHelpers output = encoder.getWriterForField(serialDescriptor);
-        LazyValue[] lazyCodecs = WritingFeedback.LAZY_CODECS;
+        Lazy[] lazyCodecs = WritingFeedback.LAZY_CODECS;
         // Required elements 0 to 6 are always written, in index order.
         output.writeStringField(serialDescriptor, 0, self.transcriptionEl);
         output.writeIntField(1, self.score, serialDescriptor);

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.AbstractSet;
 import java.util.Set;
 
-public abstract class x3 extends AbstractSet implements Set, ay1 {
+public abstract class x3 extends AbstractSet implements Set, xx1 {
     public x3() {}
 
     /**

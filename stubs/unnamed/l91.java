@@ -1,0 +1,13 @@
+// Stands in for a holder R8 merged under its obfuscated name: kotlin.io.TextStreamsKt.readText (D) here, icon builders (w, y) from their group.
+package unnamed;
+
+import java.io.Reader;
+import kotlin.io.TextStreamsKt;
+
+public class l91 {
+    public static String D(Reader reader) {
+        return TextStreamsKt.readText(reader);
+    }
+
+    // Icon members (w, y) are added by their group.
+}

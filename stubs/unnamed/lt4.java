@@ -1,0 +1,93 @@
+// Stands in for kotlin.collections.CollectionsKt (the Collections part) and CharsKt.checkRadix under an obfuscated holder name R8 shared with app code.
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.random.Random;
+import kotlin.text.CharsKt;
+
+/**
+ * Kotlin members: J checkRadix, Z listOf(element), a0 listOf(elements), h0 shuffled(random), i0
+ * throwCountOverflow, j0 throwIndexOverflow, and the readable names other holders used for them.
+ */
+public class lt4 {
+    public static int J(int radix) {
+        return CharsKt.checkRadix(radix);
+    }
+
+    public static List Z(Object element) {
+        return CollectionsKt.listOf(element);
+    }
+
+    public static List a0(Object... elements) {
+        return CollectionsKt.listOf(elements);
+    }
+
+    public static List h0(Iterable items, Random random) {
+        return CollectionsKt.shuffled(items, random);
+    }
+
+    public static void i0() {
+        CollectionsKt.throwCountOverflow();
+    }
+
+    public static void j0() {
+        CollectionsKt.throwIndexOverflow();
+    }
+
+    public static List listOf(Object element) {
+        return Z(element);
+    }
+
+    public static List listOf(Object... elements) {
+        return a0(elements);
+    }
+
+    public static List of(Object... elements) {
+        return a0(elements);
+    }
+
+    public static List listOfOne(Object element) {
+        return Z(element);
+    }
+
+    public static List listOfNotNull(Object... elements) {
+        return CollectionsKt.listOfNotNull(elements);
+    }
+
+    public static ArrayList arrayListOf(Object... elements) {
+        return CollectionsKt.arrayListOf(elements);
+    }
+
+    // mutableListOf returns the ArrayList the stdlib builds; the first commit holds it as one.
+    public static ArrayList mutableListOf(Object... elements) {
+        return (ArrayList) CollectionsKt.mutableListOf(elements);
+    }
+
+    public static int lastIndex(List items) {
+        return CollectionsKt.getLastIndex(items);
+    }
+
+    public static List createListBuilder() {
+        return CollectionsKt.createListBuilder();
+    }
+
+    public static List build(List builder) {
+        return CollectionsKt.build(builder);
+    }
+
+    public static void throwIndexOverflow() {
+        j0();
+    }
+
+    public static void throwCountOverflow() {
+        i0();
+    }
+
+    public static void countOverflow() {
+        i0();
+    }
+
+    // Members of other areas (app composables, preference keys) are added below by their owners.
+}

@@ -1,0 +1,13 @@
+// Stands in for kotlin.jvm.internal.Ref.IntRef under its obfuscated name, for the Kotlin files.
+package unnamed
+
+import kotlin.jvm.internal.Ref
+
+typealias ya3 = Ref.IntRef
+
+/** The first commit reads and writes element as i. */
+var Ref.IntRef.i: Int
+    get() = element
+    set(value) {
+        element = value
+    }
