@@ -1,10 +1,25 @@
-// Stands in for a holder R8 merged under an invented name: Intrinsics.areEqual here (ItemPicker.kt calls it), kotlinx.serialization / compose-ui / savedstate statics from their groups.
+// Stands in for a holder R8 merged under an invented name: Intrinsics.areEqual here (ItemPicker.kt calls it), kotlinx.serialization's asJsonDecoder / asJsonEncoder, compose-ui / savedstate statics from their groups.
 package unnamed;
+
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.json.JsonDecoder;
+import kotlinx.serialization.json.JsonElementSerializersKt;
+import kotlinx.serialization.json.JsonEncoder;
 
 public class JsonStreams {
     public static boolean areEqual(Object first, Object second) {
         return ru1.S(first, second);
     }
 
-    // Other members (asJsonDecoder, asJsonEncoder, findFirst, forEachDescendant, readNested) are added by their groups.
+    /** The real decoder as a JsonDecoder (a dl0 wrapper is looked through); fails unless the format is Json. */
+    public static JsonDecoder asJsonDecoder(Decoder decoder) {
+        return JsonElementSerializersKt.asJsonDecoder(decoder instanceof dl0.DecoderWrapper ? ((dl0.DecoderWrapper) decoder).decoder : decoder);
+    }
+
+    /** The real encoder jb2 wraps as a JsonEncoder; fails unless the format is Json. */
+    public static JsonEncoder asJsonEncoder(jb2 encoder) {
+        return JsonElementSerializersKt.asJsonEncoder(encoder.encoder);
+    }
+
+    // Other members (findFirst, forEachDescendant, readNested) are added by their groups.
 }

@@ -1,7 +1,9 @@
-// Stands in for a holder R8 merged under its obfuscated name: the stdlib throw helpers (f, b, noSuchElement) here, kotlinx.serialization's e (UnknownFieldException) from its group.
+// Stands in for a holder R8 merged under its obfuscated name: the stdlib throw helpers (f, b, noSuchElement) and kotlinx.serialization's UnknownFieldException throw (e, also read as SerializationErrors / UnknownIndex).
 package unnamed;
 
 import java.util.NoSuchElementException;
+
+import kotlinx.serialization.UnknownFieldException;
 
 public class fv3 {
     /** first()/last() on an empty sequence. */
@@ -19,5 +21,18 @@ public class fv3 {
         throw new NoSuchElementException();
     }
 
-    // Serialization member (e = UnknownFieldException) is added by its group.
+    /** A generated serializer met an element index its descriptor does not have. */
+    public static void e(int index) {
+        throw new UnknownFieldException(index);
+    }
+
+    /** Also read as SerializationErrors.throwUnknownIndex and UnknownIndex.throwUnknownIndex. */
+    public static void throwUnknownIndex(int index) {
+        e(index);
+    }
+
+    /** Also read as SerializationErrors.unknownField. */
+    public static void unknownField(int index) {
+        e(index);
+    }
 }

@@ -1,4 +1,4 @@
-// Stands in for kotlinx.coroutines.withContext and kotlin.lazy(mode, initializer) under an obfuscated holder name (r81 also holds compose and serialization members, added elsewhere).
+// Stands in for kotlinx.coroutines.withContext, kotlin.lazy(mode, initializer) and kotlinx.serialization's throwMissingFieldException (I, also read as SpacerUtil) under an obfuscated holder name (r81 also holds compose members, added elsewhere).
 package unnamed;
 
 import kotlin.Lazy;
@@ -11,6 +11,9 @@ import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.BuildersKt;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class r81 {
     public static Object G(CoroutineContext context, Function2 block, Continuation continuation) {
@@ -19,5 +22,15 @@ public class r81 {
 
     public static Lazy D(LazyThreadSafetyMode mode, Function0 initializer) {
         return LazyKt.lazy(mode, initializer);
+    }
+
+    /** throwMissingFieldException: the bits of goldenMask that seen lacks name the missing fields. */
+    public static void I(int seen, int goldenMask, SerialDescriptor descriptor) {
+        PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
+    }
+
+    /** Also read as SpacerUtil.throwMissingFields. */
+    public static void throwMissingFields(int seen, int goldenMask, SerialDescriptor descriptor) {
+        I(seen, goldenMask, descriptor);
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import kotlin.reflect.KProperty;
+import kotlinx.serialization.json.JsonObjectBuilder;
 
 /**
  * Behaviour depends on kind, which selects one branch of b; value is the single captured string
@@ -88,11 +89,11 @@ public final class ActionFunction implements nh1 {
                     traceSink6.a(traceKey3, valueOf);
                     return hg4.a;
                 case (byte) 7:
-                    jx1 effortSink = (jx1) obj;
+                    JsonObjectBuilder effortSink = (JsonObjectBuilder) obj;
                     effortSink.getClass();
                     // Only kind 7 takes a jx1 rather than a vm3; the value is converted by uw1.b
                     // and recorded under "effort".
-                    effortSink.b(uw1.b(this.value), "effort");
+                    effortSink.put("effort", uw1.b(this.value));
                     return hg4.a;
                 case (byte) 8:
                     tm3.b((vm3) obj, this.value);

@@ -3,12 +3,13 @@ package unnamed;
 import java.util.List;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.Serializable;
 
 /**
  * Serializable record of one answered question: the question, the picked option (which may be
  * null) and the order.
  */
-@qn3
+@Serializable
 public final class AnsweredCivics
 {
     public static final AnsweredCivicsCompanion Companion = new AnsweredCivicsCompanion();

@@ -28,6 +28,13 @@ import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
+import okhttp3.FormBody;
+import okhttp3.OkHttpClient;
+import okhttp3.Response;
 
 /**
  * Several coroutine bodies grouped into one class; {@link #variant} selects which one runs.
@@ -232,13 +239,13 @@ public final class AuthTask extends k14 implements bi1 {
                     AuthCredentials authCredentials = (AuthCredentials) this.captured;
                     Object outcome = hg4.a;
                     try {
-                        r53 form = new r53((byte) 7);
-                        form.h("token", authCredentials.refreshToken);
-                        form.h("token_type_hint", "refresh_token");
-                        form.h("client_id", authCredentials.clientId);
-                        ue1 formBody = new ue1((ArrayList) form.j, (ArrayList) form.k);
-                        mq2 httpClient = Json.httpClient;
-                        fs requestBuilder = new fs((byte) 6);
+                        FormBody.Builder form = new FormBody.Builder();
+                        form.add("token", authCredentials.refreshToken);
+                        form.add("token_type_hint", "refresh_token");
+                        form.add("client_id", authCredentials.clientId);
+                        FormBody formBody = form.build();
+                        OkHttpClient httpClient = Json.httpClient;
+                        RequestBuilder requestBuilder = new RequestBuilder((byte) 6);
                         requestBuilder.C("https://auth.openai.com/api/accounts/oauth/revoke");
                         requestBuilder.z("POST", formBody);
                         gc3 request = new gc3(requestBuilder);
@@ -264,29 +271,29 @@ public final class AuthTask extends k14 implements bi1 {
                         arrayList.add(p93.t(str, 0, 0, " !\"#$&'()+,/:;<=>?@[\\]^`{|}~", false, false, false, false, 91));
                         arrayList2.add(p93.t(str2, 0, 0, " !\"#$&'()+,/:;<=>?@[\\]^`{|}~", false, false, false, false, 91));
                     }
-                    ue1 formBody2 = new ue1(arrayList, arrayList2);
-                    fs requestBuilder2 = new fs((byte) 6);
+                    FormBody formBody2 = new FormBody(arrayList, arrayList2);
+                    RequestBuilder requestBuilder2 = new RequestBuilder((byte) 6);
                     requestBuilder2.C("https://auth.openai.com/api/accounts/oauth/token");
                     requestBuilder2.z("POST", formBody2);
                     requestBuilder2.w("Accept", "application/json");
                     gc3 request2 = new gc3(requestBuilder2);
                     int intValue;
-                    ix1 responseJson;
+                    JsonObject responseJson;
                     try {
-                        mq2 httpClient = Json.httpClient;
-                        qc3 response = new y93(httpClient, request2).d();
+                        OkHttpClient httpClient = Json.httpClient;
+                        Response response = new y93(httpClient, request2).d();
                         try {
-                            intValue = response.l;
+                            intValue = response.code();
                             Object parsed;
                             try {
-                                parsed = uw1.d(Json.parser.c(response.o.l()));
+                                parsed = uw1.d(Json.parser.parseToJsonElement(response.body().string()));
                             } catch (Throwable th3) {
                                 parsed = new Result.Failure(th3);
                             }
-                            responseJson = (ix1) (parsed instanceof Result.Failure ? null : parsed);
+                            responseJson = (JsonObject) (parsed instanceof Result.Failure ? null : parsed);
                             // an unreadable body is treated as an empty object
                             if (responseJson == null) {
-                                responseJson = new ix1(b01.i);
+                                responseJson = new JsonObject(b01.i);
                             }
                         } catch (Throwable th4) {
                             p93.z(response, th4);
@@ -299,7 +306,7 @@ public final class AuthTask extends k14 implements bi1 {
                         }
                         throw new OAuthException("Check your connection and try again.", 0);
                     }
-                    Json json = Json.instance;
+                    kotlinx.serialization.json.Json json = Json.instance;
                     String asString = Json.asString(responseJson.get("error"));
                     if (asString == null) {
                         asString = "";
@@ -321,9 +328,9 @@ public final class AuthTask extends k14 implements bi1 {
                         Object expiresIn = responseJson.get("expires_in");
                         // lifetime in seconds, one hour when missing or not a number
                         double expiresInSeconds = 3600.0;
-                        if (expiresIn instanceof ox1) {
-                            pr1 jsonDefaults = uw1.a;
-                            Double parsedSeconds = zx3.T(((ox1) expiresIn).a());
+                        if (expiresIn instanceof JsonPrimitive) {
+                            SerialDescriptor jsonDefaults = uw1.a;
+                            Double parsedSeconds = zx3.T(((JsonPrimitive) expiresIn).getContent());
                             if (parsedSeconds != null) {
                                 expiresInSeconds = parsedSeconds;
                             }
@@ -368,7 +375,7 @@ public final class AuthTask extends k14 implements bi1 {
                             throw th5;
                         }
                         reader.close();
-                        ey1 serializer = DictEntry.Companion.serializer();
+                        KSerializer serializer = DictEntry.Companion.serializer();
                         List entries = (List) assetLoader.json.a(new fl(serializer), text);
                         outcome = new SuggestionIndex(entries);
                     } catch (FileNotFoundException e) {

@@ -17,6 +17,13 @@ import kotlin.Result;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonNull;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
+import okhttp3.OkHttpClient;
+import okhttp3.Response;
 
 /**
  * Shared body for five coroutine blocks. The label selects which one o builds and s runs, and
@@ -178,33 +185,33 @@ public final class AuthTokenSuspendLambda extends k14 implements bi1 {
                     final List split = tx3.v0((String) arg1, new char[]{'.'}, 6);
                     final String headerPart = (String) y70.B0(0, split);
                     byte[] headerBytes;
-                    ix1 header;
+                    JsonObject header;
                     if (headerPart != null && (headerBytes = Base64Decoder.decode(headerPart)) != null) {
                         Object parsed;
                         try {
                             final Charset utf8 = b20.a;
-                            parsed = uw1.d(Json.format.c(new String(headerBytes, utf8)));
+                            parsed = uw1.d(Json.format.parseToJsonElement(new String(headerBytes, utf8)));
                         } catch (Throwable e) {
                             parsed = new Result.Failure(e);
                         }
                         // A header that fails to parse becomes null and is reported as a malformed
                         // token instead of propagating.
-                        header = (ix1) (parsed instanceof Result.Failure ? null : parsed);
+                        header = (JsonObject) (parsed instanceof Result.Failure ? null : parsed);
                     } else {
                         header = null;
                     }
                     final String payloadPart = (String) y70.B0(1, split);
                     byte[] payloadBytes;
-                    ix1 payload;
+                    JsonObject payload;
                     if (payloadPart != null && (payloadBytes = Base64Decoder.decode(payloadPart)) != null) {
                         Object parsed;
                         try {
                             final Charset utf8 = b20.a;
-                            parsed = uw1.d(Json.format.c(new String(payloadBytes, utf8)));
+                            parsed = uw1.d(Json.format.parseToJsonElement(new String(payloadBytes, utf8)));
                         } catch (Throwable e) {
                             parsed = new Result.Failure(e);
                         }
-                        payload = (ix1) (parsed instanceof Result.Failure ? null : parsed);
+                        payload = (JsonObject) (parsed instanceof Result.Failure ? null : parsed);
                     } else {
                         payload = null;
                     }
@@ -220,23 +227,23 @@ public final class AuthTokenSuspendLambda extends k14 implements bi1 {
                     }
                     // Only RS256 is accepted, which matches the SHA256withRSA verifier used below.
                     // A missing kid leaves keyId null.
-                    if (!ru1.S(Json.asString((tw1) header.get("alg")), "RS256")) {
+                    if (!ru1.S(Json.asString((JsonElement) header.get("alg")), "RS256")) {
                         throw new AuthException("ChatGPT\u2019s sign-in couldn\u2019t be verified. Unexpected signing method.");
                     }
-                    final String keyId = Json.asString((tw1) header.get("kid"));
+                    final String keyId = Json.asString((JsonElement) header.get("kid"));
                     // Fetches the issuer's published signing keys.
-                    final mq2 client = Json.client;
-                    final fs requestBuilder = new fs((byte) 6);
+                    final OkHttpClient client = Json.client;
+                    final RequestBuilder requestBuilder = new RequestBuilder((byte) 6);
                     requestBuilder.C("https://auth.openai.com/.well-known/jwks.json");
                     final gc3 request = new gc3(requestBuilder);
                     // The key set is fetched over the network on every verification and is not
                     // cached here.
-                    final qc3 response = new y93(client, request).d();
+                    final Response response = new y93(client, request).d();
                     String body;
                     // The body is read before closing. If reading fails, the response and the
                     // error go through p93.z before the error is rethrown.
                     try {
-                        body = response.o.l();
+                        body = response.body().string();
                     } catch (Throwable e) {
                         try {
                             throw e;
@@ -249,20 +256,20 @@ public final class AuthTokenSuspendLambda extends k14 implements bi1 {
                     try {
                         // A body that is not JSON, or that has no keys array, is treated as a
                         // missing signing key.
-                        keysResult = (iw1) uw1.d(Json.format.c(body)).get("keys");
+                        keysResult = (JsonArray) uw1.d(Json.format.parseToJsonElement(body)).get("keys");
                     } catch (Throwable e) {
                         keysResult = new Result.Failure(e);
                     }
-                    final iw1 keys = (iw1) (keysResult instanceof Result.Failure ? null : keysResult);
+                    final JsonArray keys = (JsonArray) (keysResult instanceof Result.Failure ? null : keysResult);
                     if (keys == null) {
                         throw new AuthException("ChatGPT\u2019s sign-in couldn\u2019t be verified. Signing key not found.");
                     }
-                    final ArrayList<ix1> keyObjects = new ArrayList<>();
+                    final ArrayList<JsonObject> keyObjects = new ArrayList<>();
                     // Entries in the key list that are not JSON objects are skipped.
-                    for (final tw1 element : (List<tw1>) keys.i) {
-                        ix1 keyObject;
-                        if (element instanceof ix1) {
-                            keyObject = (ix1) element;
+                    for (final JsonElement element : (List<JsonElement>) keys) {
+                        JsonObject keyObject;
+                        if (element instanceof JsonObject) {
+                            keyObject = (JsonObject) element;
                         } else {
                             keyObject = null;
                         }
@@ -271,13 +278,13 @@ public final class AuthTokenSuspendLambda extends k14 implements bi1 {
                         }
                     }
                     // Without a key id in the header the first key is used.
-                    ix1 signingKey = null;
+                    JsonObject signingKey = null;
                     final int keyCount = keyObjects.size();
                     // When a kid is given, the first key with an equal kid wins. If none matches,
                     // verification fails.
                     for (int index = 0; index < keyCount; index++) {
-                        final ix1 candidate = keyObjects.get(index);
-                        if (keyId == null || ru1.S(Json.asString((tw1) candidate.get("kid")), keyId)) {
+                        final JsonObject candidate = keyObjects.get(index);
+                        if (keyId == null || ru1.S(Json.asString((JsonElement) candidate.get("kid")), keyId)) {
                             signingKey = candidate;
                             break;
                         }
@@ -285,14 +292,14 @@ public final class AuthTokenSuspendLambda extends k14 implements bi1 {
                     if (signingKey == null) {
                         throw new AuthException("ChatGPT\u2019s sign-in couldn\u2019t be verified. Signing key not found.");
                     }
-                    final String modulusText = Json.asString((tw1) signingKey.get("n"));
+                    final String modulusText = Json.asString((JsonElement) signingKey.get("n"));
                     byte[] modulus;
                     if (modulusText != null) {
                         modulus = Base64Decoder.decode(modulusText);
                     } else {
                         modulus = null;
                     }
-                    final String exponentText = Json.asString((tw1) signingKey.get("e"));
+                    final String exponentText = Json.asString((JsonElement) signingKey.get("e"));
                     byte[] exponent;
                     if (exponentText != null) {
                         exponent = Base64Decoder.decode(exponentText);
@@ -322,10 +329,10 @@ public final class AuthTokenSuspendLambda extends k14 implements bi1 {
                     final long currentTimeMillis = System.currentTimeMillis();
                     // aud may be a single string or an array, and both become a list. A single
                     // value that cannot be read as a string becomes an empty-string entry.
-                    final tw1 audience = (tw1) payload.get("aud");
-                    iw1 audienceArray;
-                    if (audience instanceof iw1) {
-                        audienceArray = (iw1) audience;
+                    final JsonElement audience = (JsonElement) payload.get("aud");
+                    JsonArray audienceArray;
+                    if (audience instanceof JsonArray) {
+                        audienceArray = (JsonArray) audience;
                     } else {
                         audienceArray = null;
                     }
@@ -334,7 +341,7 @@ public final class AuthTokenSuspendLambda extends k14 implements bi1 {
                         final ArrayList<String> audienceList = new ArrayList<>();
                         audiences = audienceList;
                         // Non-string entries in an audience array are dropped.
-                        for (final tw1 element : (List<tw1>) audienceArray.i) {
+                        for (final JsonElement element : (List<JsonElement>) audienceArray) {
                             final String value = Json.asString(element);
                             if (value != null) {
                                 audienceList.add(value);
@@ -345,16 +352,16 @@ public final class AuthTokenSuspendLambda extends k14 implements bi1 {
                         audiences = lt4.Z(value == null ? "" : value);
                     }
                     // The issuer must equal this string exactly, so a trailing slash fails.
-                    if (!ru1.S(Json.asString((tw1) payload.get("iss")), "https://auth.openai.com")) {
+                    if (!ru1.S(Json.asString((JsonElement) payload.get("iss")), "https://auth.openai.com")) {
                         throw new AuthException("ChatGPT\u2019s sign-in couldn\u2019t be verified. Wrong issuer.");
                     }
                     if (!audiences.contains(clientId)) {
                         throw new AuthException("ChatGPT\u2019s sign-in couldn\u2019t be verified. Wrong audience.");
                     }
                     final Object expiryClaim = payload.get("exp");
-                    ox1 expiryPrimitive;
-                    if (expiryClaim instanceof ox1) {
-                        expiryPrimitive = (ox1) expiryClaim;
+                    JsonPrimitive expiryPrimitive;
+                    if (expiryClaim instanceof JsonPrimitive) {
+                        expiryPrimitive = (JsonPrimitive) expiryClaim;
                     } else {
                         expiryPrimitive = null;
                     }
@@ -363,7 +370,7 @@ public final class AuthTokenSuspendLambda extends k14 implements bi1 {
                     // exp is rejected.
                     Double expiry;
                     if (expiryPrimitive != null) {
-                        expiry = zx3.T(expiryPrimitive.a());
+                        expiry = zx3.T(expiryPrimitive.getContent());
                     } else {
                         expiry = null;
                     }
@@ -372,20 +379,20 @@ public final class AuthTokenSuspendLambda extends k14 implements bi1 {
                         throw new AuthException("ChatGPT\u2019s sign-in couldn\u2019t be verified. Expired.");
                     }
                     // Only checked after signature, issuer, audience and expiry have all passed.
-                    if (!ru1.S(Json.asString((tw1) payload.get("nonce")), nonce)) {
+                    if (!ru1.S(Json.asString((JsonElement) payload.get("nonce")), nonce)) {
                         throw new AuthException("ChatGPT\u2019s sign-in couldn\u2019t be verified. Nonce mismatch.");
                     }
-                    final String subject = Json.asString((tw1) payload.get("sub"));
+                    final String subject = Json.asString((JsonElement) payload.get("sub"));
                     if (subject == null) {
                         throw new AuthException("ChatGPT\u2019s sign-in couldn\u2019t be verified. No subject.");
                     }
                     // Email is optional. A primitive of type fx1 is treated as absent and leaves
                     // email null.
-                    final tw1 emailElement = (tw1) payload.get("email");
+                    final JsonElement emailElement = (JsonElement) payload.get("email");
                     if (emailElement != null) {
-                        final ox1 primitive = uw1.e(emailElement);
-                        if (!(primitive instanceof fx1)) {
-                            email = primitive.a();
+                        final JsonPrimitive primitive = uw1.e(emailElement);
+                        if (!(primitive instanceof JsonNull)) {
+                            email = primitive.getContent();
                         }
                     }
                     // Reached only when every check above passed. A missing subject fails, while a

@@ -8,11 +8,15 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.internal.PrimitiveArrayDescriptor;
 
 public abstract class BooleanArraySerializer extends BasePrimitiveArraySerializer {
     public final PrimitiveArrayDescriptor descriptor;
 
-    public BooleanArraySerializer(JsonSerializer jsonSerializer) {
+    public BooleanArraySerializer(KSerializer jsonSerializer) {
         super(jsonSerializer);
         jsonSerializer.getClass();
         this.descriptor = new PrimitiveArrayDescriptor(jsonSerializer.getDescriptor());
@@ -33,15 +37,15 @@ public abstract class BooleanArraySerializer extends BasePrimitiveArraySerialize
     }
 
     @Override
-    public final void serialize(SerializerEncoder serializerEncoder, Object obj) {
+    public final void serialize(jb2 serializerEncoder, Object obj) {
         int size = collectionSize(obj);
         PrimitiveArrayDescriptor primitiveArrayDescriptor = this.descriptor;
-        SerializerEncoder writerForField = serializerEncoder.getWriterForField(primitiveArrayDescriptor);
+        jb2 writerForField = serializerEncoder.getWriterForField(primitiveArrayDescriptor);
         writeContents(writerForField, obj, size);
         writerForField.writeEmptyField(primitiveArrayDescriptor);
     }
 
-    public void writeContents(SerializerEncoder serializerEncoder, Object obj, int i) {
+    public void writeContents(jb2 serializerEncoder, Object obj, int i) {
         boolean[] values = (boolean[]) obj;
         serializerEncoder.getClass();
         values.getClass();

@@ -3,6 +3,8 @@ package unnamed;
 import java.io.EOFException;
 import java.nio.channels.ReadableByteChannel;
 import java.nio.charset.Charset;
+import okio.Options;
+import okio.Source;
 
 /**
  * A byte source that can also be read as an NIO channel, as well as through whole-buffer, string
@@ -10,7 +12,7 @@ import java.nio.charset.Charset;
  */
 public interface BufferedSource extends Source, ReadableByteChannel {
 
-    public abstract int readInto(ByteSink sink);
+    public abstract int readInto(Options sink);
 
     public abstract byte[] readBytes() throws EOFException;
 

@@ -6,6 +6,10 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import kotlin.Unit;
+import kotlinx.serialization.json.JsonArrayBuilder;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonObjectBuilder;
+import kotlinx.serialization.json.JsonPrimitive;
 
 public final class ChatContentConverter implements nh1 {
     public final byte id;
@@ -21,47 +25,47 @@ public final class ChatContentConverter implements nh1 {
         byte i = this.id;
         Unit unit = hg4.a;
         final DisplayMessage content = this.content;
-        final JsonListBuilder request = (JsonListBuilder) obj;
+        final JsonArrayBuilder request = (JsonArrayBuilder) obj;
         switch (i) {
             case 0:
-                final ArrayList list = request.elements;
+                final JsonArrayBuilder list = request;
                 byte[] imageData = content.imageData;
                 if (imageData != null) {
                     final Map imageBlock = new LinkedHashMap();
-                    JsonScalar imageType = JsonValues.ofString("image");
+                    JsonPrimitive imageType = uw1.ofString("image");
                     imageBlock.put("type", imageType);
                     final nh1 sourceAction = new BytesBuilderAction(imageData, (byte) 9);
-                    JsonMapBuilder sourceBuilder = new JsonMapBuilder();
+                    JsonObjectBuilder sourceBuilder = new JsonObjectBuilder();
                     sourceAction.convert(sourceBuilder);
                     imageBlock.put("source", sourceBuilder.build());
-                    JsonMap block = new JsonMap(imageBlock);
+                    JsonObject block = new JsonObject(imageBlock);
                     list.add(block);
                 }
                 final Map textBlock = new LinkedHashMap();
-                JsonScalar textType = JsonValues.ofString("text");
+                JsonPrimitive textType = uw1.ofString("text");
                 textBlock.put("type", textType);
-                JsonScalar textValue = JsonValues.ofString(content.text);
+                JsonPrimitive textValue = uw1.ofString(content.text);
                 textBlock.put("text", textValue);
-                JsonMap block2 = new JsonMap(textBlock);
+                JsonObject block2 = new JsonObject(textBlock);
                 list.add(block2);
                 break;
             default:
                 final Map inputTextBlock = new LinkedHashMap();
-                JsonScalar inputTextType = JsonValues.ofString("input_text");
+                JsonPrimitive inputTextType = uw1.ofString("input_text");
                 inputTextBlock.put("type", inputTextType);
-                JsonScalar inputTextValue = JsonValues.ofString(content.text);
+                JsonPrimitive inputTextValue = uw1.ofString(content.text);
                 inputTextBlock.put("text", inputTextValue);
-                JsonMap block3 = new JsonMap(inputTextBlock);
-                ArrayList elements = request.elements;
+                JsonObject block3 = new JsonObject(inputTextBlock);
+                JsonArrayBuilder elements = request;
                 elements.add(block3);
                 byte[] inputImageData = content.imageData;
                 if (inputImageData != null) {
                     final Map inputImageBlock = new LinkedHashMap();
-                    JsonScalar inputImageType = JsonValues.ofString("input_image");
+                    JsonPrimitive inputImageType = uw1.ofString("input_image");
                     inputImageBlock.put("type", inputImageType);
-                    JsonScalar imageUrl = JsonValues.ofString("data:image/jpeg;base64," + Base64.encodeToString(inputImageData, 2));
+                    JsonPrimitive imageUrl = uw1.ofString("data:image/jpeg;base64," + Base64.encodeToString(inputImageData, 2));
                     inputImageBlock.put("image_url", imageUrl);
-                    JsonMap block4 = new JsonMap(inputImageBlock);
+                    JsonObject block4 = new JsonObject(inputImageBlock);
                     elements.add(block4);
                     break;
                 }

@@ -2,23 +2,25 @@ package unnamed;
 
 import java.util.List;
 import kotlin.Lazy;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
  * Generated serializer for {@link CheckpointContent}.
  */
 public final class CheckpointContentSerializer implements ej1 {
     public static final CheckpointContentSerializer INSTANCE = new CheckpointContentSerializer();
-    private static final kn3 descriptor;
+    private static final SerialDescriptor descriptor;
 
     public CheckpointContentSerializer(){
     }
 
     @Override
-    public ey1[] a() {
+    public KSerializer[] a() {
         // Slot order must match the element indices 0 to 4 in the descriptor.
         Lazy[] lazies = CheckpointContent.lazies;
-        Object[] serializers = new ey1[5];
-        sx3 stringSerializer = sx3.a;
+        Object[] serializers = new KSerializer[5];
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
         serializers[0] = stringSerializer;
         serializers[1] = stringSerializer;
         serializers[2] = LanguageInfoSerializer.INSTANCE;
@@ -26,11 +28,11 @@ public final class CheckpointContentSerializer implements ej1 {
         // a, b and e all use the same ones.
         serializers[3] = lazies[3].getValue();
         serializers[4] = lazies[4].getValue();
-        return (ey1[]) serializers;
+        return (KSerializer[]) serializers;
     }
 
     public Object b(dl0 decoder) {
-        kn3 descriptor = CheckpointContentSerializer.descriptor;
+        SerialDescriptor descriptor = CheckpointContentSerializer.descriptor;
         pc0 input = decoder.C(descriptor);
         Lazy[] lazies = CheckpointContent.lazies;
         boolean running = true;
@@ -63,11 +65,11 @@ public final class CheckpointContentSerializer implements ej1 {
                     mask |= 4;
                     break;
                 case 3:
-                    covers = (List)input.w(descriptor, 3, (ey1)lazies[3].getValue(), covers);
+                    covers = (List)input.w(descriptor, 3, (KSerializer)lazies[3].getValue(), covers);
                     mask |= 8;
                     break;
                 case 4:
-                    exercises = (List)input.w(descriptor, 4, (ey1)lazies[4].getValue(), exercises);
+                    exercises = (List)input.w(descriptor, 4, (KSerializer)lazies[4].getValue(), exercises);
                     mask |= 16;
                     break;
                 // Any other index goes to fv3.e, and decoding then stops with null.
@@ -82,21 +84,21 @@ public final class CheckpointContentSerializer implements ej1 {
         return new CheckpointContent(mask, id, cefr, title, covers, exercises);
     }
 
-    public kn3 d() {
+    public SerialDescriptor d() {
         return descriptor;
     }
 
     public void e(jb2 encoder, Object value) {
         CheckpointContent content = (CheckpointContent)value;
-        kn3 descriptor = CheckpointContentSerializer.descriptor;
+        SerialDescriptor descriptor = CheckpointContentSerializer.descriptor;
         jb2 output = encoder.v(descriptor);
         Lazy[] lazies = CheckpointContent.lazies;
         // Fields are written in index order 0 to 4, and W closes the structure.
         output.V(descriptor, 0, content.id);
         output.V(descriptor, 1, content.cefr);
         output.R(descriptor, 2, LanguageInfoSerializer.INSTANCE, content.title);
-        output.R(descriptor, 3, (ey1)lazies[3].getValue(), content.covers);
-        output.R(descriptor, 4, (ey1)lazies[4].getValue(), content.exercises);
+        output.R(descriptor, 3, (KSerializer)lazies[3].getValue(), content.covers);
+        output.R(descriptor, 4, (KSerializer)lazies[4].getValue(), content.exercises);
         output.W(descriptor);
     }
 

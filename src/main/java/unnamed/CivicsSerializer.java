@@ -2,8 +2,13 @@ package unnamed;
 
 import java.util.List;
 import kotlin.Lazy;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-public final class CivicsSerializer implements GeneratedSerializer {
+public final class CivicsSerializer implements ej1 {
     public static final CivicsSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 
@@ -12,7 +17,7 @@ public final class CivicsSerializer implements GeneratedSerializer {
         INSTANCE = serializer;
         // The order of addElement calls fixes element indices: "items" is index 0, the index
         // deserialize and serialize use.
-        GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("civics", serializer, 1);
+        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("civics", serializer, 1);
         generatedDescriptor.addElement("items", false);
         descriptor = generatedDescriptor;
     }
@@ -44,7 +49,7 @@ public final class CivicsSerializer implements GeneratedSerializer {
                 // the list.
                 i |= 1;
             } else {
-                SerializationErrors.throwUnknownIndex(v);
+                fv3.throwUnknownIndex(v);
                 return null;
             }
         }
@@ -58,11 +63,11 @@ public final class CivicsSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void serialize(ScreenHelpers screenHelpers, Object obj) {
+    public final void serialize(jb2 screenHelpers, Object obj) {
         CivicsData civicsData = (CivicsData) obj;
         civicsData.getClass();
         SerialDescriptor serialDescriptor = descriptor;
-        ScreenHelpers writerForField = screenHelpers.getWriterForField(serialDescriptor);
+        jb2 writerForField = screenHelpers.getWriterForField(serialDescriptor);
         writerForField.encodeSerializableElement(serialDescriptor, 0, (KSerializer) CivicsData.serializers[0].getValue(), civicsData.items);
         writerForField.writeEmptyField(serialDescriptor);
     }

@@ -20,6 +20,12 @@ import java.util.Map;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonElement;
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
+import okhttp3.RequestBody;
+import okhttp3.Response;
 
 /**
  * Suspend body with two jobs chosen by mode: 0 trims the cache directory, 1 fetches a server
@@ -102,22 +108,22 @@ public final class CloudVoiceAttestation extends k14 implements bi1 {
                 try {
                     RequestBuilder builder = new RequestBuilder((byte) 6);
                     builder.url("https://www.speechapp.example/api/tts/challenge");
-                    Request request = new Request(builder);
+                    gc3 request = new gc3(builder);
                     client.getClass();
-                    Response response = new RealCall(client, request).execute();
+                    Response response = new y93(client, request).execute();
                     String body;
                     // The response is closed on both paths; a read failure is rethrown with any
                     // close error suppressed.
                     try {
-                        body = response.body.string();
+                        body = response.body().string();
                     } catch (Throwable th) {
                         p93.closeSuppressed(response, th);
                         throw th;
                     }
                     response.close();
-                    Json json = Json.INSTANCE;
-                    JsonParser parser = Json.parser;
-                    String challenge = Json.asString((ParsedJson) JsonValues.asObject(parser.parse(body)).get("challenge"));
+                    kotlinx.serialization.json.Json json = Json.INSTANCE;
+                    kotlinx.serialization.json.Json parser = Json.parser;
+                    String challenge = Json.asString((JsonElement) uw1.asObject(parser.parseToJsonElement(body)).get("challenge"));
                     // A missing challenge aborts; the outer catch logs it and returns null.
                     if (challenge == null) throw new IllegalStateException("no challenge");
 
@@ -144,28 +150,28 @@ public final class CloudVoiceAttestation extends k14 implements bi1 {
 
                     int ver = AttestationConstants.VERSION;
                     Map payload = new LinkedHashMap();
-                    payload.put("platform", JsonValues.of("android"));
-                    payload.put("challenge", JsonValues.of(challenge));
+                    payload.put("platform", uw1.of("android"));
+                    payload.put("challenge", uw1.of(challenge));
                     ArrayList chainList = new ArrayList();
                     for (Certificate cert : chain) {
                         // Flag 2 is NO_WRAP, so each certificate is one Base64 line with no
                         // breaks.
-                        chainList.add(JsonValues.of(Base64.encodeToString(cert.getEncoded(), 2)));
+                        chainList.add(uw1.of(Base64.encodeToString(cert.getEncoded(), 2)));
                     }
                     payload.put("chain", new JsonArray(chainList));
                     String payloadJson = new ReadOnlyJsonObject(payload).toString();
-                    RequestBody requestBody = RequestBodies.create(payloadJson, VoiceManager.JSON_MEDIA_TYPE);
+                    RequestBody requestBody = RequestBody.create(payloadJson, VoiceManager.JSON_MEDIA_TYPE);
 
                     RequestBuilder attestBuilder = new RequestBuilder((byte) 6);
                     attestBuilder.url("https://www.speechapp.example/api/tts/attest");
                     attestBuilder.method("POST", requestBody);
-                    Request attestRequest = new Request(attestBuilder);
-                    Response attestResponse = new RealCall(client, attestRequest).execute();
+                    gc3 attestRequest = new gc3(attestBuilder);
+                    Response attestResponse = new y93(client, attestRequest).execute();
                     int statusCode;
                     String attestBody;
                     try {
-                        statusCode = attestResponse.code;
-                        attestBody = attestResponse.body.string();
+                        statusCode = attestResponse.code();
+                        attestBody = attestResponse.body().string();
                     } catch (Throwable th) {
                         p93.closeSuppressed(attestResponse, th);
                         throw th;
@@ -175,7 +181,7 @@ public final class CloudVoiceAttestation extends k14 implements bi1 {
                     // Only a 200 reply is parsed for a token; any other status is treated as a
                     // refusal.
                     if (statusCode == 200) {
-                        token = Json.asString((ParsedJson) JsonValues.asObject(parser.parse(attestBody)).get("token"));
+                        token = Json.asString((JsonElement) uw1.asObject(parser.parseToJsonElement(attestBody)).get("token"));
                     }
                     SharedPreferences prefs = manager.prefs;
                     if (token == null) {

@@ -1,9 +1,10 @@
 package unnamed;
 
 import java.util.List;
+import kotlinx.serialization.KSerializer;
 
 // Resolves to the same serializer whatever the type arguments are.
-public final class ConstantSerializerProvider extends SerializerProvider {
+public final class ConstantSerializerProvider {
     public final KSerializer serializer;
 
     public ConstantSerializerProvider(KSerializer serializer) {
@@ -13,7 +14,7 @@ public final class ConstantSerializerProvider extends SerializerProvider {
     /**
      * The type arguments are ignored.
      */
-    @Override
+    
     public final KSerializer resolve(List list) {
         return this.serializer;
     }

@@ -11,6 +11,7 @@ import java.util.UUID;
 import kotlin.sequences.Sequence;
 import kotlin.text.Regex;
 import kotlinx.coroutines.Job;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Holds the state of one tutor or role-play chat: the message list, input text, busy and error
@@ -200,7 +201,7 @@ public final class ConversationViewModel extends ViewModelBase {
                 // The scenario is stored as JSON only in role-play, so a tutor session has a null
                 // scenarioJson.
                 if (this.getMode() == roleplay && (currentScenario = this.getScenario()) != null) {
-                    scenarioJson = JsonCodec.DEFAULT.encode((ValueSerializer) Scenario.Companion.serializer(), currentScenario);
+                    scenarioJson = Json.instance.encodeToString((KSerializer) Scenario.Companion.serializer(), currentScenario);
                 } else {
                     scenarioJson = null;
                 }

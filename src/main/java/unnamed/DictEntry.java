@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
+
 /**
  * Immutable dictionary record. The seven fields from entryId to level are required, and the nine
  * after them may be null.
  */
-@Serializable2
+@Serializable
 public final class DictEntry {
     public static final DictEntryCompanion Companion = new DictEntryCompanion();
 
@@ -42,7 +44,7 @@ public final class DictEntry {
         // Any clear bit below 0x80 means a required field is absent, so the entry is rejected. For
         // example, 0x7f passes while 0x7e (no entryId) fails.
         if (127 != (maskBits & 0x7f)) {
-            SpacerUtil.throwMissingFields(maskBits, 127, DictEntrySerializer.INSTANCE.getDescriptor());
+            r81.throwMissingFields(maskBits, 127, DictEntrySerializer.INSTANCE.getDescriptor());
             // throwMissingFields is expected to throw. This line ends the path so no final field
             // is left unassigned, and it raises NullPointerException if that call ever returns.
             throw null;

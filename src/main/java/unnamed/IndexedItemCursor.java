@@ -1,15 +1,20 @@
 package unnamed;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonElement;
+
 public final class IndexedItemCursor extends TreeCursorBase {
-    public final ArrayNode source;
+    public final JsonArray source;
     public final int count;
 
     public int index;
 
-    public IndexedItemCursor(JsonFormat parent, ArrayNode source) {
+    public IndexedItemCursor(Json parent, JsonArray source) {
         super(parent, null);
         this.source = source;
-        this.count = source.content.size();
+        this.count = source.size();
         // Starts before the first item, so the first nextElementIndex call returns 0.
         this.index = -1;
     }
@@ -19,7 +24,7 @@ public final class IndexedItemCursor extends TreeCursorBase {
         nodeName.getClass();
         // Tags are decimal indices; a non-numeric tag throws NumberFormatException.
         int idx = Integer.parseInt(nodeName);
-        return (JsonElement) source.content.get(idx);
+        return (JsonElement) source.get(idx);
     }
 
     @Override

@@ -1,20 +1,30 @@
 package unnamed;
 
+import kotlinx.serialization.descriptors.PrimitiveKind;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.internal.PrimitiveSerialDescriptor;
+import kotlinx.serialization.internal.PrimitivesKt;
+import kotlinx.serialization.json.JsonDecoder;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonLiteral;
+import kotlinx.serialization.json.internal.JsonDecodingException;
+
 /**
  * Serializer for JsonLiteral values. Decoding accepts only a literal element, and encoding writes
  * the first primitive kind that the content parses as.
  */
-public final class JsonLiteralSerializer implements JsonSerializer {
+public final class JsonLiteralSerializer implements ey1 {
 
     public static final JsonLiteralSerializer INSTANCE = new JsonLiteralSerializer();
-    public static final PrimitiveDescriptor descriptor;
+    public static final PrimitiveSerialDescriptor descriptor;
     
     static {
-        StringKind kind = StringKind.INSTANCE;
+        PrimitiveKind.STRING kind = PrimitiveKind.STRING.INSTANCE;
 
         if (!tx3.hasClass("kotlinx.serialization.json.JsonLiteral")) {
-            ReservedNames.reject("kotlinx.serialization.json.JsonLiteral");
-            descriptor = new PrimitiveDescriptor("kotlinx.serialization.json.JsonLiteral", kind);
+            PrimitivesKt.checkNameIsNotAPrimitive("kotlinx.serialization.json.JsonLiteral");
+            descriptor = new PrimitiveSerialDescriptor("kotlinx.serialization.json.JsonLiteral", kind);
         } else {
             kx0.l("Blank serial names are prohibited");
             descriptor = null;
@@ -31,7 +41,7 @@ public final class JsonLiteralSerializer implements JsonSerializer {
         String message = "Unexpected JSON element, expected JsonLiteral, had " + Reflection.nameOf(element.getClass());
         // The element's text is attached to the error only in lenient mode. Otherwise the input
         // passed is null.
-        String input = jsonDecoder.getJson().configuration.lenient ? JsonExceptions.truncate(element.toString(), -1).toString() : null;
+        String input = jsonDecoder.getJson().getConfiguration().isLenient() ? JsonExceptions.truncate(element.toString(), -1).toString() : null;
         throw new JsonDecodingException(JsonExceptions.decodingError(-1, message, null, null, input));
     }
 
@@ -41,15 +51,15 @@ public final class JsonLiteralSerializer implements JsonSerializer {
     }
 
     @Override
-    public final void serialize(ScreenHelpers screenHelpers, Object obj) {
+    public final void serialize(jb2 screenHelpers, Object obj) {
         JsonLiteral jsonLit = (JsonLiteral) obj;
 
         Boolean bool;
-        String content2 = jsonLit.content;
+        String content2 = jsonLit.getContent();
         JsonStreams.asJsonEncoder(screenHelpers);
         // A literal that was quoted stays a string even if its content looks numeric or boolean,
         // so "\"42\"" is written as a string.
-        if (jsonLit.isString) {
+        if (jsonLit.isString()) {
             screenHelpers.writeString(content2);
             return;
         }

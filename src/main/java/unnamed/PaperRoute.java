@@ -1,6 +1,8 @@
 package unnamed;
 
-@qn3
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class PaperRoute implements dm2 {
     public static final hx2 Companion = new hx2();
 
@@ -10,7 +12,7 @@ public final class PaperRoute implements dm2 {
     public PaperRoute(int flags, String paper, String level) {
         // Both low flag bits must be set, one per field: flags 3 or 7 pass, 1 or 2 fail.
         if (3 != (flags & 3)) {
-            SpacerUtil.I(flags, 3, gx2.a.d());
+            r81.I(flags, 3, gx2.a.d());
             throw null;
         }
 

@@ -3,10 +3,13 @@ package unnamed;
 import android.os.Build;
 import android.os.Bundle;
 import android.os.Parcelable;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
 
-public abstract class ParcelableArraySerializer implements JsonSerializer {
-    public static final NamedDescriptor PARCELABLE_ARRAY_DESCRIPTOR =
-            Icons.descriptorOf("kotlin.Array<android.os.Parcelable>", new SerialDescriptor[0]);
+public abstract class ParcelableArraySerializer implements KSerializer {
+    public static final SerialDescriptor PARCELABLE_ARRAY_DESCRIPTOR =
+            Descriptors.descriptorOf("kotlin.Array<android.os.Parcelable>", new SerialDescriptor[0]);
 
     /**
      * Only a BundleDecoder can supply the array, read from the entry at the decoder's current key.
@@ -26,7 +29,7 @@ public abstract class ParcelableArraySerializer implements JsonSerializer {
             JsonExceptions.missingValue(key);
             throw null;
         } else {
-            kx0.l(Policy.describeMismatch(PARCELABLE_ARRAY_DESCRIPTOR.name, decoder));
+            kx0.l(Policy.describeMismatch(PARCELABLE_ARRAY_DESCRIPTOR.getSerialName(), decoder));
             return null;
         }
     }

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import java.util.Map;
+import kotlinx.serialization.json.Json;
 
 /**
  * Holds only static content, all built once when the class is first initialised; a failure in any
@@ -12,17 +13,17 @@ public abstract class PhrasebookContent {
      * Field initialisers and the static block run in textual order, so key is set before the block
      * below. The byte 19 is passed to FunctionDispatcher as given.
      */
-    public static final KeySeed key = KeyDeriver.derive(new FunctionDispatcher((byte) 19));
+    public static final Json key = KeyDeriver.derive(new FunctionDispatcher((byte) 19));
     /**
      * These three finals have no initialiser, so the static block must assign each exactly once or
      * the class will not compile.
      */
-    public static final LanguageContext languageContext;
+    public static final fl languageContext;
     public static final List starterPhrases;
     public static final Map units;
 
     static {
-        languageContext = new LanguageContext(StringSerializer.INSTANCE);
+        languageContext = new fl(StringSerializer.INSTANCE);
         // Five starter prompts, each a Greek sentence paired with its English rendering, handed to
         // ListBuilder.of in the listed order.
         starterPhrases = lt4.of(new LanguageInfo[]{new LanguageInfo("Πώς λέγεστε και από πού είστε;", "What's your name and where are you from?"),

@@ -5,9 +5,11 @@ import java.util.Map;
 import java.util.Set;
 import java.util.function.BiFunction;
 import java.util.function.Function;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.json.JsonElement;
 
-@qn3(with = lx1.class)
-public final class ReadOnlyJsonObject extends tw1 implements Map, xx1 {
+@Serializable(with = lx1.class)
+public final class ReadOnlyJsonObject extends Object implements Map, xx1 {
   public final Map delegate;
   public static final hx1 Companion = new hx1();
 
@@ -51,7 +53,7 @@ public final class ReadOnlyJsonObject extends tw1 implements Map, xx1 {
   @Override
   public final boolean containsValue(Object any) {
     // Only tw1 values can match; anything else gives false.
-    return (any instanceof tw1) && this.delegate.containsValue(any);
+    return (any instanceof JsonElement) && this.delegate.containsValue(any);
   }
 
   @Override
@@ -63,14 +65,14 @@ public final class ReadOnlyJsonObject extends tw1 implements Map, xx1 {
   @Override
   public final boolean equals(Object o) {
     // Equality and hashCode both come from delegate, keeping them consistent.
-    return SpeakingFeedbackUi.safeEquals(this.delegate, o);
+    return ru1.S(this.delegate, o);
   }
 
   @Override
   public final Object get(Object any) {
     // Non-String keys return null; stored values must be tw1 or the cast throws
     // ClassCastException.
-    return !(any instanceof String) ? null : (tw1) this.delegate.get(any);
+    return !(any instanceof String) ? null : (JsonElement) this.delegate.get(any);
   }
 
   @Override

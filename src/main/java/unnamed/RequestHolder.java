@@ -4,5 +4,5 @@ package unnamed;
  * Mutable holder. request stays null until it is assigned.
  */
 public final class RequestHolder {
-    public fs request;
+    public RequestBuilder request;
 }

@@ -1,18 +1,22 @@
 package unnamed;
 
 import android.os.Bundle;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
 /**
  * Works only with the bundle encoder and decoder; any other format reaches Logger.fail.
  */
 public final class SavedStateSerializer implements KSerializer {
     public static final SavedStateSerializer INSTANCE = new SavedStateSerializer();
-    public static final SavedStateDescriptor descriptor = Descriptors.createDescriptor("androidx.savedstate.SavedState", new SerialDescriptor[0]);
+    public static final SerialDescriptor descriptor = Descriptors.createDescriptor("androidx.savedstate.SavedState", new SerialDescriptor[0]);
 
     @Override
     public final Object deserialize(Decoder decoder) {
         if (!(decoder instanceof BundleDecoder)) {
-            kx0.l(Messages.decodingError(descriptor.name, decoder));
+            kx0.l(Messages.decodingError(descriptor.getSerialName(), decoder));
             return null;
         }
         BundleDecoder bundleDecoder = (BundleDecoder) decoder;
@@ -36,7 +40,7 @@ public final class SavedStateSerializer implements KSerializer {
         Bundle savedState = (Bundle) obj;
         savedState.getClass();
         if (!(encoder instanceof BundleEncoder)) {
-            kx0.l(Messages.encodingError(descriptor.name, encoder));
+            kx0.l(Messages.encodingError(descriptor.getSerialName(), encoder));
             return;
         }
         BundleEncoder bundleEncoder = (BundleEncoder) encoder;

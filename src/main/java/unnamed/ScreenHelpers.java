@@ -48,6 +48,10 @@ import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.internal.DispatchedContinuationKt;
 import kotlinx.coroutines.internal.ThreadContextKt;
 import kotlinx.coroutines.intrinsics.UndispatchedKt;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.modules.SerializersModule;
+import okhttp3.internal.Util;
 
 /**
  * Abstract base that mixes static screen and helper functions with encoder and insert hooks.
@@ -2067,7 +2071,7 @@ public abstract class ScreenHelpers {
                                 // MILLISECOND. Being non-lenient, getTimeInMillis throws
                                 // IllegalArgumentException for an impossible date such as day 31
                                 // of a 30-day month.
-                                Calendar calendar = new GregorianCalendar(TimeZones.UTC);
+                                Calendar calendar = new GregorianCalendar(Util.UTC);
                                 calendar.setLenient(false);
                                 calendar.set(1, year);
                                 calendar.set(2, month - 1);
@@ -2663,12 +2667,12 @@ public abstract class ScreenHelpers {
         }
     }
 
-    public void encodeBooleanElement(Descriptor descriptor, int index, boolean value) {
+    public void encodeBooleanElement(SerialDescriptor descriptor, int index, boolean value) {
         encodeElement(descriptor, index);
         encodeBoolean(value);
     }
 
-    public ScreenHelpers encodeInline(Descriptor descriptor) {
+    public ScreenHelpers encodeInline(SerialDescriptor descriptor) {
         return this;
     }
 
@@ -2676,17 +2680,17 @@ public abstract class ScreenHelpers {
      * The element marker is written first, then encodeInline for the element's own descriptor; as
      * written here encodeInline returns this encoder.
      */
-    public ScreenHelpers encodeInlineElement(ElementDescriptor descriptor, int index) {
+    public ScreenHelpers encodeInlineElement(SerialDescriptor descriptor, int index) {
         encodeElement(descriptor, index);
-        return encodeInline(descriptor.elementAt(index));
+        return encodeInline(descriptor.getElementDescriptor(index));
     }
 
-    public void encodeIntElement(int index, int value, Descriptor descriptor) {
+    public void encodeIntElement(int index, int value, SerialDescriptor descriptor) {
         encodeElement(descriptor, index);
         encodeInt(value);
     }
 
-    public void encodeLongElement(Descriptor descriptor, int index, long value) {
+    public void encodeLongElement(SerialDescriptor descriptor, int index, long value) {
         encodeElement(descriptor, index);
         encodeLong(value);
     }
@@ -2695,9 +2699,9 @@ public abstract class ScreenHelpers {
      * A nullable serializer handles null itself; otherwise a null value is written as encodeNull
      * and anything else goes through the serializer.
      */
-    public void encodeNullableSerializableElement(Descriptor descriptor, int index, Serializer serializer, Object value) {
+    public void encodeNullableSerializableElement(SerialDescriptor descriptor, int index, KSerializer serializer, Object value) {
         encodeElement(descriptor, index);
-        if (serializer.descriptor().isNullable()) {
+        if (serializer.getDescriptor().isNullable()) {
             encodeSerializableValue(serializer, value);
             return;
         }
@@ -2708,17 +2712,17 @@ public abstract class ScreenHelpers {
         encodeSerializableValue(serializer, value);
     }
 
-    public void encodeSerializableElement(Descriptor descriptor, int index, Serializer serializer, Object value) {
+    public void encodeSerializableElement(SerialDescriptor descriptor, int index, KSerializer serializer, Object value) {
         encodeElement(descriptor, index);
         encodeSerializableValue(serializer, value);
     }
 
-    public void encodeStringElement(Descriptor descriptor, int index, String value) {
+    public void encodeStringElement(SerialDescriptor descriptor, int index, String value) {
         encodeElement(descriptor, index);
         encodeString(value);
     }
 
-    public void endStructure(Descriptor descriptor) {
+    public void endStructure(SerialDescriptor descriptor) {
     }
 
     /**
@@ -2747,7 +2751,7 @@ public abstract class ScreenHelpers {
     /**
      * Returns false for every descriptor.
      */
-    public boolean shouldEncodeElementDefault(Descriptor descriptor) {
+    public boolean shouldEncodeElementDefault(SerialDescriptor descriptor) {
         return false;
     }
 
@@ -2759,9 +2763,9 @@ public abstract class ScreenHelpers {
 
     public abstract void encodeDouble(double value);
 
-    public abstract void encodeElement(Descriptor descriptor, int index);
+    public abstract void encodeElement(SerialDescriptor descriptor, int index);
 
-    public abstract void encodeEnum(Descriptor descriptor, int index);
+    public abstract void encodeEnum(SerialDescriptor descriptor, int index);
 
     public abstract void encodeFloat(float value);
 
@@ -2771,15 +2775,15 @@ public abstract class ScreenHelpers {
 
     public abstract void encodeNull();
 
-    public abstract void encodeSerializableValue(Serializer serializer, Object value);
+    public abstract void encodeSerializableValue(KSerializer serializer, Object value);
 
     public abstract void encodeShort(short value);
 
     public abstract void encodeString(String value);
 
-    public abstract SerialModule serialModule();
+    public abstract SerializersModule serialModule();
 
-    public abstract ScreenHelpers beginStructure(Descriptor descriptor);
+    public abstract ScreenHelpers beginStructure(SerialDescriptor descriptor);
 
     public abstract void bind(Statement statement, Object entity);
 

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class SerializationCompanion {
 
     /**
      * Always returns the shared PayloadSerializer instance.
      */
-    public final JsonSerializer serializer() {
+    public final KSerializer serializer() {
      return PayloadSerializer.INSTANCE;
     }
 

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class SerializerAccessor {
     /**
      * Every call returns the same shared ChatGptSerializer instance.
      */
-    public final ey1 serializer() {
+    public final KSerializer serializer() {
         return ChatGptSerializer.INSTANCE;
     }
 }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class SerializerHolder {
   /**
    * Returns the static hv2.a instead of building a serializer per call.
    */
-  public final ey1 serializer() {
+  public final KSerializer serializer() {
     return hv2.a;
   }
 }

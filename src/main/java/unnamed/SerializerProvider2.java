@@ -2,6 +2,8 @@ package unnamed;
 
 import java.lang.annotation.Annotation;
 import kotlin.Unit;
+import kotlinx.serialization.internal.EnumSerializer;
+import kotlinx.serialization.internal.ObjectSerializer;
 
 public final class SerializerProvider2 implements lh1 {
     public final byte type;
@@ -16,7 +18,7 @@ public final class SerializerProvider2 implements lh1 {
         Unit unit = Unit.INSTANCE;
         switch (type) {
             case 0:
-                return new LanguageContext(StringSerializer.INSTANCE);
+                return new fl(StringSerializer.INSTANCE);
             case 1:
                 return EmptyLists.stateOf(null);
             case 2:
@@ -26,7 +28,7 @@ public final class SerializerProvider2 implements lh1 {
             case 4:
                 // This serial name must stay the same as the one used when values were encoded, or
                 // decoding will not match.
-                return new SingletonSerializer("com.hellalingo.hellalingo.ui.settings.DownloadsRoute", DownloadsRoute.INSTANCE, new Annotation[0]);
+                return new ObjectSerializer("com.hellalingo.hellalingo.ui.settings.DownloadsRoute", DownloadsRoute.INSTANCE, new Annotation[0]);
             case 5:
                 return Boolean.TRUE;
             case 6:
@@ -34,19 +36,19 @@ public final class SerializerProvider2 implements lh1 {
             case 7:
                 return EmptyLists.stateOf("present");
             case 8:
-                return new LanguageContext(QuestionSerializer.INSTANCE);
+                return new fl(QuestionSerializer.INSTANCE);
             case 9:
-                return new LanguageContext(QuestionSerializer.INSTANCE);
+                return new fl(QuestionSerializer.INSTANCE);
             case 10:
-                return new LanguageContext(ExamResultSerializer.INSTANCE);
+                return new fl(ExamResultSerializer.INSTANCE);
             case 11:
-                return new LanguageContext(ExamPartSerializer.INSTANCE);
+                return new fl(ExamPartSerializer.INSTANCE);
             case 12:
-                return new LanguageContext(ExerciseSerializer.INSTANCE);
+                return new fl(ExerciseSerializer.INSTANCE);
             case 13:
-                return new LanguageContext(LessonSerializer.INSTANCE);
+                return new fl(LessonSerializer.INSTANCE);
             case 14:
-                return new SingletonSerializer("com.hellalingo.hellalingo.ui.ExamHome", ExamHome.INSTANCE, new Annotation[0]);
+                return new ObjectSerializer("com.hellalingo.hellalingo.ui.ExamHome", ExamHome.INSTANCE, new Annotation[0]);
             case 15:
                 return EmptyLists.stateOf(Boolean.FALSE);
             case 16:
@@ -54,7 +56,7 @@ public final class SerializerProvider2 implements lh1 {
                 // enum changes their indices.
                 SkillType[] values = SkillType.values();
                 values.getClass();
-                return new EnumValuesSerializer("com.hellalingo.hellalingo.content.ExamSection", values);
+                return new EnumSerializer("com.hellalingo.hellalingo.content.ExamSection", values);
             case 17:
                 return unit;
             case 18:
@@ -62,19 +64,19 @@ public final class SerializerProvider2 implements lh1 {
             case 19:
                 return ExerciseKind.Companion.serializer();
             case 20:
-                return new LanguageContext(StringSerializer.INSTANCE);
+                return new fl(StringSerializer.INSTANCE);
             case 21:
-                return new LanguageContext(StringSerializer.INSTANCE);
+                return new fl(StringSerializer.INSTANCE);
             case 22:
-                return new LanguageContext(ExerciseItemSerializer.INSTANCE);
+                return new fl(ExerciseItemSerializer.INSTANCE);
             case 23:
-                return new LanguageContext(StringSerializer.INSTANCE);
+                return new fl(StringSerializer.INSTANCE);
             case 24:
-                return new LanguageContext(StringSerializer.INSTANCE);
+                return new fl(StringSerializer.INSTANCE);
             case 25:
                 ExerciseKind[] values2 = ExerciseKind.values();
                 values2.getClass();
-                return new EnumValuesSerializer("com.hellalingo.hellalingo.content.Exercise.Kind", values2);
+                return new EnumSerializer("com.hellalingo.hellalingo.content.Exercise.Kind", values2);
             case 26:
                 // This case alone produces null.
                 return null;

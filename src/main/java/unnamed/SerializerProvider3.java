@@ -3,8 +3,10 @@
  */
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class SerializerProvider3 {
-    public final JsonSerializer serializer() {
+    public final KSerializer serializer() {
         return SerializerHolder2.INSTANCE;
     }
 }

@@ -1,8 +1,11 @@
 package unnamed;
 
-public final class ShortArraySerializer extends ArrayElementSerializer {
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.ShortSerializer;
 
-    public static final ShortArraySerializer INSTANCE = new ShortArraySerializer(ShortSerializers.SHORT);
+public final class ShortArraySerializer extends ArraySerializerBase {
+
+    public static final ShortArraySerializer INSTANCE = new ShortArraySerializer(ShortSerializer.INSTANCE);
 
     @Override
     public final int collectionSize(Object obj) {
@@ -12,7 +15,7 @@ public final class ShortArraySerializer extends ArrayElementSerializer {
     }
 
     @Override
-    public final void k(ElementReader decoder, int index, Object obj) {
+    public final void k(pc0 decoder, int index, Object obj) {
         ShortBuffer builder = (ShortBuffer) obj;
         builder.getClass();
         // The value is read before ensureRoom, and it is written only after room is ensured.
@@ -43,7 +46,7 @@ public final class ShortArraySerializer extends ArrayElementSerializer {
     }
 
     @Override
-    public final void writeContent(ElementWriter encoder, Object obj, int size) {
+    public final void writeContent(jb2 encoder, Object obj, int size) {
         short[] array = (short[]) obj;
         encoder.getClass();
         array.getClass();
@@ -54,7 +57,7 @@ public final class ShortArraySerializer extends ArrayElementSerializer {
         }
     }
 
-    public ShortArraySerializer(JsonSerializer elementSerializer) {
+    public ShortArraySerializer(KSerializer elementSerializer) {
         super(elementSerializer);
     }
 }

@@ -2,17 +2,21 @@ package unnamed;
 
 import android.os.Bundle;
 import android.util.Size;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
 /**
  * Handles android.util.Size only through Bundle encoders and decoders; any other format is
  * reported as a mismatch.
  */
-public final class SizeSerializer implements ValueSerializer {
+public final class SizeSerializer implements KSerializer {
     public static final SizeSerializer INSTANCE = new SizeSerializer();
-    public static final NamedDescriptor descriptor = Builders.buildDescriptor("android.util.Size", new TypeDescriptor[0]);
+    public static final SerialDescriptor descriptor = Descriptors.buildDescriptor("android.util.Size", new SerialDescriptor[0]);
 
     @Override
-    public final Object deserialize(ValueDecoder decoder) {
+    public final Object deserialize(Decoder decoder) {
         if (decoder instanceof BundleDecoder) {
             BundleDecoder bundleDecoder = (BundleDecoder) decoder;
             Bundle bundle = bundleDecoder.bundle;
@@ -25,24 +29,24 @@ public final class SizeSerializer implements ValueSerializer {
             }
             return size;
         }
-        kx0.l(Messages.decodeMismatch(descriptor.serialName, decoder));
+        kx0.l(Messages.decodeMismatch(descriptor.getSerialName(), decoder));
         // Any other decoder gets a reported mismatch and, if reporting returns, a null result.
         return null;
     }
 
     @Override
-    public final TypeDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(ScreenHelpers encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         Size size = (Size) value;
         if (encoder instanceof BundleEncoder) {
             BundleEncoder bundleEncoder = (BundleEncoder) encoder;
             bundleEncoder.bundle.putSize(bundleEncoder.key, size);
             return;
         }
-        kx0.l(Messages.encodeMismatch(descriptor.serialName, encoder));
+        kx0.l(Messages.encodeMismatch(descriptor.getSerialName(), encoder));
     }
 }

@@ -37,8 +37,11 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.EventLoop;
 import kotlinx.coroutines.JobSupportKt;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.SerializationException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-public abstract class SpeakingFeedbackUi implements ValueDecoder, StructureDecoder {
+public abstract class SpeakingFeedbackUi implements dl0, pc0 {
     public static VectorIcon arrowForwardIcon;
     public static final float defaultWidth;
     public static final float defaultHeight;
@@ -2515,7 +2518,7 @@ public abstract class SpeakingFeedbackUi implements ValueDecoder, StructureDecod
     }
 
     @Override
-    public long decodeLongElement(FieldDescriptor descriptor, int index) {
+    public long decodeLongElement(SerialDescriptor descriptor, int index) {
         descriptor.getClass();
         return decodeLong();
     }
@@ -2525,13 +2528,13 @@ public abstract class SpeakingFeedbackUi implements ValueDecoder, StructureDecod
      * its argument.
      */
     @Override
-    public StructureDecoder beginStructure(FieldDescriptor descriptor) {
+    public pc0 beginStructure(SerialDescriptor descriptor) {
         descriptor.getClass();
         return this;
     }
 
     @Override
-    public int decodeEnum(FieldDescriptor enumDescriptor) {
+    public int decodeEnum(SerialDescriptor enumDescriptor) {
         enumDescriptor.getClass();
         throwUnsupportedType();
         throw null;
@@ -2548,7 +2551,7 @@ public abstract class SpeakingFeedbackUi implements ValueDecoder, StructureDecod
      * throw null after each call is never reached.
      */
     public void throwUnsupportedType() {
-        throw new DecodingException(Reflection.forClass(getClass()) + " can't retrieve untyped values");
+        throw new SerializationException(Reflection.forClass(getClass()) + " can't retrieve untyped values");
     }
 
     @Override
@@ -2558,8 +2561,8 @@ public abstract class SpeakingFeedbackUi implements ValueDecoder, StructureDecod
     }
 
     @Override
-    public ValueDecoder decodeInlineElement(ContainerDescriptor descriptor, int index) {
-        return inline(descriptor.elementAt(index));
+    public dl0 decodeInlineElement(SerialDescriptor descriptor, int index) {
+        return inline(descriptor.getElementDescriptor(index));
     }
 
     @Override
@@ -2580,40 +2583,40 @@ public abstract class SpeakingFeedbackUi implements ValueDecoder, StructureDecod
     }
 
     @Override
-    public Object decodeNullableSerializableElement(FieldDescriptor descriptor, int index,
-            ValueDeserializer deserializer, Object previousValue) {
+    public Object decodeNullableSerializableElement(SerialDescriptor descriptor, int index,
+            DeserializationStrategy deserializer, Object previousValue) {
         descriptor.getClass();
         deserializer.getClass();
         // Null is returned without decoding only when neither the deserializer's descriptor nor
         // this decoder allows null. isNullable returns true here, so this class always decodes.
-        if (!deserializer.descriptor().isNullable() && !isNullable()) {
+        if (!deserializer.getDescriptor().isNullable() && !isNullable()) {
             return null;
         }
         return decodeSerializableValue(deserializer);
     }
 
     @Override
-    public double decodeDoubleElement(ContainerDescriptor descriptor, int index) {
+    public double decodeDoubleElement(SerialDescriptor descriptor, int index) {
         return decodeDouble();
     }
 
     @Override
-    public char decodeCharElement(ContainerDescriptor descriptor, int index) {
+    public char decodeCharElement(SerialDescriptor descriptor, int index) {
         return decodeChar();
     }
 
     @Override
-    public float decodeFloatElement(ContainerDescriptor descriptor, int index) {
+    public float decodeFloatElement(SerialDescriptor descriptor, int index) {
         return decodeFloat();
     }
 
     @Override
-    public byte decodeByteElement(ContainerDescriptor descriptor, int index) {
+    public byte decodeByteElement(SerialDescriptor descriptor, int index) {
         return decodeByte();
     }
 
     @Override
-    public String decodeStringElement(FieldDescriptor descriptor, int index) {
+    public String decodeStringElement(SerialDescriptor descriptor, int index) {
         descriptor.getClass();
         return decodeString();
     }
@@ -2625,17 +2628,17 @@ public abstract class SpeakingFeedbackUi implements ValueDecoder, StructureDecod
     }
 
     @Override
-    public short decodeShortElement(ContainerDescriptor descriptor, int index) {
+    public short decodeShortElement(SerialDescriptor descriptor, int index) {
         return decodeShort();
     }
 
     @Override
-    public void endStructure(FieldDescriptor descriptor) {
+    public void endStructure(SerialDescriptor descriptor) {
         descriptor.getClass();
     }
 
     @Override
-    public boolean decodeBooleanElement(FieldDescriptor descriptor, int index) {
+    public boolean decodeBooleanElement(SerialDescriptor descriptor, int index) {
         descriptor.getClass();
         return decodeBoolean();
     }
@@ -2647,13 +2650,13 @@ public abstract class SpeakingFeedbackUi implements ValueDecoder, StructureDecod
     }
 
     @Override
-    public ValueDecoder inline(FieldDescriptor descriptor) {
+    public dl0 inline(SerialDescriptor descriptor) {
         descriptor.getClass();
         return this;
     }
 
     @Override
-    public Object decodeSerializableElement(FieldDescriptor descriptor, int index, ValueDeserializer deserializer,
+    public Object decodeSerializableElement(SerialDescriptor descriptor, int index, DeserializationStrategy deserializer,
             Object previousValue) {
         descriptor.getClass();
         deserializer.getClass();
@@ -2661,7 +2664,7 @@ public abstract class SpeakingFeedbackUi implements ValueDecoder, StructureDecod
     }
 
     @Override
-    public int decodeIntElement(FieldDescriptor descriptor, int index) {
+    public int decodeIntElement(SerialDescriptor descriptor, int index) {
         descriptor.getClass();
         return decodeInt();
     }

@@ -1,9 +1,14 @@
 package unnamed;
 
-public final class StringSerializer implements JsonSerializer {
+import kotlinx.serialization.descriptors.PrimitiveKind;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.internal.PrimitiveSerialDescriptor;
+
+public final class StringSerializer implements ey1 {
     public static final StringSerializer INSTANCE = new StringSerializer();
-    public static final PrimitiveDescriptor DESCRIPTOR =
-            new PrimitiveDescriptor("kotlin.String", PrimitiveKind.string);
+    public static final PrimitiveSerialDescriptor DESCRIPTOR =
+            new PrimitiveSerialDescriptor("kotlin.String", PrimitiveKind.STRING.INSTANCE);
 
     @Override
     public final SerialDescriptor descriptor() {
@@ -16,7 +21,7 @@ public final class StringSerializer implements JsonSerializer {
     }
 
     @Override
-    public final void serialize(ScreenHelpers encoder, Object value) {
+    public final void serialize(jb2 encoder, Object value) {
         String value1 = (String) value;
         // Rejects a null value with NullPointerException before anything reaches the encoder.
         value1.getClass();

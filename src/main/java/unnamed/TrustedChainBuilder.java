@@ -15,7 +15,7 @@ import javax.security.auth.x500.X500Principal;
  * Attempts to build a valid certificate chain from the supplied response certificates
  * to a root CA certificate in the supplied trust index.
  */
-public final class TrustedChainBuilder extends p93 {
+public final class TrustedChainBuilder extends CertificateChainCleaner {
     public final lu trustIndex;
 
     public TrustedChainBuilder(lu trustIndex) {

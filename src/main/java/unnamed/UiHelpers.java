@@ -47,6 +47,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.channels.Channel;
 import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.serialization.SerializationException;
 
 public abstract class UiHelpers {
     public static final mi POSITIVE_INFINITE_1D = new mi(Float.POSITIVE_INFINITY);
@@ -1136,7 +1137,7 @@ public abstract class UiHelpers {
                     serialName, "' has to be '@Serializable', and the base class '");
             message = builder.append(baseClass.getSimpleName()).append("' has to be sealed and '@Serializable'.").toString();
         }
-        throw new rn3(message);
+        throw new SerializationException(message);
     }
 
     public static final void IconLabel(int changed, long tint, ti1 composer, np1 icon, String label) {

@@ -1,5 +1,14 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
 /**
  * Singleton serializer for a two-field record. Both fields are strings and written in index order.
  */
@@ -45,7 +54,7 @@ public final class UnitCharacterSerializer implements GeneratedSerializer {
             } else {
                 // Any index other than 0 or 1 throws instead of being skipped.
                 if (index != 1) {
-                    UnknownIndex.throwUnknownIndex(index);
+                    fv3.throwUnknownIndex(index);
                     return null;
                 }
                 about = input.decodeStringElement(descriptor, 1);
@@ -65,7 +74,7 @@ public final class UnitCharacterSerializer implements GeneratedSerializer {
     public final void serialize(Encoder encoder, Object obj) {
         UnitCharacter character = (UnitCharacter) obj;
         character.getClass();
-        Encoder output = encoder.beginStructure(getDescriptor());
+        CompositeEncoder output = encoder.beginStructure(getDescriptor());
         // Fields are written as indices 0 and 1 to match the descriptor.
         output.encodeStringElement(getDescriptor(), 0, character.el);
         output.encodeStringElement(getDescriptor(), 1, character.about);

@@ -2,21 +2,26 @@ package unnamed;
 
 import java.util.List;
 import kotlin.Lazy;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * The element order below fixes the index used by childSerializers, deserialize and serialize
  * alike.
  */
-public final class WritingFeedbackSerializer implements GeneratedCodec {
+public final class WritingFeedbackSerializer implements ej1 {
 
     public static final WritingFeedbackSerializer INSTANCE;
-    private static final TypeDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         WritingFeedbackSerializer writingFeedbackSerializer = new WritingFeedbackSerializer();
         INSTANCE = writingFeedbackSerializer;
         // 12 must equal the number of addElement calls.
-        ClassDescriptor classDescriptor = new ClassDescriptor("com.hellalingo.hellalingo.ai.WritingFeedback", writingFeedbackSerializer, 12);
+        PluginGeneratedSerialDescriptor classDescriptor = new PluginGeneratedSerialDescriptor("com.hellalingo.hellalingo.ai.WritingFeedback", writingFeedbackSerializer, 12);
         // The second argument marks optionality: indices 0 to 6 are required and 7 to 11 optional.
         classDescriptor.addElement("transcription_el", false);
         classDescriptor.addElement("score", false);
@@ -34,18 +39,18 @@ public final class WritingFeedbackSerializer implements GeneratedCodec {
     }
 
     @Override
-    public final ValueCodec[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         Lazy[] lazyCodecs = WritingFeedback.LAZY_CODECS;
-        StringCodec stringSerializer = StringCodec.INSTANCE;
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Entries follow element index order. Optional elements 7 to 11 are wrapped as nullable;
         // index 3 and index 7 codecs come from LAZY_CODECS at the same positions.
-        return new ValueCodec[]{stringSerializer, IntCodec.INSTANCE, stringSerializer, (ValueCodec) lazyCodecs[3].getValue(), stringSerializer, stringSerializer, stringSerializer, EmptyState.nullable((ValueCodec) lazyCodecs[7].getValue()), EmptyState.nullable(BooleanCodec.INSTANCE), EmptyState.nullable(stringSerializer), EmptyState.nullable(stringSerializer), EmptyState.nullable(stringSerializer)};
+        return new KSerializer[]{stringSerializer, IntSerializer.INSTANCE, stringSerializer, (KSerializer) lazyCodecs[3].getValue(), stringSerializer, stringSerializer, stringSerializer, EmptyState.nullable((KSerializer) lazyCodecs[7].getValue()), EmptyState.nullable(BooleanSerializer.INSTANCE), EmptyState.nullable(stringSerializer), EmptyState.nullable(stringSerializer), EmptyState.nullable(stringSerializer)};
     }
 
     @Override
-    public final Object deserialize(ValueDecoder decoder) {
-        TypeDescriptor serialDescriptor = descriptor;
-        StructureReader reader = decoder.beginStructure(serialDescriptor);
+    public final Object deserialize(dl0 decoder) {
+        SerialDescriptor serialDescriptor = descriptor;
+        pc0 reader = decoder.beginStructure(serialDescriptor);
         Lazy[] lazyCodecs = WritingFeedback.LAZY_CODECS;
         String modelEn = null;
         String modelEl = null;
@@ -83,7 +88,7 @@ public final class WritingFeedbackSerializer implements GeneratedCodec {
                     mask |= 4;
                     break;
                 case 3:
-                    corrections = (List) reader.decodeSerializable(serialDescriptor, 3, (ValueCodec) lazyCodecs[3].getValue(), corrections);
+                    corrections = (List) reader.decodeSerializable(serialDescriptor, 3, (KSerializer) lazyCodecs[3].getValue(), corrections);
                     mask |= 8;
                     break;
                 case 4:
@@ -99,29 +104,29 @@ public final class WritingFeedbackSerializer implements GeneratedCodec {
                     mask |= 64;
                     break;
                 case 7:
-                    criteria = (List) reader.decodeNullable(serialDescriptor, 7, (ValueCodec) lazyCodecs[7].getValue(), criteria);
+                    criteria = (List) reader.decodeNullable(serialDescriptor, 7, (KSerializer) lazyCodecs[7].getValue(), criteria);
                     mask |= 128;
                     break;
                 case 8:
-                    registerOk = (Boolean) reader.decodeNullable(serialDescriptor, 8, BooleanCodec.INSTANCE, registerOk);
+                    registerOk = (Boolean) reader.decodeNullable(serialDescriptor, 8, BooleanSerializer.INSTANCE, registerOk);
                     mask |= 256;
                     break;
                 case 9:
-                    registerEn = (String) reader.decodeNullable(serialDescriptor, 9, StringCodec.INSTANCE, registerEn);
+                    registerEn = (String) reader.decodeNullable(serialDescriptor, 9, StringSerializer.INSTANCE, registerEn);
                     mask |= 512;
                     break;
                 case 10:
-                    modelEl = (String) reader.decodeNullable(serialDescriptor, 10, StringCodec.INSTANCE, modelEl);
+                    modelEl = (String) reader.decodeNullable(serialDescriptor, 10, StringSerializer.INSTANCE, modelEl);
                     mask |= 1024;
                     break;
                 case 11:
-                    modelEn = (String) reader.decodeNullable(serialDescriptor, 11, StringCodec.INSTANCE, modelEn);
+                    modelEn = (String) reader.decodeNullable(serialDescriptor, 11, StringSerializer.INSTANCE, modelEn);
                     mask |= 2048;
                     break;
                 // An unknown index goes to unknownField; null is returned only if that call
                 // returns.
                 default:
-                    SerializationErrors.unknownField(index);
+                    fv3.unknownField(index);
                     return null;
             }
         }
@@ -131,41 +136,41 @@ public final class WritingFeedbackSerializer implements GeneratedCodec {
     }
 
     @Override
-    public final TypeDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(ScreenHelpers encoder, Object value) {
+    public final void serialize(jb2 encoder, Object value) {
         WritingFeedback self = (WritingFeedback) value;
         self.getClass();
-        TypeDescriptor serialDescriptor = descriptor;
-        ScreenHelpers output = encoder.getWriterForField(serialDescriptor);
+        SerialDescriptor serialDescriptor = descriptor;
+        jb2 output = encoder.getWriterForField(serialDescriptor);
         Lazy[] lazyCodecs = WritingFeedback.LAZY_CODECS;
         // Required elements 0 to 6 are always written, in index order.
         output.writeStringField(serialDescriptor, 0, self.transcriptionEl);
         output.writeIntField(1, self.score, serialDescriptor);
         output.writeStringField(serialDescriptor, 2, self.verdictEn);
-        output.writeField(serialDescriptor, 3, (ValueCodec) lazyCodecs[3].getValue(), self.corrections);
+        output.writeField(serialDescriptor, 3, (KSerializer) lazyCodecs[3].getValue(), self.corrections);
         output.writeStringField(serialDescriptor, 4, self.improvedEl);
         output.writeStringField(serialDescriptor, 5, self.improvedEn);
         output.writeStringField(serialDescriptor, 6, self.tipEn);
         // Optional elements are written when hasField is true or the value is non-null; otherwise
         // a null is left out.
         if (output.hasField(serialDescriptor) || self.criteria != null) {
-            output.writeOptionalField(serialDescriptor, 7, (ValueCodec) lazyCodecs[7].getValue(), self.criteria);
+            output.writeOptionalField(serialDescriptor, 7, (KSerializer) lazyCodecs[7].getValue(), self.criteria);
         }
         if (output.hasField(serialDescriptor) || self.registerOk != null) {
-            output.writeOptionalField(serialDescriptor, 8, BooleanCodec.INSTANCE, self.registerOk);
+            output.writeOptionalField(serialDescriptor, 8, BooleanSerializer.INSTANCE, self.registerOk);
         }
         if (output.hasField(serialDescriptor) || self.registerEn != null) {
-            output.writeOptionalField(serialDescriptor, 9, StringCodec.INSTANCE, self.registerEn);
+            output.writeOptionalField(serialDescriptor, 9, StringSerializer.INSTANCE, self.registerEn);
         }
         if (output.hasField(serialDescriptor) || self.modelEl != null) {
-            output.writeOptionalField(serialDescriptor, 10, StringCodec.INSTANCE, self.modelEl);
+            output.writeOptionalField(serialDescriptor, 10, StringSerializer.INSTANCE, self.modelEl);
         }
         if (output.hasField(serialDescriptor) || self.modelEn != null) {
-            output.writeOptionalField(serialDescriptor, 11, StringCodec.INSTANCE, self.modelEn);
+            output.writeOptionalField(serialDescriptor, 11, StringSerializer.INSTANCE, self.modelEn);
         }
         output.writeEmptyField(serialDescriptor);
     }

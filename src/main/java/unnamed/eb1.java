@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.FloatSerializer;
+
 /**
  * Serializer for float[] values that collects decoded elements in a db1 builder.
  */
@@ -7,7 +10,7 @@ public final class eb1 extends ArraySerializerBase {
     /**
      * One shared instance, built with FloatDescriptors.FLOAT.
      */
-    public static final eb1 c = new eb1(FloatDescriptors.FLOAT);
+    public static final eb1 c = new eb1(FloatSerializer.INSTANCE);
 
     @Override
     public final int sizeOf(Object value) {
@@ -18,13 +21,13 @@ public final class eb1 extends ArraySerializerBase {
 
     // Appends one decoded float, growing the builder first.
     @Override
-    public final void k(DecodeInput decodeInput, int index, Object target) {
+    public final void k(pc0 decodeInput, int index, Object target) {
         db1 builder = (db1) target;
         builder.getClass();
         float element = decodeInput.readFloat(this.b, index);
         // builder.b is both the count of filled slots and the next write index, so it is read and
         // then incremented.
-        ItemAdapterItem.increment(builder);
+        ArrayBuilderSupport.increment(builder);
         float[] values = builder.a;
         int position = builder.b;
         builder.b = position + 1;
@@ -50,7 +53,7 @@ public final class eb1 extends ArraySerializerBase {
     }
 
     @Override
-    public final void writeElements(ScreenHelpers encoder, Object value, int size) {
+    public final void writeElements(jb2 encoder, Object value, int size) {
         float[] content = (float[]) value;
         encoder.getClass();
         content.getClass();
@@ -65,7 +68,7 @@ public final class eb1 extends ArraySerializerBase {
         }
     }
 
-    public eb1(ey1 serializer) {
+    public eb1(KSerializer serializer) {
         super(serializer);
     }
 }
