@@ -1,6 +1,7 @@
-// Stands in for a holder of library statics under a file-local name; this file carries its coroutine member (delayFor = kotlinx.coroutines.delay) for the Kotlin files.
+// Stands in for a holder of library statics under a file-local name; this file carries its coroutine member (delayFor = kotlinx.coroutines.delay) for the Kotlin files and the runtime's CompositionLocalProvider (provideValues / provideAll) for the Java files.
 package unnamed
 
+import androidx.compose.runtime.ProvidedValue
 import kotlinx.coroutines.delay
 
 object AddIcon {
@@ -8,4 +9,13 @@ object AddIcon {
     suspend fun delayFor(timeMillis: Long) = delay(timeMillis)
 
     // The animation members the Kotlin files call (tweenSpec, springSpec, converter) belong here too.
+
+    /** CompositionLocalProvider(*values, content), through sv4.o, which hands the real composer to the bridge. */
+    @JvmStatic
+    fun provideValues(values: Array<ProvidedValue<*>>, content: Function2<*, *, *>, composer: ti1, changed: Int) =
+        sv4.o(values, content, composer, changed)
+
+    @JvmStatic
+    fun provideAll(values: Array<ProvidedValue<*>>, content: Function2<*, *, *>, composer: ti1, changed: Int) =
+        provideValues(values, content, composer, changed)
 }

@@ -1,8 +1,15 @@
-// Stands in for a holder R8 merged under its obfuscated name: kotlin.ranges.RangesKt's coerceIn (A) and the require/check throws (p, y) here, compose statics (E, Z, c0, ...) from their group.
+// Stands in for a holder R8 merged under its obfuscated name: kotlin.ranges.RangesKt's coerceIn (A), the require/check throws (p, y) and the Compose runtime's collectAsState (E), produceState and snapshotFlow (c0) here, compose-ui statics (Z, Q, ...) from their group.
 package unnamed;
 
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.ranges.IntRange;
 import kotlin.ranges.RangesKt;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.StateFlow;
 
 public class d71 {
     public static float A(float value, float minimum, float maximum) {
@@ -41,5 +48,31 @@ public class d71 {
         return RangesKt.until(start, end);
     }
 
-    // Compose members (E = collectAsState, Z = shadow, c0 = snapshotFlow, Q, ...) are added by their group.
+    // Compose runtime: collectAsState (E) in the main context, produceState, snapshotFlow (c0).
+
+    public static State E(Flow flow, Object initial, ti1 composer, int changed, int defaults) {
+        return SnapshotStateKt.collectAsState(flow, initial, EmptyCoroutineContext.INSTANCE, composer.c, changed, defaults);
+    }
+
+    /** StateFlow.collectAsState(): the flow's own value is the initial one. */
+    public static State collect(StateFlow flow, ti1 composer) {
+        return SnapshotStateKt.collectAsState(flow, EmptyCoroutineContext.INSTANCE, composer.c, 0, 0);
+    }
+
+    /** produceState(initial, key1, key2, producer). */
+    public static State produceState(Object initial, Object key1, Object key2, Function2 producer, ti1 composer, int changed) {
+        return SnapshotStateKt.produceState(initial, key1, key2, producer, composer.c, changed);
+    }
+
+    public static Flow c0(Function0 block) {
+        return SnapshotStateKt.snapshotFlow(block);
+    }
+
+    // The names other files call collectAsState by (StateHelpers, ComposeStates, NumberUtils, HashStateHelpers, ScreenHelpers).
+
+    public static State collectAsState(Flow flow, Object initial, ti1 composer, int changed, int defaults) {
+        return E(flow, initial, composer, changed, defaults);
+    }
+
+    // Compose UI members (Z = shadow, Q = invalidateDraw, L / f icons, ...) are added by their group.
 }

@@ -1,4 +1,4 @@
-// Stands in for the obfuscated static holder p71; here kotlin.ResultKt.throwOnFailure (also read as CoroutineUtils/RuntimeUtils.throwOnFailure, ResultUtils.checkResult).
+// Stands in for the obfuscated static holder p71; here kotlin.ResultKt.throwOnFailure and the Compose runtime's updateChangedFlags (R) (also read as CoroutineUtils/RuntimeUtils.throwOnFailure, ResultUtils.checkResult).
 package unnamed;
 
 import kotlin.ResultKt;
@@ -15,5 +15,14 @@ public class p71 {
 
     public static void checkResult(Object result) {
         P(result);
+    }
+
+    /** The Compose runtime's updateChangedFlags: keeps the low bit and turns "different" slots into "same" ones. */
+    public static int R(int flags) {
+        return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
+
+    public static int updateChangedFlags(int flags) {
+        return R(flags);
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
 
 public final class ActionButton implements ci1 {
     public final byte kind;
@@ -17,16 +18,16 @@ public final class ActionButton implements ci1 {
         // units".
         byte kind = this.kind;
         Unit unit = Unit.INSTANCE;
-        Object empty = EmptyMarker.INSTANCE;
+        Object empty = jc0.a;
         MutableState mutableState = this.toggleState;
-        Composer composer = (Composer) object2;
+        ti1 composer = (ti1) object2;
         int flags = (Integer) object3;
         switch (kind) {
             case 0: {
                 // The body runs unless the flag bits masked with 0x11 equal 16. Otherwise the
                 // previous output is kept.
                 if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-                    boolean checked = (Boolean) mutableState.value;
+                    boolean checked = (Boolean) mutableState.getValue();
                     boolean changed = composer.changed(mutableState);
                     Object booleanCallback = composer.rememberedValue();
                     // The toggle callback is rebuilt only when the state instance changes or
@@ -44,7 +45,7 @@ public final class ActionButton implements ci1 {
             }
             default: {
                 if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-                    boolean checked = (Boolean) mutableState.value;
+                    boolean checked = (Boolean) mutableState.getValue();
                     boolean changed = composer.changed(mutableState);
                     Object booleanCallback = composer.rememberedValue();
                     if (changed || booleanCallback == empty) {

@@ -24,7 +24,7 @@ public final class ActionFunction2 implements ci1 {
         switch (kind) {
             case 0: {
                 TextItem textItem = (TextItem) tasks;
-                UiComposer composer = (UiComposer) composerArg;
+                ti1 composer = (ti1) composerArg;
                 // changedArg must be a boxed Integer. A null here throws NullPointerException on
                 // unboxing.
                 int intValue = ((Integer) changedArg).intValue();
@@ -52,7 +52,7 @@ public final class ActionFunction2 implements ci1 {
             }
             case 1: {
                 TextItem textItem = (TextItem) tasks;
-                UiComposer composer = (UiComposer) composerArg;
+                ti1 composer = (ti1) composerArg;
                 int intValue = ((Integer) changedArg).intValue();
                 textItem.getClass();
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
@@ -70,7 +70,7 @@ public final class ActionFunction2 implements ci1 {
             }
             case 2: {
                 TextItem textItem = (TextItem) tasks;
-                UiComposer composer = (UiComposer) composerArg;
+                ti1 composer = (ti1) composerArg;
                 int intValue = ((Integer) changedArg).intValue();
                 textItem.getClass();
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
@@ -88,7 +88,7 @@ public final class ActionFunction2 implements ci1 {
             }
             case 3: {
                 TextItem textItem = (TextItem) tasks;
-                UiComposer composer = (UiComposer) composerArg;
+                ti1 composer = (ti1) composerArg;
                 int intValue = ((Integer) changedArg).intValue();
                 textItem.getClass();
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
@@ -102,7 +102,7 @@ public final class ActionFunction2 implements ci1 {
             }
             case 4: {
                 TextItem textItem = (TextItem) tasks;
-                UiComposer composer = (UiComposer) composerArg;
+                ti1 composer = (ti1) composerArg;
                 int intValue = ((Integer) changedArg).intValue();
                 textItem.getClass();
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
@@ -114,7 +114,7 @@ public final class ActionFunction2 implements ci1 {
             }
             case 5: {
                 PaddingSpec padding = (PaddingSpec) tasks;
-                UiComposer composer = (UiComposer) composerArg;
+                ti1 composer = (ti1) composerArg;
                 int intValue = ((Integer) changedArg).intValue();
                 padding.getClass();
                 if (!composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
@@ -124,7 +124,7 @@ public final class ActionFunction2 implements ci1 {
             }
             case 6: {
                 TextItem textItem = (TextItem) tasks;
-                UiComposer composer = (UiComposer) composerArg;
+                ti1 composer = (ti1) composerArg;
                 int intValue = ((Integer) changedArg).intValue();
                 textItem.getClass();
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
@@ -138,7 +138,7 @@ public final class ActionFunction2 implements ci1 {
             }
             case 7: {
                 TextItem textItem = (TextItem) tasks;
-                UiComposer composer = (UiComposer) composerArg;
+                ti1 composer = (ti1) composerArg;
                 int intValue = ((Integer) changedArg).intValue();
                 textItem.getClass();
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
@@ -158,7 +158,7 @@ public final class ActionFunction2 implements ci1 {
             }
             case 8: {
                 TextItem textItem = (TextItem) tasks;
-                UiComposer composer = (UiComposer) composerArg;
+                ti1 composer = (ti1) composerArg;
                 int intValue = ((Integer) changedArg).intValue();
                 textItem.getClass();
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
@@ -175,7 +175,7 @@ public final class ActionFunction2 implements ci1 {
             }
             case 9: {
                 TextItem textItem = (TextItem) tasks;
-                UiComposer composer = (UiComposer) composerArg;
+                ti1 composer = (ti1) composerArg;
                 int intValue = ((Integer) changedArg).intValue();
                 textItem.getClass();
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
@@ -192,7 +192,7 @@ public final class ActionFunction2 implements ci1 {
             }
             case 10: {
                 TextItem textItem = (TextItem) tasks;
-                UiComposer composer = (UiComposer) composerArg;
+                ti1 composer = (ti1) composerArg;
                 int intValue = ((Integer) changedArg).intValue();
                 textItem.getClass();
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
@@ -214,7 +214,7 @@ public final class ActionFunction2 implements ci1 {
             }
             case 11: {
                 TextItem textItem = (TextItem) tasks;
-                UiComposer composer = (UiComposer) composerArg;
+                ti1 composer = (ti1) composerArg;
                 int intValue = ((Integer) changedArg).intValue();
                 textItem.getClass();
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
@@ -226,7 +226,7 @@ public final class ActionFunction2 implements ci1 {
             }
             case 12: {
                 TextItem textItem = (TextItem) tasks;
-                UiComposer composer = (UiComposer) composerArg;
+                ti1 composer = (ti1) composerArg;
                 int intValue = ((Integer) changedArg).intValue();
                 textItem.getClass();
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
@@ -238,7 +238,7 @@ public final class ActionFunction2 implements ci1 {
             }
             case 13: {
                 TextItem textItem = (TextItem) tasks;
-                UiComposer composer = (UiComposer) composerArg;
+                ti1 composer = (ti1) composerArg;
                 int intValue = ((Integer) changedArg).intValue();
                 textItem.getClass();
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
@@ -252,7 +252,7 @@ public final class ActionFunction2 implements ci1 {
             }
             case 14: {
                 TextItem textItem = (TextItem) tasks;
-                UiComposer composer = (UiComposer) composerArg;
+                ti1 composer = (ti1) composerArg;
                 int intValue = ((Integer) changedArg).intValue();
                 textItem.getClass();
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
@@ -266,7 +266,7 @@ public final class ActionFunction2 implements ci1 {
             }
             case 15: {
                 TextItem textItem = (TextItem) tasks;
-                UiComposer composer = (UiComposer) composerArg;
+                ti1 composer = (ti1) composerArg;
                 int intValue = ((Integer) changedArg).intValue();
                 textItem.getClass();
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
@@ -285,7 +285,7 @@ public final class ActionFunction2 implements ci1 {
             }
             case 16: {
                 TextItem textItem = (TextItem) tasks;
-                UiComposer composer = (UiComposer) composerArg;
+                ti1 composer = (ti1) composerArg;
                 int intValue = ((Integer) changedArg).intValue();
                 textItem.getClass();
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
@@ -304,7 +304,7 @@ public final class ActionFunction2 implements ci1 {
             }
             case 17: {
                 PaddingSpec padding = (PaddingSpec) tasks;
-                UiComposer composer = (UiComposer) composerArg;
+                ti1 composer = (ti1) composerArg;
                 int intValue = ((Integer) changedArg).intValue();
                 padding.getClass();
                 // When the 2 and 4 bits are both clear, the caller has left the comparison open,
@@ -335,7 +335,7 @@ public final class ActionFunction2 implements ci1 {
             }
             case 18: {
                 ResultScope resultScope = (ResultScope) tasks;
-                UiComposer composer = (UiComposer) composerArg;
+                ti1 composer = (ti1) composerArg;
                 int intValue = ((Integer) changedArg).intValue();
                 resultScope.getClass();
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
@@ -351,7 +351,7 @@ public final class ActionFunction2 implements ci1 {
             }
             case 19: {
                 TextItem textItem = (TextItem) tasks;
-                UiComposer composer = (UiComposer) composerArg;
+                ti1 composer = (ti1) composerArg;
                 int intValue = ((Integer) changedArg).intValue();
                 textItem.getClass();
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
@@ -367,7 +367,7 @@ public final class ActionFunction2 implements ci1 {
             }
             case 20: {
                 TextItem textItem = (TextItem) tasks;
-                UiComposer composer = (UiComposer) composerArg;
+                ti1 composer = (ti1) composerArg;
                 int intValue = ((Integer) changedArg).intValue();
                 textItem.getClass();
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
@@ -387,7 +387,7 @@ public final class ActionFunction2 implements ci1 {
                 // Unlike the other branches, there is no getClass null check on the argument
                 // before it is used.
                 bi1 composeFunction2 = (bi1) tasks;
-                UiComposer composer = (UiComposer) composerArg;
+                ti1 composer = (ti1) composerArg;
                 int intValue = ((Integer) changedArg).intValue();
                 if ((intValue & 6) == 0) {
                     // The function object is compared with changedInstance rather than changed,
@@ -408,7 +408,7 @@ public final class ActionFunction2 implements ci1 {
             }
             case 22: {
                 TextItem textItem = (TextItem) tasks;
-                UiComposer composer = (UiComposer) composerArg;
+                ti1 composer = (ti1) composerArg;
                 int intValue = ((Integer) changedArg).intValue();
                 textItem.getClass();
                 if (!composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
@@ -418,7 +418,7 @@ public final class ActionFunction2 implements ci1 {
             }
             case 23: {
                 TextItem textItem = (TextItem) tasks;
-                UiComposer composer = (UiComposer) composerArg;
+                ti1 composer = (ti1) composerArg;
                 int intValue = ((Integer) changedArg).intValue();
                 textItem.getClass();
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
@@ -430,7 +430,7 @@ public final class ActionFunction2 implements ci1 {
             }
             case 24: {
                 TextItem textItem = (TextItem) tasks;
-                UiComposer composer = (UiComposer) composerArg;
+                ti1 composer = (ti1) composerArg;
                 int intValue = ((Integer) changedArg).intValue();
                 textItem.getClass();
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
@@ -442,7 +442,7 @@ public final class ActionFunction2 implements ci1 {
             }
             case 25: {
                 TextItem textItem = (TextItem) tasks;
-                UiComposer composer = (UiComposer) composerArg;
+                ti1 composer = (ti1) composerArg;
                 int intValue = ((Integer) changedArg).intValue();
                 textItem.getClass();
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
@@ -454,7 +454,7 @@ public final class ActionFunction2 implements ci1 {
             }
             case 26: {
                 TextItem textItem = (TextItem) tasks;
-                UiComposer composer = (UiComposer) composerArg;
+                ti1 composer = (ti1) composerArg;
                 int intValue = ((Integer) changedArg).intValue();
                 textItem.getClass();
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
@@ -466,7 +466,7 @@ public final class ActionFunction2 implements ci1 {
             }
             case 27: {
                 TextItem textItem = (TextItem) tasks;
-                UiComposer composer = (UiComposer) composerArg;
+                ti1 composer = (ti1) composerArg;
                 int intValue = ((Integer) changedArg).intValue();
                 textItem.getClass();
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
@@ -480,7 +480,7 @@ public final class ActionFunction2 implements ci1 {
             }
             case 28: {
                 PaddingSpec padding = (PaddingSpec) tasks;
-                UiComposer composer = (UiComposer) composerArg;
+                ti1 composer = (ti1) composerArg;
                 int intValue = ((Integer) changedArg).intValue();
                 padding.getClass();
                 if (!composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
@@ -490,7 +490,7 @@ public final class ActionFunction2 implements ci1 {
             }
             default: {
                 ResultScope resultScope = (ResultScope) tasks;
-                UiComposer composer = (UiComposer) composerArg;
+                ti1 composer = (ti1) composerArg;
                 int intValue = ((Integer) changedArg).intValue();
                 resultScope.getClass();
                 // This records the changed bit the same way branch 17 does, but compares the

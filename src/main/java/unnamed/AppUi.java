@@ -16,6 +16,9 @@ import java.util.concurrent.Executors;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.StateFlow;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 /**
  * Shared static UI state, logging and open-hash-table helpers; subclasses supply only the event
@@ -46,11 +49,11 @@ public abstract class AppUi {
      */
     public static final ColorRole textRole = AppUi.onSurfaceRole;
     public static final ColorRole subtextRole = AppUi.onSurfaceVariantRole;
-    public static final CardContent contentOne;
-    public static final CardContent contentTwo;
-    public static final CardContent contentThree;
-    public static final CardContent contentFour;
-    public static final CardContent contentFive;
+    public static final ab0 contentOne;
+    public static final ab0 contentTwo;
+    public static final ab0 contentThree;
+    public static final ab0 contentFour;
+    public static final ab0 contentFive;
     public static final EnumParsers enumParsers;
     /**
      * One monitor for every log call and for formatLogMessage. Java monitors are reentrant, so the
@@ -69,15 +72,15 @@ public abstract class AppUi {
 
     static {
         EmptyContentLambda emptyContent = new EmptyContentLambda();
-        contentOne = new CardContent(-1571120048, false, emptyContent);
+        contentOne = new ab0(-1571120048, false, emptyContent);
         ScreenSectionLambda screenSection = new ScreenSectionLambda((byte) 20);
-        contentTwo = new CardContent(-1455401925, false, screenSection);
+        contentTwo = new ab0(-1455401925, false, screenSection);
         ActionFunction2 actionThree = new ActionFunction2((byte) 15);
-        contentThree = new CardContent(-1273481153, false, actionThree);
+        contentThree = new ab0(-1273481153, false, actionThree);
         ActionFunction2 actionFour = new ActionFunction2((byte) 16);
-        contentFour = new CardContent(1407900285, false, actionFour);
+        contentFour = new ab0(1407900285, false, actionFour);
         SwitchFunction switchFive = new SwitchFunction((byte) 17);
-        contentFive = new CardContent(-61168752, false, switchFive);
+        contentFive = new ab0(-61168752, false, switchFive);
         enumParsers = new EnumParsers((byte) 2);
         lock = new Object();
         // hintRole and labelRole both resolve to subtextRole.
@@ -200,7 +203,7 @@ public abstract class AppUi {
         }
     }
 
-    public static final void renderFilterDialog(final nh1 booleanCallback, final lh1 action, Composer composer, final int n) {
+    public static final void renderFilterDialog(final nh1 booleanCallback, final lh1 action, ti1 composer, final int n) {
         // getClass serves as a null check; a null argument throws here.
         booleanCallback.getClass();
         action.getClass();
@@ -211,13 +214,13 @@ public abstract class AppUi {
         // Bit 0 forces execution. Otherwise the body is skipped only when both parameters report
         // unchanged.
         if (composer.shouldExecute(n2 & 1, (n2 & 19) != 18)) {
-            HellaLingoApp app = (HellaLingoApp) composer.consume(Locals.APP);
+            HellaLingoApp app = (HellaLingoApp) composer.consume(AppLocals.APP);
             StateFlow sessionStore = app.getSessionHolder().sessionFlow;
-            SnapshotState state = HashStateHelpers.collectAsState(sessionStore, sessionStore.getValue(), composer, 0, 0);
+            State state = d71.collectAsState(sessionStore, sessionStore.getValue(), composer, 0, 0);
             // Remembered values are matched by position in the slot table, so these lookups must
             // run in the same order on every composition. EMPTY marks the first composition.
             Object scopeValue = composer.rememberedValue();
-            Marker empty = ComposerKeys.EMPTY;
+            Object empty = jc0.a;
             if (scopeValue == empty) {
                 scopeValue = SpeakingFeedbackUi.createCompositionContext(composer);
                 composer.updateRememberedValue(scopeValue);
@@ -230,21 +233,21 @@ public abstract class AppUi {
                 queryInit = new ActionLambda((byte) 6);
                 composer.updateRememberedValue(queryInit);
             }
-            SnapshotState state2 = (SnapshotState) ComposeHelpers.rememberWithKeys(queryKeys, (lh1) queryInit, composer, 48);
+            MutableState state2 = (MutableState) j41.rememberWithKeys(queryKeys, (lh1) queryInit, composer, 48);
             Object[] roleKeys = new Object[0];
             Object roleInit = composer.rememberedValue();
             if (roleInit == empty) {
                 roleInit = new ActionLambda((byte) 7);
                 composer.updateRememberedValue(roleInit);
             }
-            SnapshotState state3 = (SnapshotState) ComposeHelpers.rememberWithKeys(roleKeys, (lh1) roleInit, composer, 48);
+            MutableState state3 = (MutableState) j41.rememberWithKeys(roleKeys, (lh1) roleInit, composer, 48);
             Object dialogVisible = composer.rememberedValue();
             if (dialogVisible == empty) {
                 // The dialog starts hidden.
-                dialogVisible = ComponentFactory.mutableStateOf(Boolean.FALSE);
+                dialogVisible = n71.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(dialogVisible);
             }
-            SnapshotState state4 = (SnapshotState) dialogVisible;
+            MutableState state4 = (MutableState) dialogVisible;
             Iterable list = (List) state.getValue();
             ArrayList list2 = new ArrayList<>();
             // A session is kept when the selected role is "all" or equals its role, and when the
@@ -293,7 +296,7 @@ public abstract class AppUi {
         }
         // A non-null scope means this call can be restarted; the lambda re-invokes it with the
         // same arguments.
-        RecomposeScope scope = composer.endRestartGroup();
+        ga3 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new ComposeLambda2((byte) 10, n, booleanCallback, action);
         }
@@ -312,17 +315,17 @@ public abstract class AppUi {
         return new DensityScale(1.0F, 1.0F);
     }
 
-    public static final void renderDownloadsSection(final ExamNavigator fr, Composer composer, final int n) {
+    public static final void renderDownloadsSection(final ExamNavigator fr, ti1 composer, final int n) {
         composer.startGroup(913377803);
         int n2 = (composer.changed(fr) ? 4 : 2) | n;
         int installedIndex = 0;
         if (composer.shouldExecute(n2 & 1, (n2 & 3) != 2)) {
-            PackDownloadManager manager = ((HellaLingoApp) composer.consume(Locals.APP)).getPackManager();
+            PackDownloadManager manager = ((HellaLingoApp) composer.consume(AppLocals.APP)).getPackManager();
             boolean managerChanged = composer.changedInstance(manager);
             Object collector = composer.rememberedValue();
             // The collector is recreated when the manager instance changes, which restarts the
             // coroutine keyed on it.
-            if (managerChanged || collector == ComposerKeys.EMPTY) {
+            if (managerChanged || collector == jc0.a) {
                 collector = new PackStateCollector(manager, null, (byte) 1);
                 composer.updateRememberedValue(collector);
             }
@@ -366,13 +369,13 @@ public abstract class AppUi {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ga3 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new SectionLambda(fr, n, (byte) 11);
         }
     }
 
-    public static final void renderIconWithTitle(RenderParams renderParams, String title, String text, Composer composer, int n) {
+    public static final void renderIconWithTitle(RenderParams renderParams, String title, String text, ti1 composer, int n) {
         composer.startGroup(-126755955);
         int n2 = n | (composer.changed(renderParams) ? 4 : 2);
         // Only renderParams is checked for changes here; the title and text state comes only from
@@ -383,9 +386,9 @@ public abstract class AppUi {
             VerticalAlign centerVertically = Alignments.CenterVertically;
             BoxPolicy measurePolicy = BoxHelper.rememberBox(new ShapeSpec(8F, false, new ContentSlotLambda(centerVertically, (byte) 1)), startAlign, composer, 54);
             int hashCode = Long.hashCode(composer.compositeKeyHash);
-            PersistentEntryMap map = composer.currentCompositionLocalScope();
+            CompositionLocalMap map = composer.currentCompositionLocalScope();
             Interceptor modifier2 = StableModifiers.rememberStableModifier(composer, modifier);
-            ComposerDefaults.Companion.getClass();
+            jc0.Companion.getClass();
             // A node is created on first insertion and reused on recomposition. The setters below
             // then push policy, locals, key hash and modifier onto it.
             composer.startReusableNode();
@@ -413,13 +416,13 @@ public abstract class AppUi {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ga3 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new ContentLambda(renderParams, title, text, n, (byte) 4);
         }
     }
 
-    public static final void renderRoleOption(final ChatSession chatSession, final String str, boolean b, boolean b4, lh1 action, final lh1 action2, Composer composer, int n3) {
+    public static final void renderRoleOption(final ChatSession chatSession, final String str, boolean b, boolean b4, lh1 action, final lh1 action2, ti1 composer, int n3) {
         composer.startGroup(1401946184);
         int n2 = n3 | (composer.changedInstance(chatSession) ? 4 : 2) | (composer.changed(str) ? 32 : 16) | (composer.changedBoolean(b) ? 256 : 128)
                 | (composer.changedBoolean(b4) ? 2048 : 1024) | (composer.changedInstance(action) ? 16384 : 8192) | (composer.changedInstance(action2) ? 131072 : 65536);
@@ -430,12 +433,12 @@ public abstract class AppUi {
             CornerShape shape = ShapeFactory.roundedCorners(b ? 18.0F : 0.0F, b ? 18.0F : 0.0F, !b4 ? 0.0F : 18.0F, b4 ? 18.0F : 0.0F);
             PanelState scrollState = ComponentFactory.rememberScrollState(composer);
             Interceptor clipped = ModifierFactory.clipToShape(ModifierSource.Companion, shape);
-            CardContent panelSlot = ButtonContent.panelSlot;
+            ab0 panelSlot = ButtonContent.panelSlot;
             // Mask 0x70000 is action2's slot, and 131072 means it changed, so the selector is
             // rebuilt around the new action.
             int selectChanged = (n2 & 0x70000) == 131072 ? 1 : unchanged;
             Object onSelect = composer.rememberedValue();
-            if (selectChanged != 0 || onSelect == ComposerKeys.EMPTY) {
+            if (selectChanged != 0 || onSelect == jc0.a) {
                 onSelect = new RoleSelector(action2, (byte) 1);
                 composer.updateRememberedValue(onSelect);
             }
@@ -445,13 +448,13 @@ public abstract class AppUi {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope recomposeScope = composer.endRestartGroup();
+        ga3 recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
             recomposeScope.block = new RoleOptionLambda(chatSession, str, b, b4, action, action2, n3);
         }
     }
 
-    public static final void renderSearchField(final String text, final nh1 booleanCallback, Interceptor modifier, Composer composer, final int n) {
+    public static final void renderSearchField(final String text, final nh1 booleanCallback, Interceptor modifier, ti1 composer, final int n) {
         composer.startGroup(1456838989);
         int n2 = n | (composer.changed(text) ? 4 : 2) | (composer.changedInstance(booleanCallback) ? 32 : 16);
         if (composer.shouldExecute(n2 & 1, (n2 & 1171) != 1170)) {
@@ -464,9 +467,9 @@ public abstract class AppUi {
             VerticalAlign centerVertically = Alignments.CenterVertically;
             RowPolicy policy = ColumnHelper.rememberColumnPolicy(new ShapeSpec(8.0F, true, new Checks((byte) 5)), centerVertically, composer, 54);
             int hashCode = Long.hashCode(composer.compositeKeyHash);
-            PersistentEntryMap map = composer.currentCompositionLocalScope();
+            CompositionLocalMap map = composer.currentCompositionLocalScope();
             Interceptor modifierRememberStableModifier = StableModifiers.rememberStableModifier(composer, padded);
-            ComposerDefaults.Companion.getClass();
+            jc0.Companion.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(NodeFactories.Constructor);
@@ -489,7 +492,7 @@ public abstract class AppUi {
             TextStyleConfig textStyleConfig = new TextStyleConfig(contentColor, fontSize, null, null, 0L, 0, 0L, 16777212);
             SolidColor solidColor = new SolidColor(ThemeColors.getPrimaryColor(composer));
             TextFieldLayout layout = new TextFieldLayout(0, null, 0, 3, 119);
-            CardContent cardContent = SpeakingFeedbackUi.rememberLambda(1897970956, new SearchPlaceholderLambda(text, (byte) 0), composer);
+            ab0 cardContent = SpeakingFeedbackUi.rememberLambda(1897970956, new SearchPlaceholderLambda(text, (byte) 0), composer);
             int callbackBits = n2 & 112;
             TextFieldHelper.render(text, booleanCallback, fieldConfig, false, textStyleConfig, layout, null, true, 0, 0, null, null, null, solidColor, cardContent, composer,
                     n2 & 14 | 0x6180000 | callbackBits, 196608, 16024);
@@ -504,7 +507,7 @@ public abstract class AppUi {
                 // the new one.
                 int rememberChanged = callbackBits == 32 ? 1 : 0;
                 Object rememberedCallback = composer.rememberedValue();
-                if (rememberChanged != 0 || rememberedCallback == ComposerKeys.EMPTY) {
+                if (rememberChanged != 0 || rememberedCallback == jc0.a) {
                     rememberedCallback = new ClearCallback(booleanCallback, (byte) 0);
                     composer.updateRememberedValue(rememberedCallback);
                 }
@@ -518,7 +521,7 @@ public abstract class AppUi {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ga3 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new ContentLambda(text, booleanCallback, modifier, n);
         }

@@ -15,6 +15,8 @@ import java.util.concurrent.Executor;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.Result;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
 
 /**
  * Manages the audio assets delivered through Play Asset Delivery and tracks the download state of each asset pack.
@@ -27,12 +29,12 @@ public final class AssetPackManager {
      * Current state per download item. Items with no entry here read as not installed through
      * getPackState.
      */
-    public final StateMap packStates;
+    public final SnapshotStateMap packStates;
     /**
      * Set only by registerListeners. Until it is true, fetchPackStates does nothing.
      */
-    public final ObservableState initialized;
-    public final ObservableState pendingError;
+    public final MutableState initialized;
+    public final MutableState pendingError;
     public final PackStateListener packListener;
 
     /**
@@ -50,9 +52,9 @@ public final class AssetPackManager {
         this.context = context;
         this.sessionLazy = LazyKt.lazy(new ValueFactory((byte) 23));
         this.managerLazy = LazyKt.lazy(new ClientFactory(this, (byte) 0));
-        this.packStates = new StateMap();
-        this.initialized = StateFactory.mutableStateOf(Boolean.FALSE);
-        this.pendingError = StateFactory.mutableStateOf(null);
+        this.packStates = new SnapshotStateMap();
+        this.initialized = n71.mutableStateOf(Boolean.FALSE);
+        this.pendingError = n71.mutableStateOf(null);
         this.packListener = new PackStateListener(this);
     }
 
@@ -355,7 +357,7 @@ public final class AssetPackManager {
 
             while (entries.hasNext()) {
                 DownloadItem downloadItem = (DownloadItem) entries.next();
-                StateMap states = this.packStates;
+                SnapshotStateMap states = this.packStates;
                 PackState current = (PackState) states.get(downloadItem);
                 // Packs with a transfer under way keep their state.
                 if (!(current instanceof PackDownloading) && !(current instanceof PackWaiting) && !SpeakingFeedbackUi.safeEquals(current, PackPending.INSTANCE)) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 /**
  * When enabled, it only restarts the session. Otherwise it clears loading, stores the token as the
  * error message, marks done, and then calls onSuccess.
@@ -9,11 +11,11 @@ public final class AuthStateUpdater implements lh1 {
     public final SessionController session;
     public final String token;
     public final lh1 onSuccess;
-    public final lk2 loading;
-    public final lk2 errorMessage;
-    public final lk2 done;
+    public final MutableState loading;
+    public final MutableState errorMessage;
+    public final MutableState done;
 
-    public AuthStateUpdater(final boolean enabled, final SessionController session, final String token, final lh1 onSuccess, final lk2 loading, final lk2 errorMessage, final lk2 done) {
+    public AuthStateUpdater(final boolean enabled, final SessionController session, final String token, final lh1 onSuccess, final MutableState loading, final MutableState errorMessage, final MutableState done) {
         this.enabled = enabled;
         this.session = session;
         this.token = token;

@@ -35,6 +35,7 @@ import kotlinx.serialization.json.JsonPrimitive;
 import okhttp3.FormBody;
 import okhttp3.OkHttpClient;
 import okhttp3.Response;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Several coroutine bodies grouped into one class; {@link #variant} selects which one runs.
@@ -195,13 +196,13 @@ public final class AuthTask extends k14 implements bi1 {
                 authTask10.arg = obj;
                 return authTask10;
             case 14:
-                return new AuthTask((lk2) this.arg, (lk2) obj2, continuation, (byte) 14);
+                return new AuthTask((MutableState) this.arg, (MutableState) obj2, continuation, (byte) 14);
             case 15:
                 AuthTask authTask11 = new AuthTask((u53) obj2, continuation, (byte) 15);
                 authTask11.arg = obj;
                 return authTask11;
             case 16:
-                return new AuthTask((String) this.arg, (lk2) obj2, continuation, (byte) 16);
+                return new AuthTask((String) this.arg, (MutableState) obj2, continuation, (byte) 16);
             case 17:
                 return new AuthTask((StateHolder) this.arg, (Processor) obj2, continuation, (byte) 17);
             case 18:
@@ -213,7 +214,7 @@ public final class AuthTask extends k14 implements bi1 {
             case 20:
                 return new AuthTask((ChannelHolder) this.arg, (ConversationViewModel) obj2, continuation, (byte) 20);
             default:
-                return new AuthTask((ed1) this.arg, (lk2) obj2, continuation, (byte) 21);
+                return new AuthTask((ed1) this.arg, (MutableState) obj2, continuation, (byte) 21);
         }
     }
 
@@ -615,12 +616,12 @@ public final class AuthTask extends k14 implements bi1 {
                 }
                 case 14: {
                     p71.P(obj);
-                    lk2 shownState = (lk2) this.arg;
+                    MutableState shownState = (MutableState) this.arg;
                     // The flag and the timestamp change only on the first call; later calls leave
                     // the first time in place.
                     if (!(Boolean) shownState.getValue()) {
                         shownState.setValue(Boolean.TRUE);
-                        ((lk2) this.captured).setValue(System.currentTimeMillis());
+                        ((MutableState) this.captured).setValue(System.currentTimeMillis());
                     }
                     return hg4.a;
                 }
@@ -634,7 +635,7 @@ public final class AuthTask extends k14 implements bi1 {
                 }
                 case 16: {
                     p71.P(obj);
-                    lk2 state = (lk2) this.captured;
+                    MutableState state = (MutableState) this.captured;
                     // The first non-null value wins; later calls never overwrite it.
                     if ((String) state.getValue() == null) {
                         state.setValue((String) this.arg);
@@ -677,7 +678,7 @@ public final class AuthTask extends k14 implements bi1 {
                     u14 swipeState = (u14) this.arg;
                     ya draggableState = swipeState.a;
                     ya draggableState2 = swipeState.a;
-                    v14 current = (v14) ((zx2) draggableState.l).getValue();
+                    v14 current = (v14) ((MutableState) draggableState.l).getValue();
                     v14 target = v14.Settled;
                     // The callback runs only while the state is not Settled.
                     if (current != target) {
@@ -710,7 +711,7 @@ public final class AuthTask extends k14 implements bi1 {
                 default:
                     p71.P(obj);
                     // ed1.a runs only while the captured flag is true.
-                    if ((Boolean) ((lk2) this.captured).getValue()) {
+                    if ((Boolean) ((MutableState) this.captured).getValue()) {
                         ed1.a((ed1) this.arg);
                     }
                     return hg4.a;

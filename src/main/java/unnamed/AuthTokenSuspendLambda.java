@@ -24,6 +24,7 @@ import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonPrimitive;
 import okhttp3.OkHttpClient;
 import okhttp3.Response;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Shared body for five coroutine blocks. The label selects which one o builds and s runs, and
@@ -112,7 +113,7 @@ public final class AuthTokenSuspendLambda extends k14 implements bi1 {
                 return lambda;
             }
             case 2: {
-                return new AuthTokenSuspendLambda((SessionController) this.receiver, (lk2) arg1, (lk2) arg2, (lk2) arg3, completion, (byte) 2);
+                return new AuthTokenSuspendLambda((SessionController) this.receiver, (MutableState) arg1, (MutableState) arg2, (MutableState) arg3, completion, (byte) 2);
             }
             case 1: {
                 return new AuthTokenSuspendLambda((Prompt) this.receiver, (AnswerChecker) arg1, (String) arg2, (SpeechPlayer) arg3, completion, (byte) 1);
@@ -120,7 +121,7 @@ public final class AuthTokenSuspendLambda extends k14 implements bi1 {
             // Any label other than 0 to 3 is rebuilt as label 4, so it runs the level-switch
             // block.
             default: {
-                return new AuthTokenSuspendLambda((String) this.receiver, (HellaLingoApp) arg1, (SettingsRepository) arg2, (lk2) arg3, completion, (byte) 4);
+                return new AuthTokenSuspendLambda((String) this.receiver, (HellaLingoApp) arg1, (SettingsRepository) arg2, (MutableState) arg3, completion, (byte) 4);
             }
         }
     }
@@ -164,9 +165,9 @@ public final class AuthTokenSuspendLambda extends k14 implements bi1 {
                     p71.P(result);
                     // Joins the current value and the prompt with one space and skips empty parts.
                     // For example, "hi" with an empty prompt gives "hi", not "hi ".
-                    if ((Boolean) ((lk2) arg1).getValue()) {
-                        final nh1 callback = (nh1) ((lk2) arg2).getValue();
-                        final String value = (String) ((lk2) arg3).getValue();
+                    if ((Boolean) ((MutableState) arg1).getValue()) {
+                        final nh1 callback = (nh1) ((MutableState) arg2).getValue();
+                        final String value = (String) ((MutableState) arg3).getValue();
                         final String prompt = ((SessionController) this.receiver).getPrompt();
                         final Iterable list = lt4.a0(new String[]{value, prompt});
                         final ArrayList<Object> parts = new ArrayList<>();
@@ -402,7 +403,7 @@ public final class AuthTokenSuspendLambda extends k14 implements bi1 {
                 default: {
                     final String level = (String) this.receiver;
                     p71.P(result);
-                    final lk2 selectedLevel = (lk2) arg3;
+                    final MutableState selectedLevel = (MutableState) arg3;
                     // Progress is checked only when the level moves from B1 to A2. Any other
                     // change just updates the level.
                     if (ru1.S((String) selectedLevel.getValue(), "B1") && level.equals("A2")) {

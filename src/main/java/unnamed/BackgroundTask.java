@@ -13,6 +13,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CompletableDeferred;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.MutableState;
 
 /**
  * One coroutine body whose behaviour is chosen by kind; receiver, first and second are cast to
@@ -41,7 +42,7 @@ public final class BackgroundTask extends k14 implements bi1 {
      * Kind 7 stores latch in second and handle in first, the order the default branch reads them
      * back.
      */
-    public BackgroundTask(lk2 latch, SessionHandle handle, Continuation continuation) {
+    public BackgroundTask(MutableState latch, SessionHandle handle, Continuation continuation) {
         super(2, continuation);
         this.kind = 7;
         this.second = latch;
@@ -100,7 +101,7 @@ public final class BackgroundTask extends k14 implements bi1 {
             default: {
             // The arguments go back in swapped order so the copy still holds latch in second and
             // handle in first.
-            BackgroundTask continuation = new BackgroundTask((lk2) second, (SessionHandle) first, completion);
+            BackgroundTask continuation = new BackgroundTask((MutableState) second, (SessionHandle) first, completion);
             continuation.receiver = value;
             return continuation;
             }
@@ -122,7 +123,7 @@ public final class BackgroundTask extends k14 implements bi1 {
                     String stored = manager.getModel(ProviderKind.chatgpt);
                     // An empty list keeps the stored model, since there is no first entry to fall
                     // back to.
-                    lk2 flow = (lk2) second;
+                    MutableState flow = (MutableState) second;
                     // Fall back to the first listed model when the stored one is not among them.
                     flow.setValue((models.isEmpty() || models.contains(stored)) ? stored : (String) models.get(0));
                 }
@@ -231,7 +232,7 @@ public final class BackgroundTask extends k14 implements bi1 {
                 case 4: {
                 p71.P(result);
                 // This is an identity comparison, not equals.
-                if (((lk2) second).getValue() != receiver) {
+                if (((MutableState) second).getValue() != receiver) {
                     ((u13) first).a(26);
                 }
                 return unit;
@@ -264,7 +265,7 @@ public final class BackgroundTask extends k14 implements bi1 {
                 default: {
                 CoroutineScope scope = (CoroutineScope) receiver;
                 p71.P(result);
-                lk2 latch = (lk2) second;
+                MutableState latch = (MutableState) second;
                 // Release runs only while latch is true, and latch becomes false even if release
                 // throws, so a second run does nothing.
                 if (((Boolean) latch.getValue()).booleanValue()) {

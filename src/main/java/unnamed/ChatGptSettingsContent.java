@@ -2,6 +2,7 @@ package unnamed;
 
 import com.hellalingo.hellalingo.R;
 import kotlin.Unit;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * One composable lambda type covering four pieces of UI, chosen by mode: 0 the consent switch row,
@@ -28,7 +29,7 @@ public final class ChatGptSettingsContent implements ci1 {
             case 0:
                 {
                     TextItem textItem = (TextItem) invoke;
-                    Composer composer = (Composer) composer_raw;
+                    ti1 composer = (ti1) composer_raw;
                     int intValue = (Integer) deferredContent;
                     textItem.getClass();
                     // A skip is allowed only when the masked changed bits are exactly 16: 16 or
@@ -45,7 +46,7 @@ public final class ChatGptSettingsContent implements ci1 {
                     // first composition also builds one.
                     boolean changed = composer.changed(viewModel);
                     Object callback = composer.rememberedValue();
-                    if (changed || callback == ComposerKeys.empty) {
+                    if (changed || callback == jc0.a) {
                         callback =
                                 new AiSettingsCallback(
                                         viewModel,
@@ -63,7 +64,7 @@ public final class ChatGptSettingsContent implements ci1 {
             case 1:
                 {
                     final TextItem textItem = (TextItem) invoke;
-                    final Composer composer = (Composer) composer_raw;
+                    final ti1 composer = (ti1) composer_raw;
                     int intValue = (Integer) deferredContent;
                     textItem.getClass();
                     if (!composer.shouldRun(
@@ -126,7 +127,7 @@ public final class ChatGptSettingsContent implements ci1 {
             case 2:
                 {
                     final LayoutScope layoutScope = (LayoutScope) invoke;
-                    final Composer composer = (Composer) composer_raw;
+                    final ti1 composer = (ti1) composer_raw;
                     int intValue = (Integer) deferredContent;
                     layoutScope.getClass();
                     if (!composer.shouldRun(
@@ -221,7 +222,7 @@ public final class ChatGptSettingsContent implements ci1 {
             default:
                 {
                     final TextItem textItem = (TextItem) invoke;
-                    final Composer composer = (Composer) composer_raw;
+                    final ti1 composer = (ti1) composer_raw;
                     int intValue = (Integer) deferredContent;
                     textItem.getClass();
                     if (!composer.shouldRun(
@@ -303,7 +304,7 @@ public final class ChatGptSettingsContent implements ci1 {
                                     54);
                     int hash =
                             Long.hashCode(composer.compoundKeyHash);
-                    PersistentEntryMap entries = composer.currentLocals();
+                    CompositionLocalMap entries = composer.currentLocals();
                     Modifier stableModifier =
                             UiHelpers.rememberStableModifier(composer, modifierSource);
                     UiNodeOps.companion.getClass();
@@ -358,7 +359,7 @@ public final class ChatGptSettingsContent implements ci1 {
                                     false);
                     int hash1 =
                             Long.hashCode(composer.compoundKeyHash);
-                    PersistentEntryMap entries1 = composer.currentLocals();
+                    CompositionLocalMap entries1 = composer.currentLocals();
                     Modifier stableModifier1 =
                             UiHelpers.rememberStableModifier(composer, updateRefresh);
                     composer.startNode();

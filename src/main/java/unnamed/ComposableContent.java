@@ -11,9 +11,9 @@ public final class ComposableContent implements bi1 {
     public final long outlineWidth;
     public final long elevation;
     public final bi1 content;
-    public final CardContent modifier;
+    public final ab0 modifier;
 
-    public ComposableContent(bi1 leading, bi1 trailing, Shape shape, long startColor, long endColor, long outlineWidth, long elevation, bi1 content, CardContent modifier) {
+    public ComposableContent(bi1 leading, bi1 trailing, Shape shape, long startColor, long endColor, long outlineWidth, long elevation, bi1 content, ab0 modifier) {
         this.leading = leading;
         this.trailing = trailing;
         this.shape = shape;
@@ -27,14 +27,14 @@ public final class ComposableContent implements bi1 {
 
     @Override
     public Object invoke(Object composer, Object flags) {
-        Composer composeState = (Composer) composer;
+        ti1 composeState = (ti1) composer;
         int changeFlags = ((Number) flags).intValue();
         // Bit 0 and whether the low two bits differ from 2 decide if the body runs; otherwise the
         // whole group is skipped.
         if (composeState.shouldExecute(changeFlags & 1, (changeFlags & 3) != 2)) {
             // The content lambda is remembered under a fixed key so it is reused across
             // recompositions.
-            CardContent content = SpeakingFeedbackUi.rememberLambda(1367541877, new ContentLambda(this.content, this.modifier, (byte) 1), composeState);
+            ab0 content = SpeakingFeedbackUi.rememberLambda(1367541877, new ContentLambda(this.content, this.modifier, (byte) 1), composeState);
             long accent = LocalContentColor.current(UiHelpers.contentColorLocal, composeState);
             long tint = this.elevation;
             // Argument order differs from field order: the current content color goes between

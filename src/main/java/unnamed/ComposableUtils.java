@@ -10,6 +10,9 @@ import android.graphics.Typeface;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import kotlin.Unit;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 /**
  * Remembered values are read by position, so each composable below must call rememberedValue and
@@ -24,7 +27,7 @@ public abstract class ComposableUtils {
      * 2, isSelected 3, hasUpdate 4, modifier 5, callback 6), and bit 0 forces execution. The
      * userId and isSelected slots come only from the caller.
      */
-    public static final void TextSection(final String userId, final ImageVector icon, final long iconColor, final boolean isSelected, final boolean hasUpdate, final Modifier modifier, final lh1 callback, Composer composer, final int changed) {
+    public static final void TextSection(final String userId, final ImageVector icon, final long iconColor, final boolean isSelected, final boolean hasUpdate, final Modifier modifier, final lh1 callback, ti1 composer, final int changed) {
         composer.startRestartGroup(-188110115);
         // Each slot gets its lower value when unchanged and its higher value when changed, e.g.
         // icon 16 or 32, iconColor 128 or 256.
@@ -63,19 +66,19 @@ public abstract class ComposableUtils {
             }
             // Remaps slots for the callee: i >> 18 & 0xe moves callback (bits 19-21) to its slot
             // 0, and i >> 6 & 0x380 moves hasUpdate (bits 13-15) to its slot 2.
-            Buttons.SurfaceButton(callback2, modifier3, hasUpdate, textShape, textColors, null, null, textPadding, ComposeLambdas.rememberLambda(1244813005, new IconTextContent(icon, userId, (byte) 2), composer), composer, i >> 18 & 0xe | 0x30c00000 | i >> 6 & 0x380, 352);
+            Buttons.SurfaceButton(callback2, modifier3, hasUpdate, textShape, textColors, null, null, textPadding, ru1.rememberLambda(1244813005, new IconTextContent(icon, userId, (byte) 2), composer), composer, i >> 18 & 0xe | 0x30c00000 | i >> 6 & 0x380, 352);
         } else {
             composer.skipToGroupEnd();
         }
         // With a null scope there is nothing to restart; otherwise the block re-invokes with the
         // same arguments and the caller's changed bits.
-        final RecomposeScope endRestartGroup = composer.endRestartGroup();
+        final ga3 endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateBlock = new TextSectionBlock(userId, icon, iconColor, isSelected, hasUpdate, modifier, callback, changed);
         }
     }
 
-    public static final void AnimatedProgress(final long progressWidth, Composer composer, final int changed) {
+    public static final void AnimatedProgress(final long progressWidth, ti1 composer, final int changed) {
         composer.startRestartGroup(-710783527);
         // progressWidth is slot 0, and the body is skipped only when it reads unchanged (2) and
         // bit 0 is clear.
@@ -83,7 +86,7 @@ public abstract class ComposableUtils {
         boolean always = true;
         if (composer.shouldExecute(i & 1, (i & 3) != 2)) {
             Object rememberedSpring = composer.rememberedValue();
-            EmptyMarker empty = ComposerCompanion.empty;
+            Object empty = jc0.a;
             if (rememberedSpring == empty) {
                 // The spring is created once at 0 and kept across recompositions.
                 rememberedSpring = UiHelpers.createSpring(0.0f);
@@ -101,7 +104,7 @@ public abstract class ComposableUtils {
             }
 
             // The constant Unit key never changes between recompositions.
-            ComposeLambdas.RememberCoroutine((bi1) rememberedAnimator, composer, Unit.INSTANCE);
+            ru1.RememberCoroutine((bi1) rememberedAnimator, composer, Unit.INSTANCE);
 
             Modifier paddedBase = Padding.padding(ModifierSource.INSTANCE, 26.0f);
 
@@ -130,12 +133,12 @@ public abstract class ComposableUtils {
         } else {
             composer.skipToGroupEnd();
         }
-        final RecomposeScope endRestartGroup = composer.endRestartGroup();
+        final ga3 endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateBlock = new ProgressBlock(progressWidth, changed, (byte) 2);
         }
     }
-    public static final void TraceSection(final Trace trace, final lh1 callback, Composer composer, final int changed) {
+    public static final void TraceSection(final Trace trace, final lh1 callback, ti1 composer, final int changed) {
         composer.startRestartGroup(-2091750879);
         int currentChanged;
         // trace is compared here only when the caller left its slot empty, and bit 8 selects
@@ -153,29 +156,29 @@ public abstract class ComposableUtils {
             final LanguageContext localLanguageStrings = (LanguageContext) composer.consume(CompositionLocals.localLanguage);
             final ThemeContext localTheme = (ThemeContext) composer.consume(CompositionLocals.localTheme);
             Object rememberedState = composer.rememberedValue();
-            EmptyMarker empty = ComposerCompanion.empty;
+            Object empty = jc0.a;
             if (rememberedState == empty) {
                 // The initial states are compact mode on, an empty history, no error and a zero
                 // offset, each created only on first composition.
-                rememberedState = StateFactory.mutableStateOf(Boolean.TRUE);
+                rememberedState = n71.mutableStateOf(Boolean.TRUE);
                 composer.updateRememberedValue(rememberedState);
             }
             MutableState compactMode = (MutableState) rememberedState;
             Object rememberedHistory = composer.rememberedValue();
             if (rememberedHistory == empty) {
-                rememberedHistory = StateFactory.mutableStateOf(a01.empty);
+                rememberedHistory = n71.mutableStateOf(a01.empty);
                 composer.updateRememberedValue(rememberedHistory);
             }
             MutableState matchHistory = (MutableState) rememberedHistory;
             Object rememberedError = composer.rememberedValue();
             if (rememberedError == empty) {
-                rememberedError = StateFactory.mutableStateOf(null);
+                rememberedError = n71.mutableStateOf(null);
                 composer.updateRememberedValue(rememberedError);
             }
             MutableState errorMessage = (MutableState) rememberedError;
             Object rememberedLookalike = composer.rememberedValue();
             if (rememberedLookalike == empty) {
-                rememberedLookalike = StateFactory.mutableStateOf(new Offset(0L));
+                rememberedLookalike = n71.mutableStateOf(new Offset(0L));
                 composer.updateRememberedValue(rememberedLookalike);
             }
             MutableState lookalikeOffset = (MutableState) rememberedLookalike;
@@ -187,16 +190,16 @@ public abstract class ComposableUtils {
             Object rememberedCount = composer.rememberedValue();
             if (rememberedCount == empty) {
                 // Both derived values read matchHistory, so they follow changes to that state.
-                rememberedCount = SnapshotDerivation.derivedStateOf(new CounterLambda(matchHistory, (byte) 20));
+                rememberedCount = dt3.derivedStateOf(new CounterLambda(matchHistory, (byte) 20));
                 composer.updateRememberedValue(rememberedCount);
             }
-            IntState matchCount = (IntState) rememberedCount;
+            State matchCount = (State) rememberedCount;
             Object rememberedAvgScore = composer.rememberedValue();
             if (rememberedAvgScore == empty) {
-                rememberedAvgScore = SnapshotDerivation.derivedStateOf(new CounterLambda(matchHistory, (byte) 21));
+                rememberedAvgScore = dt3.derivedStateOf(new CounterLambda(matchHistory, (byte) 21));
                 composer.updateRememberedValue(rememberedAvgScore);
             }
-            IntState avgScore = (IntState) rememberedAvgScore;
+            State avgScore = (State) rememberedAvgScore;
             // The current count is passed as the side effect's key.
             Integer valueBoxed = Integer.valueOf(((Number) matchCount.getValue()).intValue());
             Object rememberedHistoryLookalike = composer.rememberedValue();
@@ -204,16 +207,16 @@ public abstract class ComposableUtils {
                 rememberedHistoryLookalike = new SideEffectBlock(errorMessage, null, (byte) 8);
                 composer.updateRememberedValue(rememberedHistoryLookalike);
             }
-            ComposeLambdas.RememberCoroutine((bi1) rememberedHistoryLookalike, composer, valueBoxed);
+            ru1.RememberCoroutine((bi1) rememberedHistoryLookalike, composer, valueBoxed);
 
             // callback is the second argument in both calls, so its slot (0x70) passes through
             // unshifted.
-            ResultCards.renderResultCard(a92.joinStrings("Trace ", trace.id), callback, ComposeLambdas.rememberLambda(1505019454, new TraceCardLambda(trace, compactMode, matchHistory, errorMessage, traceHandle, traceColor, lookalikeOffset, localTheme, localLanguageStrings, avgScore), composer), composer, flags & 0x70 | 0x180, 0);
+            ResultCards.renderResultCard(a92.joinStrings("Trace ", trace.id), callback, ru1.rememberLambda(1505019454, new TraceCardLambda(trace, compactMode, matchHistory, errorMessage, traceHandle, traceColor, lookalikeOffset, localTheme, localLanguageStrings, avgScore), composer), composer, flags & 0x70 | 0x180, 0);
         }
         else {
             composer.skipToGroupEnd();
         }
-        final RecomposeScope endRestartGroup = composer.endRestartGroup();
+        final ga3 endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateBlock = new TraceSectionBlock((byte) 18, changed, trace, callback);
         }
@@ -223,18 +226,18 @@ public abstract class ComposableUtils {
      * Only handle (slot 0) and color (slot 1) are compared here; the offset and modifier slots
      * come from the caller.
      */
-    public static final void PathBackground(final String handle, final long color, final MutableState offset, final Modifier modifier, Composer composer, final int changed) {
+    public static final void PathBackground(final String handle, final long color, final MutableState offset, final Modifier modifier, ti1 composer, final int changed) {
         composer.startRestartGroup(1996140041);
         int currentChanged = changed | (composer.changed(handle) ? 4 : 2) | (composer.changed(color) ? 32 : 16);
         // 0x493 covers bit 0 and slots 0-3. 1170 (0x492) means all four are unchanged, which
         // skips.
         if (composer.shouldExecute(currentChanged & 1, (currentChanged & 0x493) != 1170)) {
             Object rememberedOffset = composer.rememberedValue();
-            EmptyMarker empty = ComposerCompanion.empty;
+            Object empty = jc0.a;
             if (rememberedOffset == empty) {
                 // The size starts at zero, and createTextPath returns an empty path for a zero
                 // side, so nothing is outlined until a size is stored.
-                rememberedOffset = StateFactory.mutableStateOf(new Offset(0L));
+                rememberedOffset = n71.mutableStateOf(new Offset(0L));
                 composer.updateRememberedValue(rememberedOffset);
             }
             MutableState rectOffset = (MutableState) rememberedOffset;
@@ -296,13 +299,13 @@ public abstract class ComposableUtils {
         else {
             composer.skipToGroupEnd();
         }
-        final RecomposeScope endRestartGroup = composer.endRestartGroup();
+        final ga3 endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateBlock = new PathBackgroundBlock(handle, color, offset, modifier, changed);
         }
     }
 
-    public static final void StatusBadge(final BadgeState state, Composer composer, final int changed) {
+    public static final void StatusBadge(final BadgeState state, ti1 composer, final int changed) {
         // active is read before the restart group opens, so it reflects the state passed on this
         // call.
         boolean friended = state.active;
@@ -328,7 +331,7 @@ public abstract class ComposableUtils {
             RowSpacing spacing = new RowSpacing(horizontal, true, new ErrorReporter((byte) 5));
             MeasurePolicy rowPolicy = RowLayouts.rowPolicy(spacing, verticalCenter, composer, 54);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
-            PersistentEntryMap localMap = composer.currentCompositionLocalScope();
+            CompositionLocalMap localMap = composer.currentCompositionLocalScope();
             Modifier animated = UiHelpers.rememberStableModifier(composer, withInsets);
             composer.startNode();
             // A node is created only while inserting; otherwise the existing node is reused and
@@ -358,7 +361,7 @@ public abstract class ComposableUtils {
         else {
             composer.skipToGroupEnd();
         }
-        final RecomposeScope endRestartGroup = composer.endRestartGroup();
+        final ga3 endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateBlock = new StatusBadgeBlock(state, changed, (byte) 6);
         }

@@ -12,6 +12,9 @@ import java.util.Set;
 import kotlin.Unit;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.FunctionReference;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 /**
  * Composable content bodies that capture up to three values; {@code kind} selects which body runs.
@@ -49,7 +52,7 @@ public final class ComposeContentLambda implements ci1 {
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object flagsArg) {
         byte kind = this.kind;
-        EmptyMarker emptyMarker = ComposerKeys.EMPTY;
+        Object emptyMarker = jc0.a;
         ContentFactory contentFactory = NodeFactories.LAYOUT_NODE;
         Unit unit = Unit.INSTANCE;
         Object third = this.captured3;
@@ -63,7 +66,7 @@ public final class ComposeContentLambda implements ci1 {
                 TabSpec tabSpec = (TabSpec) second;
                 TabContent tabContent = (TabContent) third;
                 QuestionScope questionScope = (QuestionScope) receiver;
-                Composer composer = (Composer) composerArg;
+                ti1 composer = (ti1) composerArg;
                 int intValue = (Integer) flagsArg;
                 // getClass() is called only for its side effect. It throws NullPointerException at
                 // once if the scope receiver is null, before anything is emitted.
@@ -88,7 +91,7 @@ public final class ComposeContentLambda implements ci1 {
                     // >>> 32)). For example 0x1_0000_0001L becomes 1 ^ 1 = 0. Each node stores its
                     // own fold, taken just before that node is emitted.
                     int hashCode = Long.hashCode(composer.compositionHash);
-                    PersistentEntryMap locals = composer.currentCompositionLocals();
+                    CompositionLocalMap locals = composer.currentCompositionLocals();
                     Modifier materialized = UiHelpers.rememberStableModifier(composer, modifier);
                     ComposeNodes.Companion.getClass();
                     composer.startReusableNode();
@@ -110,7 +113,7 @@ public final class ComposeContentLambda implements ci1 {
                     // The tab's content lambda is remembered under a fixed key, so its state stays
                     // attached to this position across recompositions.
                     tabRow.tab(tabSpec.name(),
-                            ComposeLambdas.rememberLambda(1957733472, new TabItem(tabContent, tabSpec, (byte) 4), composer),
+                            ru1.rememberLambda(1957733472, new TabItem(tabContent, tabSpec, (byte) 4), composer),
                             composer, 48);
                     composer.endGroup(true);
                 } else {
@@ -129,7 +132,7 @@ public final class ComposeContentLambda implements ci1 {
                 ExamNavigator navigator = (ExamNavigator) second;
                 HellaLingoApp app = (HellaLingoApp) third;
                 QuestionScope questionScope = (QuestionScope) receiver;
-                Composer composer = (Composer) composerArg;
+                ti1 composer = (ti1) composerArg;
                 int intValue = (Integer) flagsArg;
                 HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
                 questionScope.getClass();
@@ -150,7 +153,7 @@ public final class ComposeContentLambda implements ci1 {
                         ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(ComposeLambdas.CENTER,
                                 centerHorizontally, composer, 54);
                         int hashCode = Long.hashCode(composer.compositionHash);
-                        PersistentEntryMap locals = composer.currentCompositionLocals();
+                        CompositionLocalMap locals = composer.currentCompositionLocals();
                         Modifier materialized = UiHelpers.rememberStableModifier(composer, modifier);
                         ComposeNodes.Companion.getClass();
                         composer.startReusableNode();
@@ -237,7 +240,7 @@ public final class ComposeContentLambda implements ci1 {
                         ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(top, centerHorizontally,
                                 composer, 48);
                         int hashCode = Long.hashCode(composer.compositionHash);
-                        PersistentEntryMap locals = composer.currentCompositionLocals();
+                        CompositionLocalMap locals = composer.currentCompositionLocals();
                         Modifier materialized = UiHelpers.rememberStableModifier(composer, modifier);
                         ComposeNodes.Companion.getClass();
                         composer.startReusableNode();
@@ -258,7 +261,7 @@ public final class ComposeContentLambda implements ci1 {
                         Modifier card = EmptyState.background(clipped, ThemeColors.surface(composer), ComposeLambdas.RECTANGLE);
                         ColumnMeasurePolicy cardPolicy = ColumnPolicies.columnMeasurePolicy(top, Alignments.START, composer, 0);
                         int cardHash = Long.hashCode(composer.compositionHash);
-                        PersistentEntryMap cardLocals = composer.currentCompositionLocals();
+                        CompositionLocalMap cardLocals = composer.currentCompositionLocals();
                         Modifier cardMaterialized = UiHelpers.rememberStableModifier(composer, card);
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -350,7 +353,7 @@ public final class ComposeContentLambda implements ci1 {
                 String title = (String) second;
                 lh1 onClose = (lh1) third;
                 LayoutScope layoutScope = (LayoutScope) receiver;
-                Composer composer = (Composer) composerArg;
+                ti1 composer = (ti1) composerArg;
                 int intValue = (Integer) flagsArg;
                 layoutScope.getClass();
                 if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
@@ -361,7 +364,7 @@ public final class ComposeContentLambda implements ci1 {
                     HorizontalAlignment start = Alignments.START;
                     ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(top, start, composer, 0);
                     int hashCode = Long.hashCode(composer.compositionHash);
-                    PersistentEntryMap locals = composer.currentCompositionLocals();
+                    CompositionLocalMap locals = composer.currentCompositionLocals();
                     Modifier materialized = UiHelpers.rememberStableModifier(composer, modifier);
                     ComposeNodes.Companion.getClass();
                     composer.startReusableNode();
@@ -387,7 +390,7 @@ public final class ComposeContentLambda implements ci1 {
                     RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(ComposeLambdas.HEADER_ARRANGEMENT,
                             centerVertically, composer, 48);
                     int headerHash = Long.hashCode(composer.compositionHash);
-                    PersistentEntryMap headerLocals = composer.currentCompositionLocals();
+                    CompositionLocalMap headerLocals = composer.currentCompositionLocals();
                     Modifier headerMaterialized = UiHelpers.rememberStableModifier(composer, headerModifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -413,7 +416,7 @@ public final class ComposeContentLambda implements ci1 {
                             UiHelpers.rememberScrollState(composer), true), 20.0F);
                     ColumnMeasurePolicy bodyPolicy = ColumnPolicies.columnMeasurePolicy(top, start, composer, 0);
                     int bodyHash = Long.hashCode(composer.compositionHash);
-                    PersistentEntryMap bodyLocals = composer.currentCompositionLocals();
+                    CompositionLocalMap bodyLocals = composer.currentCompositionLocals();
                     Modifier bodyMaterialized = UiHelpers.rememberStableModifier(composer, bodyModifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -441,14 +444,14 @@ public final class ComposeContentLambda implements ci1 {
                 String featureName = (String) second;
                 lh1 onSetUp = (lh1) third;
                 LayoutScope layoutScope = (LayoutScope) receiver;
-                Composer composer = (Composer) composerArg;
+                ti1 composer = (ti1) composerArg;
                 int intValue = (Integer) flagsArg;
                 layoutScope.getClass();
                 if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
                     ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(
                             new SpacedArrangement(10.0F, true, new ArrangementAlignFn((byte) 5)), Alignments.START, composer, 6);
                     int hashCode = Long.hashCode(composer.compositionHash);
-                    PersistentEntryMap locals = composer.currentCompositionLocals();
+                    CompositionLocalMap locals = composer.currentCompositionLocals();
                     EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
                     Modifier materialized = UiHelpers.rememberStableModifier(composer, emptyModifier);
                     ComposeNodes.Companion.getClass();
@@ -537,7 +540,7 @@ public final class ComposeContentLambda implements ci1 {
                         RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(
                                 new SpacedArrangement(10.0F, true, new ArrangementAlignFn((byte) 5)), Alignments.TOP, composer, 6);
                         int rowHash = Long.hashCode(composer.compositionHash);
-                        PersistentEntryMap rowLocals = composer.currentCompositionLocals();
+                        CompositionLocalMap rowLocals = composer.currentCompositionLocals();
                         Modifier rowMaterialized = UiHelpers.rememberStableModifier(composer, emptyModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -575,7 +578,7 @@ public final class ComposeContentLambda implements ci1 {
                 ExamNavigator navigator = (ExamNavigator) second;
                 ExamPack pack = (ExamPack) third;
                 LayoutScope layoutScope = (LayoutScope) receiver;
-                Composer composer = (Composer) composerArg;
+                ti1 composer = (ti1) composerArg;
                 int intValue = (Integer) flagsArg;
                 layoutScope.getClass();
                 if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16 ? true : falseValue)) {
@@ -585,7 +588,7 @@ public final class ComposeContentLambda implements ci1 {
                     HorizontalAlignment start = Alignments.START;
                     ColumnMeasurePolicy headerPolicy = ColumnPolicies.columnMeasurePolicy(spaced, start, composer, 6);
                     int hashCode = Long.hashCode(composer.compositionHash);
-                    PersistentEntryMap locals = composer.currentCompositionLocals();
+                    CompositionLocalMap locals = composer.currentCompositionLocals();
                     Modifier materialized = UiHelpers.rememberStableModifier(composer, headerModifier);
                     ComposeNodes.Companion.getClass();
                     composer.startReusableNode();
@@ -619,7 +622,7 @@ public final class ComposeContentLambda implements ci1 {
                     ColumnMeasurePolicy lessonsPolicy = ColumnPolicies.columnMeasurePolicy(
                             new SpacedArrangement(10.0F, true, new ArrangementAlignFn((byte) 5)), start, composer, 6);
                     int lessonsHash = Long.hashCode(composer.compositionHash);
-                    PersistentEntryMap lessonsLocals = composer.currentCompositionLocals();
+                    CompositionLocalMap lessonsLocals = composer.currentCompositionLocals();
                     Modifier lessonsMaterialized = UiHelpers.rememberStableModifier(composer, emptyModifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -741,9 +744,9 @@ public final class ComposeContentLambda implements ci1 {
             case 5: {
                 List list = (List) first;
                 String selected = (String) second;
-                MutableStateFlow selection = (MutableStateFlow) third;
+                MutableState selection = (MutableState) third;
                 LayoutScope layoutScope = (LayoutScope) receiver;
-                Composer composer = (Composer) composerArg;
+                ti1 composer = (ti1) composerArg;
                 int intValue = (Integer) flagsArg;
                 layoutScope.getClass();
                 if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
@@ -766,7 +769,7 @@ public final class ComposeContentLambda implements ci1 {
                 ResultState result = (ResultState) second;
                 ExamNavigator navigator = (ExamNavigator) third;
                 LayoutScope layoutScope = (LayoutScope) receiver;
-                Composer composer = (Composer) composerArg;
+                ti1 composer = (ti1) composerArg;
                 int intValue = (Integer) flagsArg;
                 layoutScope.getClass();
                 if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
@@ -828,7 +831,7 @@ public final class ComposeContentLambda implements ci1 {
                 Integer selectedIndex = (Integer) second;
                 lh1 onSelect = (lh1) third;
                 ContentScope contentScope = (ContentScope) receiver;
-                Composer composer = (Composer) composerArg;
+                ti1 composer = (ti1) composerArg;
                 int intValue = (Integer) flagsArg;
                 contentScope.getClass();
                 if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
@@ -845,11 +848,11 @@ public final class ComposeContentLambda implements ci1 {
                 return unit;
             }
             case 8: {
-                MutableValue firstToggle = (MutableValue) first;
-                MutableValue secondToggle = (MutableValue) second;
+                MutableState firstToggle = (MutableState) first;
+                MutableState secondToggle = (MutableState) second;
                 LabelHolder labelHolder = (LabelHolder) third;
                 ResultScope resultScope = (ResultScope) receiver;
-                Composer composer = (Composer) composerArg;
+                ti1 composer = (ti1) composerArg;
                 int intValue = (Integer) flagsArg;
                 resultScope.getClass();
                 if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
@@ -860,7 +863,7 @@ public final class ComposeContentLambda implements ci1 {
                     RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(
                             new SpacedArrangement(8.0F, true, new ArrangementAlignFn((byte) 5)), centerVertically, composer, 54);
                     int hashCode = Long.hashCode(composer.compositionHash);
-                    PersistentEntryMap locals = composer.currentCompositionLocals();
+                    CompositionLocalMap locals = composer.currentCompositionLocals();
                     Modifier materialized = UiHelpers.rememberStableModifier(composer, modifier);
                     ComposeNodes.Companion.getClass();
                     composer.startReusableNode();
@@ -882,7 +885,7 @@ public final class ComposeContentLambda implements ci1 {
                             ColorUtils.withAlpha(0.15F, ThemeColors.primary(composer)), ThemeColors.primary(composer), composer);
                     // Both toggles must hold a non-null Boolean. Unboxing a null value throws
                     // NullPointerException.
-                    boolean firstOn = (Boolean) firstToggle.value;
+                    boolean firstOn = (Boolean) firstToggle.getValue();
                     boolean firstChanged = composer.changed(firstToggle);
                     Object firstAction = composer.rememberedValue();
                     if (firstChanged || firstAction == emptyMarker) {
@@ -891,7 +894,7 @@ public final class ComposeContentLambda implements ci1 {
                     }
                     Chips.filterChip(firstOn, (lh1) firstAction, CommonViews.FIRST_TOGGLE_LABEL, null, false, null,
                             chipColors, null, null, composer, 384);
-                    boolean secondOn = (Boolean) secondToggle.value;
+                    boolean secondOn = (Boolean) secondToggle.getValue();
                     boolean secondChanged = composer.changed(secondToggle);
                     Object secondAction = composer.rememberedValue();
                     if (secondChanged || secondAction == emptyMarker) {
@@ -918,7 +921,7 @@ public final class ComposeContentLambda implements ci1 {
                 ExamNavigator navigator = (ExamNavigator) second;
                 ExamNavigatorStep step = (ExamNavigatorStep) third;
                 LayoutScope layoutScope = (LayoutScope) receiver;
-                Composer composer = (Composer) composerArg;
+                ti1 composer = (ti1) composerArg;
                 int intValue = (Integer) flagsArg;
                 layoutScope.getClass();
                 if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
@@ -944,7 +947,7 @@ public final class ComposeContentLambda implements ci1 {
                 ExamNavigator navigator = (ExamNavigator) second;
                 ActionItemHolder holder = (ActionItemHolder) third;
                 LayoutScope layoutScope = (LayoutScope) receiver;
-                Composer composer = (Composer) composerArg;
+                ti1 composer = (ti1) composerArg;
                 int intValue = (Integer) flagsArg;
                 layoutScope.getClass();
                 if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
@@ -970,7 +973,7 @@ public final class ComposeContentLambda implements ci1 {
                 DialogState dialog = (DialogState) second;
                 ExamNavigator navigator = (ExamNavigator) third;
                 ActionRowScope rowScope = (ActionRowScope) receiver;
-                Composer composer = (Composer) composerArg;
+                ti1 composer = (ti1) composerArg;
                 int intValue = (Integer) flagsArg;
                 rowScope.getClass();
                 if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
@@ -1021,9 +1024,9 @@ public final class ComposeContentLambda implements ci1 {
             case 12: {
                 ExamNavigator navigator = (ExamNavigator) first;
                 MutableState nameState = (MutableState) second;
-                ReadableState daysState = (ReadableState) third;
+                State daysState = (State) third;
                 ResultScope resultScope = (ResultScope) receiver;
-                Composer composer = (Composer) composerArg;
+                ti1 composer = (ti1) composerArg;
                 int intValue = (Integer) flagsArg;
                 resultScope.getClass();
                 if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
@@ -1056,7 +1059,7 @@ public final class ComposeContentLambda implements ci1 {
                 HellaLingoApp app = (HellaLingoApp) second;
                 ExamNavigator navigator = (ExamNavigator) third;
                 LayoutScope layoutScope = (LayoutScope) receiver;
-                Composer composer = (Composer) composerArg;
+                ti1 composer = (ti1) composerArg;
                 int intValue = (Integer) flagsArg;
                 layoutScope.getClass();
                 if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
@@ -1065,7 +1068,7 @@ public final class ComposeContentLambda implements ci1 {
                     // are matched by position inside the group that surrounds the loop.
                     for (LevelNote note : (List<LevelNote>) level.notes) {
                         CommonViews.card(null, 0.0F, null,
-                                ComposeLambdas.rememberLambda(-1502394164, new LevelNoteCard(note, (byte) 7), composer),
+                                ru1.rememberLambda(-1502394164, new LevelNoteCard(note, (byte) 7), composer),
                                 composer, 3072, 7);
                     }
                     composer.endGroup(false);
@@ -1091,7 +1094,7 @@ public final class ComposeContentLambda implements ci1 {
                 String selectedRoute = (String) second;
                 nh1 onSelect = (nh1) third;
                 ContentScope contentScope = (ContentScope) receiver;
-                Composer composer = (Composer) composerArg;
+                ti1 composer = (ti1) composerArg;
                 int intValue = (Integer) flagsArg;
                 contentScope.getClass();
                 if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
@@ -1099,7 +1102,7 @@ public final class ComposeContentLambda implements ci1 {
                     HorizontalAlignment start = Alignments.START;
                     ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(spaced, start, composer, 6);
                     int hashCode = Long.hashCode(composer.compositionHash);
-                    PersistentEntryMap locals = composer.currentCompositionLocals();
+                    CompositionLocalMap locals = composer.currentCompositionLocals();
                     EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
                     Modifier materialized = UiHelpers.rememberStableModifier(composer, emptyModifier);
                     ComposeNodes.Companion.getClass();
@@ -1126,7 +1129,7 @@ public final class ComposeContentLambda implements ci1 {
                     ColumnMeasurePolicy headerPolicy = ColumnPolicies.columnMeasurePolicy(
                             new SpacedArrangement(2.0F, true, new ArrangementAlignFn((byte) 5)), start, composer, 6);
                     int headerHash = Long.hashCode(composer.compositionHash);
-                    PersistentEntryMap headerLocals = composer.currentCompositionLocals();
+                    CompositionLocalMap headerLocals = composer.currentCompositionLocals();
                     Modifier headerMaterialized = UiHelpers.rememberStableModifier(composer, headerModifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -1190,7 +1193,7 @@ public final class ComposeContentLambda implements ci1 {
                 String level = (String) second;
                 SpeechPlayer player = (SpeechPlayer) third;
                 ContentScope contentScope = (ContentScope) receiver;
-                Composer composer = (Composer) composerArg;
+                ti1 composer = (ti1) composerArg;
                 int intValue = (Integer) flagsArg;
                 HorizontalAlignment start = Alignments.START;
                 contentScope.getClass();
@@ -1198,7 +1201,7 @@ public final class ComposeContentLambda implements ci1 {
                     ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(
                             new SpacedArrangement(8.0F, true, new ArrangementAlignFn((byte) 5)), start, composer, 6);
                     int hashCode = Long.hashCode(composer.compositionHash);
-                    PersistentEntryMap locals = composer.currentCompositionLocals();
+                    CompositionLocalMap locals = composer.currentCompositionLocals();
                     EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
                     Modifier materialized = UiHelpers.rememberStableModifier(composer, emptyModifier);
                     ComposeNodes.Companion.getClass();
@@ -1241,7 +1244,7 @@ public final class ComposeContentLambda implements ci1 {
                         RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(
                                 new SpacedArrangement(8.0F, true, new ArrangementAlignFn((byte) 5)), Alignments.TOP, composer, 6);
                         int rowHash = Long.hashCode(composer.compositionHash);
-                        PersistentEntryMap rowLocals = composer.currentCompositionLocals();
+                        CompositionLocalMap rowLocals = composer.currentCompositionLocals();
                         Modifier rowMaterialized = UiHelpers.rememberStableModifier(composer, emptyModifier);
                         ComposeNodes.Companion.getClass();
                         composer.startReusableNode();
@@ -1280,7 +1283,7 @@ public final class ComposeContentLambda implements ci1 {
                             ColumnMeasurePolicy cellPolicy = ColumnPolicies.columnMeasurePolicy(
                                     new SpacedArrangement(1.0F, true, new ArrangementAlignFn((byte) 5)), start, composer, 6);
                             int cellHash = Long.hashCode(composer.compositionHash);
-                            PersistentEntryMap cellLocals = composer.currentCompositionLocals();
+                            CompositionLocalMap cellLocals = composer.currentCompositionLocals();
                             Modifier cellMaterialized = UiHelpers.rememberStableModifier(composer, clickable);
                             ComposeNodes.Companion.getClass();
                             composer.startReusableNode();
@@ -1355,7 +1358,7 @@ public final class ComposeContentLambda implements ci1 {
                                 new SpacedArrangement(8.0F, true, new ArrangementAlignFn((byte) 5)), centerVertically, composer,
                                 54);
                         int rowHash = Long.hashCode(composer.compositionHash);
-                        PersistentEntryMap rowLocals = composer.currentCompositionLocals();
+                        CompositionLocalMap rowLocals = composer.currentCompositionLocals();
                         Modifier rowMaterialized = UiHelpers.rememberStableModifier(composer, emptyModifier);
                         ComposeNodes.Companion.getClass();
                         composer.startReusableNode();
@@ -1388,7 +1391,7 @@ public final class ComposeContentLambda implements ci1 {
                 String selectedId = (String) second;
                 nh1 onSelect = (nh1) third;
                 String group = (String) receiver;
-                Composer composer = (Composer) composerArg;
+                ti1 composer = (ti1) composerArg;
                 int intValue = (Integer) flagsArg;
                 // The receiver here is a String group name. getClass() makes a null group fail
                 // immediately instead of inside the search below.
@@ -1431,7 +1434,7 @@ public final class ComposeContentLambda implements ci1 {
                     ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(ComposeLambdas.TOP,
                             Alignments.START, composer, 0);
                     int hashCode = Long.hashCode(composer.compositionHash);
-                    PersistentEntryMap locals = composer.currentCompositionLocals();
+                    CompositionLocalMap locals = composer.currentCompositionLocals();
                     Modifier materialized = UiHelpers.rememberStableModifier(composer, card);
                     ComposeNodes.Companion.getClass();
                     composer.startReusableNode();
@@ -1492,9 +1495,9 @@ public final class ComposeContentLambda implements ci1 {
             case 17: {
                 ChatSession session = (ChatSession) first;
                 ExamNavigator navigator = (ExamNavigator) second;
-                MutableStateFlow history = (MutableStateFlow) third;
+                MutableState history = (MutableState) third;
                 ActionRowScope rowScope = (ActionRowScope) receiver;
-                Composer composer = (Composer) composerArg;
+                ti1 composer = (ti1) composerArg;
                 int intValue = (Integer) flagsArg;
                 rowScope.getClass();
                 if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
@@ -1535,7 +1538,7 @@ public final class ComposeContentLambda implements ci1 {
                             newAction = reference;
                         }
                         TopBarActions.actionIcon((lh1) (FunctionReference) newAction, null, hasContent, null, null,
-                                ComposeLambdas.rememberLambda(-1664510031, new NewChatIcon((byte) 6, hasContent), composer),
+                                ru1.rememberLambda(-1664510031, new NewChatIcon((byte) 6, hasContent), composer),
                                 composer, 1572864, 58);
                         boolean historyChanged = composer.changed(history);
                         Object historyAction = composer.rememberedValue();
@@ -1559,7 +1562,7 @@ public final class ComposeContentLambda implements ci1 {
                 Set done = (Set) second;
                 nh1 onSelect = (nh1) third;
                 LayoutScope layoutScope = (LayoutScope) receiver;
-                Composer composer = (Composer) composerArg;
+                ti1 composer = (ti1) composerArg;
                 int intValue = (Integer) flagsArg;
                 layoutScope.getClass();
                 if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
@@ -1571,7 +1574,7 @@ public final class ComposeContentLambda implements ci1 {
                     ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(ComposeLambdas.TOP,
                             Alignments.START, composer, 0);
                     int hashCode = Long.hashCode(composer.compositionHash);
-                    PersistentEntryMap locals = composer.currentCompositionLocals();
+                    CompositionLocalMap locals = composer.currentCompositionLocals();
                     Modifier materialized = UiHelpers.rememberStableModifier(composer, modifier);
                     ComposeNodes.Companion.getClass();
                     composer.startReusableNode();
@@ -1601,7 +1604,7 @@ public final class ComposeContentLambda implements ci1 {
                 ChatSession session = (ChatSession) second;
                 MessageSender sender = (MessageSender) third;
                 ResultScope resultScope = (ResultScope) receiver;
-                Composer composer = (Composer) composerArg;
+                ti1 composer = (ti1) composerArg;
                 int intValue = (Integer) flagsArg;
                 resultScope.getClass();
                 if ((intValue & 6) == 0) {
@@ -1613,7 +1616,7 @@ public final class ComposeContentLambda implements ci1 {
                     Modifier modifier = ResultScope.scopeModifier(resultScope, 7);
                     BoxMeasurePolicy boxPolicy = Dimensions.boxPolicy(Alignments.TOP_START, false);
                     int hashCode = Long.hashCode(composer.compositionHash);
-                    PersistentEntryMap locals = composer.currentCompositionLocals();
+                    CompositionLocalMap locals = composer.currentCompositionLocals();
                     Modifier materialized = UiHelpers.rememberStableModifier(composer, modifier);
                     ComposeNodes.Companion.getClass();
                     composer.startReusableNode();
@@ -1661,7 +1664,7 @@ public final class ComposeContentLambda implements ci1 {
                 int[] fallback = (int[]) second;
                 lh1 onChange = (lh1) third;
                 ContentScope contentScope = (ContentScope) receiver;
-                Composer composer = (Composer) composerArg;
+                ti1 composer = (ti1) composerArg;
                 int intValue = (Integer) flagsArg;
                 contentScope.getClass();
                 if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
@@ -1680,9 +1683,9 @@ public final class ComposeContentLambda implements ci1 {
                 String label = (String) second;
                 // third must be a MutableStateFlow. It is read here only through its ReadableState
                 // value, which must be a String.
-                ReadableState state = (MutableStateFlow) third;
+                State state = (MutableState) third;
                 LayoutScope layoutScope = (LayoutScope) receiver;
-                Composer composer = (Composer) composerArg;
+                ti1 composer = (ti1) composerArg;
                 int intValue = (Integer) flagsArg;
                 layoutScope.getClass();
                 if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {

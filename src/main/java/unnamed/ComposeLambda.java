@@ -5,6 +5,8 @@ import com.hellalingo.hellalingo.HellaLingoApp;
 import java.util.Map;
 import kotlin.Unit;
 import kotlin.enums.EnumEntries;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ProvidedValue;
 
 /**
  * Holds several lambdas in one class. What each captured field holds depends on caseSelector.
@@ -31,7 +33,7 @@ public final class ComposeLambda implements di1 {
         // card's action button.
         byte b = this.caseSelector;
         Unit unit = Unit.INSTANCE;
-        Object empty = ComposerKeys.EMPTY;
+        Object empty = jc0.a;
         Object value3 = this.captured3;
         Object value2 = this.captured2;
         Object value1 = this.captured1;
@@ -44,7 +46,7 @@ public final class ComposeLambda implements di1 {
                 ExamNavigator navigator = (ExamNavigator) value3;
                 ContentScope panelScope = (ContentScope) v0;
                 PanelState panelState = (PanelState) v1;
-                Composer appProvider = (Composer) v2;
+                ti1 appProvider = (ti1) v2;
                 int intValue = (Integer) v3;
                 panelScope.getClass();
                 panelState.getClass();
@@ -132,7 +134,7 @@ public final class ComposeLambda implements di1 {
                 Map map = (Map) value3;
                 ContentScope contentScope = (ContentScope) v0;
                 Scope appProvider4 = (Scope) v1;
-                Composer appProvider5 = (Composer) v2;
+                ti1 appProvider5 = (ti1) v2;
                 ((Integer) v3).getClass();
                 // RESUMED only when the transition has settled on its target and no entries
                 // remain; otherwise STARTED.
@@ -145,8 +147,8 @@ public final class ComposeLambda implements di1 {
                     objM = contentScope;
                 }
                 scopeRef.value = (ContentScope) objM;
-                ContentProvider lifecycleValue = Scopes.local.provides(provider);
-                ScopeLocal scopeLocal = Shapes.local;
+                ProvidedValue lifecycleValue = Scopes.local.provides(provider);
+                ProvidableCompositionLocal scopeLocal = Shapes.local;
                 Object currentScope = scopeRef.value;
                 if (currentScope == null) {
                     SpeakingFeedbackUi.throwUninitialized("animatedContentScope");
@@ -154,16 +156,16 @@ public final class ComposeLambda implements di1 {
                 }
                 // Provides lifecycle, content scope, the scope and the map extended with this
                 // scope's entry to the inner content.
-                AddIcon.provideValues(new ContentProvider[]{lifecycleValue, scopeLocal.provides((ContentScope) currentScope), Providers.local.provides(appProvider4), Scopes2.local.provides(MapBuilder.withEntry(new ScopeEntry(appProvider4), map))}, SpeakingFeedbackUi.rememberLambda(-1734941436, new ContentLambda(appProvider4, (byte) 0), appProvider5), appProvider5, 56);
+                AddIcon.provideValues(new ProvidedValue[]{lifecycleValue, scopeLocal.provides((ContentScope) currentScope), Providers.local.provides(appProvider4), Scopes2.local.provides(MapBuilder.withEntry(new ScopeEntry(appProvider4), map))}, SpeakingFeedbackUi.rememberLambda(-1734941436, new ContentLambda(appProvider4, (byte) 0), appProvider5), appProvider5, 56);
                 return unit;
             default:
                 String str = (String) value0;
                 lh1 callback = (lh1) value1;
-                CardContent cardContent = (CardContent) value2;
+                ab0 cardContent = (ab0) value2;
                 ConversationViewModel conversation = (ConversationViewModel) value3;
                 ContentScope cardScope = (ContentScope) v0;
                 String str2 = (String) v1;
-                Composer composer = (Composer) v2;
+                ti1 composer = (ti1) v2;
                 int iIntValue = (Integer) v3;
                 cardScope.getClass();
                 str2.getClass();

@@ -7,6 +7,13 @@ import java.util.List;
 import java.util.Locale;
 import kotlin.Unit;
 import kotlin.reflect.KClass;
+import androidx.compose.runtime.ComposeNodeLifecycleCallback;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.RememberObserverHolder;
+import androidx.compose.runtime.ReusableRememberObserverHolder;
+import androidx.compose.runtime.State;
 
 /**
  * One function object whose behaviour is chosen by switchId in invoke. firstArg and secondArg are
@@ -39,8 +46,8 @@ public final class ComposeLambda2 implements bi1 {
 
     private final Object composeConjugationPanel(Object composer, Object int0) {
         Category selectedCategory = (Category) this.firstArg;
-        ObservableState selectedState = (ObservableState) this.secondArg;
-        UiComposer composer2 = (UiComposer) composer;
+        MutableState selectedState = (MutableState) this.secondArg;
+        ti1 composer2 = (ti1) composer;
         final int i = ((Integer) int0).intValue();
         // When shouldExecute returns false, the body is skipped and skipToGroupEnd keeps what was
         // composed before. Every branch that emits groups must be paired with that else branch.
@@ -50,7 +57,7 @@ public final class ComposeLambda2 implements bi1 {
 
             Arrangements arrangements = RowLayout.measurePolicy(new SpacedArrangement(8.0F, true, new SharedLambda((byte) 5)), Alignments.rowAlignment, composer2, 6);
             int keyHash = Long.hashCode(composer2.compoundKeyHash);
-            LocalValueMap localMap = composer2.currentLocalMap();
+            CompositionLocalMap localMap = composer2.currentLocalMap();
 
             UiModifier combined = UiHelpers.materializeModifier(composer2, modifier);
 
@@ -80,7 +87,7 @@ public final class ComposeLambda2 implements bi1 {
             // remembered yet, so recompositions keep the same callback instance.
             boolean stateChanged = composer2.changed(selectedState);
             Object allLambda = composer2.rememberedValue();
-            EmptyMarker marker = ComposerConstants.EMPTY;
+            Object marker = jc0.a;
             if (stateChanged || allLambda == marker) {
                 allLambda = new ChipClickAction(selectedState, (byte) 18);
                 composer2.updateRememberedValue(allLambda);
@@ -129,7 +136,7 @@ public final class ComposeLambda2 implements bi1 {
                 ColumnMeasurePolicy cardArrangement = ColumnLayout.measurePolicy(new SpacedArrangement(2.0F, true, new SharedLambda((byte) 5)), Alignments.columnAlignment, composer2, 6);
 
                 int cardKeyHash = Long.hashCode(composer2.compoundKeyHash);
-                LocalValueMap localMap2 = composer2.currentLocalMap();
+                CompositionLocalMap localMap2 = composer2.currentLocalMap();
 
                 UiModifier cardCombined = UiHelpers.materializeModifier(composer2, cardModifier);
 
@@ -220,7 +227,7 @@ public final class ComposeLambda2 implements bi1 {
     private final Object composeActiveGroup(Object composer, Object int0) {
         ValueList container = (ValueList) this.firstArg;
         bi1 content = (bi1) this.secondArg;
-        UiComposer composer2 = (UiComposer) composer;
+        ti1 composer2 = (ti1) composer;
         final int i = ((Integer) int0).intValue();
         if (composer2.shouldExecute(1 & i, (3 & i) != 2)) {
             Boolean active = (Boolean) container.activeState.getValue();
@@ -279,7 +286,7 @@ public final class ComposeLambda2 implements bi1 {
     private final Object composeSelectorList(Object composer, Object int0) {
         SelectorHolder holder = (SelectorHolder) this.firstArg;
         SelectorState state = (SelectorState) this.secondArg;
-        UiComposer composer2 = (UiComposer) composer;
+        ti1 composer2 = (ti1) composer;
         final int i = ((Integer) int0).intValue();
         if (composer2.shouldExecute(1 & i, (3 & i) != 2)) {
             SelectorItems contents = (SelectorItems) holder.itemsProvider.get();
@@ -311,7 +318,7 @@ public final class ComposeLambda2 implements bi1 {
 
             boolean stateChanged = composer2.changedInstance(state);
             Object effectLambda = composer2.rememberedValue();
-            EmptyMarker marker = ComposerConstants.EMPTY;
+            Object marker = jc0.a;
 
             // The dispose action is rebuilt only for a different state instance; otherwise the
             // remembered one is reused.
@@ -323,7 +330,7 @@ public final class ComposeLambda2 implements bi1 {
 
             // Keyed by the item key, so a new key disposes the previous effect and starts a new
             // one.
-            RememberCallback.disposableEffect(targetValue, effect, composer2);
+            ru1.disposableEffect(targetValue, effect, composer2);
         } else {
             composer2.skipToGroupEnd();
         }
@@ -333,7 +340,7 @@ public final class ComposeLambda2 implements bi1 {
     private final Object composeListenButton(Object composer, Object int0) {
         SpeechPlayer speechPlayer = (SpeechPlayer) this.firstArg;
         SpeechRequest ttsState = (SpeechRequest) this.secondArg;
-        UiComposer composer2 = (UiComposer) composer;
+        ti1 composer2 = (ti1) composer;
         final int i = ((Integer) int0).intValue();
         if (composer2.shouldExecute(1 & i, (3 & i) != 2)) {
             // The stop icon is shown only while the player's current text equals this request's
@@ -385,7 +392,7 @@ public final class ComposeLambda2 implements bi1 {
     private final Object composeStorageFreeLabel(Object p1, Object p2) {
         PackRepository packManager = (PackRepository) this.firstArg;
         DownloadItem selectedItem = (DownloadItem) this.secondArg;
-        UiComposer composer = (UiComposer) p1;
+        ti1 composer = (ti1) p1;
         final int i = ((Integer) p2).intValue();
         if (composer.shouldExecute((i & 1), (i & 3) != 2)) {
             // An item missing from packStates, or a pack with no size, falls back to the word
@@ -424,7 +431,7 @@ public final class ComposeLambda2 implements bi1 {
     @Override
     public final Object invoke(Object p1, Object p2) {
         byte id = this.switchId;
-        EmptyMarker empty = ComposerConstants.EMPTY;
+        Object empty = jc0.a;
         Unit unit = Unit.INSTANCE;
         Object second = this.secondArg;
         Object first = this.firstArg;
@@ -434,14 +441,14 @@ public final class ComposeLambda2 implements bi1 {
             case 0: {
                 PaddingSpec padding = (PaddingSpec) first;
                 ContentSlot slot = (ContentSlot) second;
-                UiComposer composer = (UiComposer) p1;
-                AppComposables.paddedScreen(padding, slot, composer, ChangedFlags.update(1));
+                ti1 composer = (ti1) p1;
+                AppComposables.paddedScreen(padding, slot, composer, p71.R(1));
                 return unit;
             }
             case 1: {
                 ModelSettingsState settings = (ModelSettingsState) first;
-                ObservableState modelState = (ObservableState) second;
-                UiComposer composer = (UiComposer) p1;
+                MutableState modelState = (MutableState) second;
+                ti1 composer = (ti1) p1;
                 int flags = (Integer) p2;
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     // value and current are both read from modelState.
@@ -629,14 +636,14 @@ public final class ComposeLambda2 implements bi1 {
             case 3: {
                 UiModifier modifier = (UiModifier) first;
                 bi1 content = (bi1) second;
-                UiComposer composer = (UiComposer) p1;
-                AppComposables.modifiedContent(modifier, content, composer, ChangedFlags.update(1));
+                ti1 composer = (ti1) p1;
+                AppComposables.modifiedContent(modifier, content, composer, p71.R(1));
                 return unit;
             }
             case 4: {
                 AppNavController controller = (AppNavController) first;
                 StartDestination start = (StartDestination) second;
-                UiComposer composer = (UiComposer) p1;
+                ti1 composer = (ti1) p1;
                 int flags = (Integer) p2;
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     // A new AppNavigator is built on every pass, and the remembered navigate
@@ -657,7 +664,7 @@ public final class ComposeLambda2 implements bi1 {
                     if (overlayChanged || overlay == empty) {
                         OverlayDismissAction dismiss = new OverlayDismissAction(overlayState, (byte) 3);
                         OverlayContentLambda overlayContent = new OverlayContentLambda(overlayState, (byte) 13);
-                        ComposableLambda overlayLambda = new ComposableLambda(-1320822745, true, overlayContent);
+                        ab0 overlayLambda = new ab0(-1320822745, true, overlayContent);
                         overlay = new OverlayScreenNavigator(dismiss, overlayLambda);
                         composer.updateRememberedValue(overlay);
                     }
@@ -688,7 +695,7 @@ public final class ComposeLambda2 implements bi1 {
                         if (viewModelChanged || mainNavigator == empty) {
                             BuilderLambda navigatorFactory = new BuilderLambda(viewModel, start, (byte) 5);
                             ContentLambda navigatorContent = new ContentLambda(start, viewModel, (byte) 5);
-                            ComposableLambda mainContent = new ComposableLambda(595114378, true, navigatorContent);
+                            ab0 mainContent = new ab0(595114378, true, navigatorContent);
                             mainNavigator = new ScreenNavigator(navigatorFactory, mainContent);
                             composer.updateRememberedValue(mainNavigator);
                         }
@@ -699,124 +706,124 @@ public final class ComposeLambda2 implements bi1 {
                         // unchanged.
                         RouteBuilder routes = new RouteBuilder((byte) 6);
                         ScreenLambda screen01 = new ScreenLambda(navigator, (byte) 16);
-                        ComposableLambda content01 = new ComposableLambda(-611506073, true, screen01);
+                        ab0 content01 = new ab0(-611506073, true, screen01);
                         routes.composable(Reflection.of(Route01.class), RouteTransitions.route01, new RouteArguments((byte) 10), content01);
                         ScreenLambda screen02 = new ScreenLambda(navigator, (byte) 27);
-                        ComposableLambda content02 = new ComposableLambda(-2002692643, true, screen02);
+                        ab0 content02 = new ab0(-2002692643, true, screen02);
                         routes.composable(Reflection.of(Route02.class), RouteAnimations.route02, new RouteArguments((byte) 12), content02);
                         ScreenLambda screen03 = new ScreenLambda(navigator, (byte) 28);
-                        ComposableLambda content03 = new ComposableLambda(1702130624, true, screen03);
+                        ab0 content03 = new ab0(1702130624, true, screen03);
                         routes.composable(Reflection.of(Route03.class), RouteAnimations.route03, new RouteArguments((byte) 13), content03);
                         ScreenLambda screen04 = new ScreenLambda(navigator, (byte) 29);
-                        ComposableLambda content04 = new ComposableLambda(1263502571, true, screen04);
+                        ab0 content04 = new ab0(1263502571, true, screen04);
                         routes.composable(Reflection.of(Route04.class), RouteAnimations.route04, new RouteArguments((byte) 14), content04);
                         ExtraScreenLambda screen05 = new ExtraScreenLambda(navigator, (byte) 0);
-                        ComposableLambda content05 = new ComposableLambda(116119163, true, screen05);
+                        ab0 content05 = new ab0(116119163, true, screen05);
                         routes.composable(Reflection.of(Route05.class), RouteAnimations.route05, new RouteArguments((byte) 0), content05);
                         ScreenLambda screen06 = new ScreenLambda(navigator, (byte) 17);
-                        ComposableLambda content06 = new ComposableLambda(-209858006, true, screen06);
+                        ab0 content06 = new ab0(-209858006, true, screen06);
                         routes.composable(Reflection.of(Route06.class), RouteTransitions.route06, new RouteArguments((byte) 1), content06);
                         ScreenLambda screen07 = new ScreenLambda(navigator, (byte) 18);
-                        ComposableLambda content07 = new ComposableLambda(390025229, true, screen07);
+                        ab0 content07 = new ab0(390025229, true, screen07);
                         routes.composable(Reflection.of(Route07.class), RouteTransitions.route07, new RouteArguments((byte) 2), content07);
                         ScreenLambda screen08 = new ScreenLambda(navigator, (byte) 19);
-                        ComposableLambda content08 = new ComposableLambda(-1173361046, true, screen08);
+                        ab0 content08 = new ab0(-1173361046, true, screen08);
                         routes.composable(Reflection.of(Route08.class), RouteTransitions.route08, new RouteArguments((byte) 3), content08);
                         ScreenLambda screen09 = new ScreenLambda(navigator, (byte) 20);
-                        ComposableLambda content09 = new ComposableLambda(1874784020, true, screen09);
+                        ab0 content09 = new ab0(1874784020, true, screen09);
                         routes.composable(Reflection.of(Route09.class), RouteTransitions.route09, new RouteArguments((byte) 4), content09);
                         ScreenLambda screen10 = new ScreenLambda(navigator, (byte) 21);
-                        ComposableLambda content10 = new ComposableLambda(-1441660294, true, screen10);
+                        ab0 content10 = new ab0(-1441660294, true, screen10);
                         routes.composable(Reflection.of(Route10.class), RouteTransitions.route10, new RouteArguments((byte) 5), content10);
                         ScreenLambda screen11 = new ScreenLambda(navigator, (byte) 22);
-                        ComposableLambda content11 = new ComposableLambda(-213686781, true, screen11);
+                        ab0 content11 = new ab0(-213686781, true, screen11);
                         routes.composable(Reflection.of(Route11.class), RouteTransitions.route11, new RouteArguments((byte) 6), content11);
                         ScreenLambda screen12 = new ScreenLambda(navigator, (byte) 23);
-                        ComposableLambda content12 = new ComposableLambda(-1326135023, true, screen12);
+                        ab0 content12 = new ab0(-1326135023, true, screen12);
                         routes.composable(Reflection.of(Route12.class), RouteTransitions.route12, new RouteArguments((byte) 7), content12);
                         ScreenLambda screen13 = new ScreenLambda(navigator, (byte) 24);
-                        ComposableLambda content13 = new ComposableLambda(-8722149, true, screen13);
+                        ab0 content13 = new ab0(-8722149, true, screen13);
                         routes.composable(Reflection.of(Route13.class), RouteTransitions.route13, new RouteArguments((byte) 8), content13);
                         ScreenLambda screen14 = new ScreenLambda(navigator, (byte) 25);
-                        ComposableLambda content14 = new ComposableLambda(-2012933150, true, screen14);
+                        ab0 content14 = new ab0(-2012933150, true, screen14);
                         routes.composable(Reflection.of(Route14.class), RouteTransitions.route14, new RouteArguments((byte) 9), content14);
                         ScreenLambda screen15 = new ScreenLambda(navigator, (byte) 26);
-                        ComposableLambda content15 = new ComposableLambda(2048980311, true, screen15);
+                        ab0 content15 = new ab0(2048980311, true, screen15);
                         routes.composable(Reflection.of(Route15.class), RouteTransitions.route15, new RouteArguments((byte) 11), content15);
                         ScreenLambda screen16 = new ScreenLambda(navigator, (byte) 13);
-                        ComposableLambda content16 = new ComposableLambda(68062191, true, screen16);
+                        ab0 content16 = new ab0(68062191, true, screen16);
                         routes.composable(Reflection.of(Route16.class), RouteTransitions.route16, new RouteAnimations((byte) 27), content16);
                         ScreenLambda screen17 = new ScreenLambda(navigator, (byte) 14);
-                        ComposableLambda content17 = new ComposableLambda(1551658028, true, screen17);
+                        ab0 content17 = new ab0(1551658028, true, screen17);
                         routes.composable(Reflection.of(Route17.class), RouteTransitions.route17, new RouteAnimations((byte) 28), content17);
                         ScreenLambda screen18 = new ScreenLambda(navigator, (byte) 15);
-                        ComposableLambda content18 = new ComposableLambda(-1675981961, true, screen18);
+                        ab0 content18 = new ab0(-1675981961, true, screen18);
                         routes.composable(Reflection.of(Route18.class), RouteTransitions.route18, new RouteAnimations((byte) 29), content18);
                         ExtraScreenLambda screen19 = new ExtraScreenLambda(navigator, (byte) 6);
-                        ComposableLambda content19 = new ComposableLambda(-1167883097, true, screen19);
+                        ab0 content19 = new ab0(-1167883097, true, screen19);
                         routes.composable(Reflection.of(Route19.class), RouteAnimations.route19, new RouteArguments((byte) 19), content19);
                         ExtraScreenLambda screen20 = new ExtraScreenLambda(navigator, (byte) 7);
-                        ComposableLambda content20 = new ComposableLambda(-1284325599, true, screen20);
+                        ab0 content20 = new ab0(-1284325599, true, screen20);
                         routes.composable(Reflection.of(Route20.class), RouteAnimations.route20, new RouteArguments((byte) 20), content20);
                         ScreenLambda screen21 = new ScreenLambda(navigator, (byte) 3);
-                        ComposableLambda content21 = new ComposableLambda(975956631, true, screen21);
+                        ab0 content21 = new ab0(975956631, true, screen21);
                         routes.composable(Reflection.of(Route21.class), RouteTransitions.route21, new RouteAnimations((byte) 23), content21);
                         ScreenLambda screen22 = new ScreenLambda(navigator, (byte) 4);
-                        ComposableLambda content22 = new ComposableLambda(-1304550922, true, screen22);
+                        ab0 content22 = new ab0(-1304550922, true, screen22);
                         routes.composable(Reflection.of(Route22.class), RouteTransitions.route22, new RouteAnimations((byte) 24), content22);
                         ScreenLambda screen23 = new ScreenLambda(navigator, (byte) 5);
-                        ComposableLambda content23 = new ComposableLambda(-1354730140, true, screen23);
+                        ab0 content23 = new ab0(-1354730140, true, screen23);
                         routes.composable(Reflection.of(Route23.class), RouteTransitions.route23, new RouteAnimations((byte) 25), content23);
                         ScreenLambda screen24 = new ScreenLambda(navigator, (byte) 6);
-                        ComposableLambda content24 = new ComposableLambda(-362956178, true, screen24);
+                        ab0 content24 = new ab0(-362956178, true, screen24);
                         routes.composable(Reflection.of(Route24.class), RouteTransitions.route24, new RouteAnimations((byte) 26), content24);
                         ScreenLambda screen25 = new ScreenLambda(navigator, (byte) 7);
-                        ComposableLambda content25 = new ComposableLambda(-1971621552, true, screen25);
+                        ab0 content25 = new ab0(-1971621552, true, screen25);
                         routes.composable(Reflection.of(Route25.class), RouteTransitions.route25, new RouteAnimations((byte) 18), content25);
                         ScreenLambda screen26 = new ScreenLambda(navigator, (byte) 8);
-                        ComposableLambda content26 = new ComposableLambda(1538022941, true, screen26);
+                        ab0 content26 = new ab0(1538022941, true, screen26);
                         routes.composable(Reflection.of(Route26.class), RouteTransitions.route26, new RouteAnimations((byte) 19), content26);
                         ScreenLambda screen27 = new ScreenLambda(navigator, (byte) 9);
-                        ComposableLambda content27 = new ComposableLambda(-696628129, true, screen27);
+                        ab0 content27 = new ab0(-696628129, true, screen27);
                         routes.composable(Reflection.of(Route27.class), RouteTransitions.route27, new RouteAnimations((byte) 20), content27);
                         ScreenLambda screen28 = new ScreenLambda(navigator, (byte) 10);
-                        ComposableLambda content28 = new ComposableLambda(644802315, true, screen28);
+                        ab0 content28 = new ab0(644802315, true, screen28);
                         routes.composable(Reflection.of(Route28.class), RouteTransitions.route28, new RouteAnimations((byte) 21), content28);
                         ScreenLambda screen29 = new ScreenLambda(navigator, (byte) 11);
-                        ComposableLambda content29 = new ComposableLambda(961638396, true, screen29);
+                        ab0 content29 = new ab0(961638396, true, screen29);
                         routes.composable(Reflection.of(Route29.class), RouteTransitions.route29, new RouteAnimations((byte) 22), content29);
                         ScreenLambda screen30 = new ScreenLambda(navigator, (byte) 0);
-                        ComposableLambda content30 = new ComposableLambda(1334523095, true, screen30);
+                        ab0 content30 = new ab0(1334523095, true, screen30);
                         routes.composable(Reflection.of(Route30.class), RouteTransitions.route30, new RouteAnimations((byte) 15), content30);
                         ScreenLambda screen31 = new ScreenLambda(navigator, (byte) 1);
-                        ComposableLambda content31 = new ComposableLambda(1466867234, true, screen31);
+                        ab0 content31 = new ab0(1466867234, true, screen31);
                         routes.composable(Reflection.of(Route31.class), RouteTransitions.route31, new RouteAnimations((byte) 16), content31);
                         ScreenLambda screen32 = new ScreenLambda(navigator, (byte) 2);
-                        ComposableLambda content32 = new ComposableLambda(773134187, true, screen32);
+                        ab0 content32 = new ab0(773134187, true, screen32);
                         routes.composable(Reflection.of(Route32.class), RouteTransitions.route32, new RouteAnimations((byte) 17), content32);
                         ExtraScreenLambda screen33 = new ExtraScreenLambda(navigator, (byte) 8);
-                        ComposableLambda content33 = new ComposableLambda(-96541371, true, screen33);
+                        ab0 content33 = new ab0(-96541371, true, screen33);
                         routes.composable(Reflection.of(Route33.class), RouteAnimations.route33, new RouteArguments((byte) 21), content33);
                         ExtraScreenLambda screen34 = new ExtraScreenLambda(navigator, (byte) 9);
-                        ComposableLambda content34 = new ComposableLambda(-386341875, true, screen34);
+                        ab0 content34 = new ab0(-386341875, true, screen34);
                         routes.composable(Reflection.of(Route34.class), RouteAnimations.route34, new RouteArguments((byte) 22), content34);
                         ExtraScreenLambda screen35 = new ExtraScreenLambda(navigator, (byte) 10);
-                        ComposableLambda content35 = new ComposableLambda(-1478179664, true, screen35);
+                        ab0 content35 = new ab0(-1478179664, true, screen35);
                         routes.composable(Reflection.of(Route35.class), RouteAnimations.route35, new RouteArguments((byte) 23), content35);
                         ExtraScreenLambda screen36 = new ExtraScreenLambda(navigator, (byte) 11);
-                        ComposableLambda content36 = new ComposableLambda(-1565224167, true, screen36);
+                        ab0 content36 = new ab0(-1565224167, true, screen36);
                         routes.composable(Reflection.of(Route36.class), RouteAnimations.route36, new RouteArguments((byte) 24), content36);
                         ExtraScreenLambda screen37 = new ExtraScreenLambda(navigator, (byte) 2);
-                        ComposableLambda content37 = new ComposableLambda(-265188139, true, screen37);
+                        ab0 content37 = new ab0(-265188139, true, screen37);
                         routes.composable(Reflection.of(Route37.class), RouteAnimations.route37, new RouteArguments((byte) 15), content37);
                         ExtraScreenLambda screen38 = new ExtraScreenLambda(navigator, (byte) 3);
-                        ComposableLambda content38 = new ComposableLambda(-1857902087, true, screen38);
+                        ab0 content38 = new ab0(-1857902087, true, screen38);
                         routes.composable(Reflection.of(Route38.class), RouteAnimations.route38, new RouteArguments((byte) 16), content38);
                         ExtraScreenLambda screen39 = new ExtraScreenLambda(navigator, (byte) 4);
-                        ComposableLambda content39 = new ComposableLambda(-431302731, true, screen39);
+                        ab0 content39 = new ab0(-431302731, true, screen39);
                         routes.composable(Reflection.of(Route39.class), RouteAnimations.route39, new RouteArguments((byte) 17), content39);
                         ExtraScreenLambda screen40 = new ExtraScreenLambda(navigator, (byte) 5);
-                        ComposableLambda content40 = new ComposableLambda(-1259960356, true, screen40);
+                        ab0 content40 = new ab0(-1259960356, true, screen40);
                         routes.composable(Reflection.of(Route40.class), RouteAnimations.route40, new RouteArguments((byte) 18), content40);
                         LinkedHashMap map = new LinkedHashMap<>();
                         // The route builder and an empty LinkedHashMap are handed to the host
@@ -835,28 +842,28 @@ public final class ComposeLambda2 implements bi1 {
             case 5: {
                 EntryData entry = (EntryData) first;
                 EntryActions actions = (EntryActions) second;
-                UiComposer composer = (UiComposer) p1;
-                ScreenComposables.entryCard(entry, actions, composer, ChangedFlags.update(49));
+                ti1 composer = (ti1) p1;
+                ScreenComposables.entryCard(entry, actions, composer, p71.R(49));
                 return unit;
             }
             case 6: {
                 ScreenModel model = (ScreenModel) first;
                 AppNavigator navigator = (AppNavigator) second;
-                UiComposer composer = (UiComposer) p1;
-                ScreenComposables.listScreen(model, navigator, composer, ChangedFlags.update(1));
+                ti1 composer = (ti1) p1;
+                ScreenComposables.listScreen(model, navigator, composer, p71.R(1));
                 return unit;
             }
             case 7: {
                 TextDocument document = (TextDocument) first;
                 String text = (String) second;
-                UiComposer composer = (UiComposer) p1;
-                ScreenComposables.documentScreen(document, text, composer, ChangedFlags.update(1));
+                ti1 composer = (ti1) p1;
+                ScreenComposables.documentScreen(document, text, composer, p71.R(1));
                 return unit;
             }
             case 8: {
-                ComposableLambda content = (ComposableLambda) first;
+                ab0 content = (ab0) first;
                 ConstraintsScope scope = (ConstraintsScope) second;
-                UiComposer composer = (UiComposer) p1;
+                ti1 composer = (ti1) p1;
                 int flags = (Integer) p2;
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     content.invoke(scope, composer, 0);
@@ -867,7 +874,7 @@ public final class ComposeLambda2 implements bi1 {
             }
             case 9: {
                 SlotMeasurePolicy policy = (SlotMeasurePolicy) first;
-                ComposableLambda content = (ComposableLambda) second;
+                ab0 content = (ab0) second;
                 SubcomposeScope scope = (SubcomposeScope) p1;
                 ConstraintsValue constraints = (ConstraintsValue) p2;
                 long packed = constraints.packed;
@@ -877,47 +884,47 @@ public final class ComposeLambda2 implements bi1 {
                 ComposeLambda2 slotContent = new ComposeLambda2(content, constraintsScope, (byte) 8);
                 // Subcomposes the wrapped content, then measures it with the same packed
                 // constraints that built the scope.
-                return policy.measure(scope, scope.subcompose(new ComposableLambda(-431986394, true, slotContent), unit), constraints.packed);
+                return policy.measure(scope, scope.subcompose(new ab0(-431986394, true, slotContent), unit), constraints.packed);
             }
             case 10: {
                 nh1 onValue = (nh1) first;
                 lh1 onAction = (lh1) second;
-                UiComposer composer = (UiComposer) p1;
-                ButtonRows.actionRow(onValue, onAction, composer, ChangedFlags.update(1));
+                ti1 composer = (ti1) p1;
+                ButtonRows.actionRow(onValue, onAction, composer, p71.R(1));
                 return unit;
             }
             case 11: {
                 GroupView view = (GroupView) first;
                 GroupItem item = (GroupItem) second;
-                UiComposer composer = (UiComposer) p1;
-                view.render(item, composer, ChangedFlags.update(1));
+                ti1 composer = (ti1) p1;
+                view.render(item, composer, p71.R(1));
                 return unit;
             }
             case 12: {
                 SheetView view = (SheetView) first;
                 SheetItem item = (SheetItem) second;
-                UiComposer composer = (UiComposer) p1;
-                view.render(item, composer, ChangedFlags.update(1));
+                ti1 composer = (ti1) p1;
+                view.render(item, composer, p71.R(1));
                 return unit;
             }
             case 13: {
                 PanelView view = (PanelView) first;
                 PanelItem item = (PanelItem) second;
-                UiComposer composer = (UiComposer) p1;
-                view.render(item, composer, ChangedFlags.update(1));
+                ti1 composer = (ti1) p1;
+                view.render(item, composer, p71.R(1));
                 return unit;
             }
             case 14: {
                 EntryListView view = (EntryListView) first;
                 EntryListItem item = (EntryListItem) second;
-                UiComposer composer = (UiComposer) p1;
-                view.render(item, composer, ChangedFlags.update(1));
+                ti1 composer = (ti1) p1;
+                view.render(item, composer, p71.R(1));
                 return unit;
             }
             case 15: {
                 ContextMenuDataProvider provider = (ContextMenuDataProvider) first;
                 ContextMenuScope scope = (ContextMenuScope) second;
-                UiComposer composer = (UiComposer) p1;
+                ti1 composer = (ti1) p1;
                 int flags = (Integer) p2;
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     boolean providerChanged = composer.changed(provider);
@@ -926,12 +933,12 @@ public final class ComposeLambda2 implements bi1 {
                     // when the provider changes. Menu items are read from its current value on
                     // every pass.
                     if (providerChanged || dataState == empty) {
-                        dataState = DerivedStates.of(new MethodReference(0, provider, ContextMenuDataProvider.class, "data",
+                        dataState = dt3.of(new MethodReference(0, provider, ContextMenuDataProvider.class, "data",
                                 "data()Landroidx/compose/foundation/text/contextmenu/data/TextContextMenuData;", 0,
                                 (byte) 4));
                         composer.updateRememberedValue(dataState);
                     }
-                    ContextMenuComposables.menuItems(scope, (ContextMenuData) ((ReadableState) dataState).getValue(), composer, 0);
+                    ContextMenuComposables.menuItems(scope, (ContextMenuData) ((State) dataState).getValue(), composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -940,15 +947,15 @@ public final class ComposeLambda2 implements bi1 {
             case 16: {
                 ContextMenuScope scope = (ContextMenuScope) first;
                 ContextMenuData data = (ContextMenuData) second;
-                UiComposer composer = (UiComposer) p1;
-                ContextMenuComposables.menuItems(scope, data, composer, ChangedFlags.update(1));
+                ti1 composer = (ti1) p1;
+                ContextMenuComposables.menuItems(scope, data, composer, p71.R(1));
                 return unit;
             }
             case 17: {
                 DetailView view = (DetailView) first;
                 DetailItem item = (DetailItem) second;
-                UiComposer composer = (UiComposer) p1;
-                view.render(item, composer, ChangedFlags.update(1));
+                ti1 composer = (ti1) p1;
+                view.render(item, composer, p71.R(1));
                 return unit;
             }
             case 18:
@@ -956,7 +963,7 @@ public final class ComposeLambda2 implements bi1 {
             case 19: {
                 FieldState fieldState = (FieldState) first;
                 FieldController controller = (FieldController) second;
-                UiComposer composer = (UiComposer) p1;
+                ti1 composer = (ti1) p1;
                 int flags = (Integer) p2;
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     // The clear button is shown only for the filled and focused states. Every
@@ -983,29 +990,29 @@ public final class ComposeLambda2 implements bi1 {
             }
             case 20: {
                 String title = (String) first;
-                ComposableLambda content = (ComposableLambda) second;
-                UiComposer composer = (UiComposer) p1;
-                ModifierUtils.titledSection(title, content, composer, ChangedFlags.update(55));
+                ab0 content = (ab0) second;
+                ti1 composer = (ti1) p1;
+                ModifierUtils.titledSection(title, content, composer, p71.R(55));
                 return unit;
             }
             case 21: {
-                RemovalTracker tracker = (RemovalTracker) first;
+                RememberTracker tracker = (RememberTracker) first;
                 SlotTableWriter writer = (SlotTableWriter) second;
                 int slotIndex = (Integer) p1;
                 // Visits a removed slot. Reusable nodes are only collected, and scope markers are
                 // ignored. Remembered values are checked and then forgotten, releasable nodes are
                 // checked and then released, and any other value is left untouched.
-                if (p2 instanceof ReusableNodeRef) {
-                    ReusableNodeRef node = (ReusableNodeRef) p2;
+                if (p2 instanceof ComposeNodeLifecycleCallback) {
+                    ComposeNodeLifecycleCallback node = (ComposeNodeLifecycleCallback) p2;
                     tracker.reusableNodes.add(node);
-                } else if (!(p2 instanceof ScopeMarker)) {
-                    if (p2 instanceof RememberedValue) {
+                } else if (!(p2 instanceof ReusableRememberObserverHolder)) {
+                    if (p2 instanceof RememberObserverHolder) {
                         // The slot check runs before forget or release.
                         SlotUtils.checkRemovedSlot(writer, slotIndex, p2);
-                        tracker.forget((RememberedValue) p2);
-                    } else if (p2 instanceof ReleasableNode) {
+                        tracker.forget((RememberObserverHolder) p2);
+                    } else if (p2 instanceof RecomposeScopeImpl) {
                         SlotUtils.checkRemovedSlot(writer, slotIndex, p2);
-                        ((ReleasableNode) p2).release();
+                        ((RecomposeScopeImpl) p2).release();
                     }
                 }
                 return unit;
@@ -1024,9 +1031,9 @@ public final class ComposeLambda2 implements bi1 {
                 return policy.measure(new ItemMeasureScope(holder, scope), constraints.packed);
             }
             case 25: {
-                ComposableLambda content = (ComposableLambda) first;
+                ab0 content = (ab0) first;
                 NavEntryScope scope = (NavEntryScope) second;
-                UiComposer composer = (UiComposer) p1;
+                ti1 composer = (ti1) p1;
                 int flags = (Integer) p2;
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     content.invoke(scope, composer, 0);

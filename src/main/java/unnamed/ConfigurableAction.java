@@ -22,10 +22,10 @@ public final class ConfigurableAction implements bi1 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        CompositionHost composer = (CompositionHost) obj;
+        ti1 composer = (ti1) obj;
         ((Integer) obj2).getClass();
         // actionId serves as the changed flags. The constructor keeps only its low 16 bits.
-        NavigationHelper.showNavigation(this.route, this.destination, this.onGoback, composer, ComposeUtils.updateChangedFlags(this.actionId | 1), this.defaultFlags);
+        NavigationHelper.showNavigation(this.route, this.destination, this.onGoback, composer, p71.R(this.actionId | 1), this.defaultFlags);
         return Unit.INSTANCE;
     }
 }

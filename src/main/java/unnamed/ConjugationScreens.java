@@ -8,6 +8,9 @@ import java.util.List;
 import kotlin.enums.EnumEntries;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.StateFlow;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 /**
  * Composable screens for conjugation tables, word details and their rows. Each method opens a
@@ -25,7 +28,7 @@ public abstract class ConjugationScreens {
     /**
      * Draws the mode selector for one conjugation and the forms of the chosen mode.
      */
-    public static final void ConjugationPanel(Conjugation conjugation, Composer composer, int changed) {
+    public static final void ConjugationPanel(Conjugation conjugation, ti1 composer, int changed) {
         composer.startRestartGroup(1997837883);
         // The conjugation's change bits are 4 if it changed and 2 if not, OR'd with the caller's
         // bits.
@@ -36,11 +39,11 @@ public abstract class ConjugationScreens {
             HellaLingoApp app = (HellaLingoApp) composer.consume(AppLocals.APP);
             PlaybackState playback = app.getPlaybackState();
             Object rememberedValue = composer.rememberedValue();
-            EmptySentinel empty = EmptyMarker.EMPTY;
+            Object empty = jc0.a;
             // The empty sentinel marks a first composition, so the coroutine scope is created once
             // and reused afterwards.
             if (rememberedValue == empty) {
-                rememberedValue = ComposeLambdas.rememberCoroutineScope(composer);
+                rememberedValue = ru1.rememberCoroutineScope(composer);
                 composer.updateRememberedValue(rememberedValue);
             }
             CoroutineScope scope = (CoroutineScope) rememberedValue;
@@ -75,7 +78,7 @@ public abstract class ConjugationScreens {
                 rememberedValue = new SerializerProvider2((byte) 7);
                 composer.updateRememberedValue(rememberedValue);
             }
-            MutableState stateSet = (MutableState) ComposerUpdater.rememberSaveable(objArr, (lh1) rememberedValue, composer, 48);
+            MutableState stateSet = (MutableState) j41.rememberSaveable(objArr, (lh1) rememberedValue, composer, 48);
             // The saved value is a mode name, turned back into a mode here.
             Mode mode = Mode.valueOf((String) stateSet.getValue());
             // A saved mode with no forms for this conjugation is dropped, so the fallback below
@@ -97,7 +100,7 @@ public abstract class ConjugationScreens {
             List hints = mode == Mode.imperative ? lt4.listOf(new String[]{"(εσύ)", "(εσείς)"}) : pronouns;
             MeasurePolicy rowPolicy = MeasurePolicies.rowPolicy(new SpacingArrangement(10.0F, true, new ErrorReporter((byte) 5)), Alignments.POLICY, composer, 6);
             int hashFromKey = Long.hashCode(composer.compoundKeyHash);
-            PersistentEntryMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
             ModifierCompanion companion2 = ModifierCompanion.INSTANCE;
             Modifier composed = UiHelpers.rememberStableModifier(composer, companion2);
             ComposeNodes.INSTANCE.getClass();
@@ -133,7 +136,7 @@ public abstract class ConjugationScreens {
                 composer.updateRememberedValue(rememberedValue);
             }
             ModeSelector(list, mode, labelOf, (nh1) rememberedValue, composer, 384);
-            ComposeWidgets.surface(ViewModelScopes.containerOf(companion2), 0.0F, null, ComposeLambdas.rememberLambda(1616599445, new ReviewScreenContent(mode, forms, scope, app, playback, hints), composer), composer, 3072, 6);
+            ComposeWidgets.surface(ViewModelScopes.containerOf(companion2), 0.0F, null, ru1.rememberLambda(1616599445, new ReviewScreenContent(mode, forms, scope, app, playback, hints), composer), composer, 3072, 6);
             // Closes the row node opened above.
             composer.endGroup(true);
         } else {
@@ -141,7 +144,7 @@ public abstract class ConjugationScreens {
         }
         // A null scope means no restart block is needed. Otherwise the block re-runs this panel
         // with the same conjugation and caller bits.
-        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
+        ga3 endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updater = new RecomposeBlock(conjugation, changed, (byte) 14);
         }
@@ -150,7 +153,7 @@ public abstract class ConjugationScreens {
     /**
      * Shows one dictionary entry by key, or only a back button when the key matches no entry.
      */
-    public static final void WordDetail(int changed, Composer composer, ExamNavigator navigator, String wordKey) {
+    public static final void WordDetail(int changed, ti1 composer, ExamNavigator navigator, String wordKey) {
         // Throws at once when the key is null.
         wordKey.getClass();
         composer.startRestartGroup(-1626008613);
@@ -163,11 +166,11 @@ public abstract class ConjugationScreens {
             StateFlow entriesFlow = app.getDictionary().entries;
             // The flow's current value is the initial state, so the first frame already has the
             // entries.
-            StateValue allEntries = ComposeStates.collectAsState(entriesFlow, entriesFlow.getValue(), composer, 0, 0);
+            State allEntries = d71.collectAsState(entriesFlow, entriesFlow.getValue(), composer, 0, 0);
             // The lookup is redone when the entry index or the key changes.
             boolean entriesChanged = composer.changed((SuggestionIndex) allEntries.getValue()) | (flags & 0xe) == 4;
             Object it = composer.rememberedValue();
-            EmptySentinel empty = EmptyMarker.EMPTY;
+            Object empty = jc0.a;
             if (entriesChanged || it == empty) {
                 // A linear search that keeps the first entry whose id equals the key, or null when
                 // none matches.
@@ -197,7 +200,7 @@ public abstract class ConjugationScreens {
                 }
                 ComposeWidgets.iconButton("", (lh1) backAction, null, null, null, ScreenHelpers.keyAnimationSpecC, composer, 196614, 28);
                 composer.endGroup(false);
-                ScopeUpdateScope missingScope = composer.endRestartGroup();
+                ga3 missingScope = composer.endRestartGroup();
                 if (missingScope != null) {
                     missingScope.updater = new RecomposeBlockB(wordKey, navigator, changed, (byte) 4);
                     return;
@@ -209,7 +212,7 @@ public abstract class ConjugationScreens {
             composer.startReplaceGroup(-1781130969);
             composer.endGroup(false);
             StateFlow wordsFlow = app.getStudyState().words;
-            List words = (List) ComposeStates.collectAsState(wordsFlow, wordsFlow.getValue(), composer, 0, 0).getValue();
+            List words = (List) d71.collectAsState(wordsFlow, wordsFlow.getValue(), composer, 0, 0).getValue();
             search: {
                 // The word counts as studied when any flashcard's element equals the entry's
                 // element.
@@ -233,13 +236,13 @@ public abstract class ConjugationScreens {
                 task = new AuthTask(app, entry, null, (byte) 9);
                 composer.updateRememberedValue(task);
             }
-            ComposeLambdas.RememberCoroutine((bi1) task, composer, entryId);
+            ru1.RememberCoroutine((bi1) task, composer, entryId);
             // The navigator's change bits (flags & 0x70) are passed through unchanged.
-            SpacerUtil.section(entry.element, navigator, 18, ComposeLambdas.rememberLambda(905270718, new WordLookupContent((byte) 0, entry, language, app, isStudied), composer), composer, 0xd80 | flags & 0x70, 0);
+            SpacerUtil.section(entry.element, navigator, 18, ru1.rememberLambda(905270718, new WordLookupContent((byte) 0, entry, language, app, isStudied), composer), composer, 0xd80 | flags & 0x70, 0);
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateScope restartScope = composer.endRestartGroup();
+        ga3 restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.updater = new RecomposeBlockB(wordKey, navigator, changed, (byte) 5);
         }
@@ -249,7 +252,7 @@ public abstract class ConjugationScreens {
      * One row with an optional label, the text, its transliteration and an icon. Tapping the row
      * uses the playback state with the second string.
      */
-    public static final void TextPairRow(String str, String str2, Composer composer, int changed) {
+    public static final void TextPairRow(String str, String str2, ti1 composer, int changed) {
         composer.startRestartGroup(-393962609);
         // The first string's bits go in the 2/4 slot and the second's in the 16/32 slot. The body
         // is skipped when the masked flags read 18, meaning both are unchanged.
@@ -262,7 +265,7 @@ public abstract class ConjugationScreens {
             // changes.
             boolean clickChanged = (flags & 0x70) == 32 | composer.changedInstance(playbackState);
             Object it = composer.rememberedValue();
-            EmptySentinel empty = EmptyMarker.EMPTY;
+            Object empty = jc0.a;
             if (clickChanged || it == empty) {
                 it = new SpeakingOnClick(playbackState, str2, (byte) 2);
                 composer.updateRememberedValue(it);
@@ -270,7 +273,7 @@ public abstract class ConjugationScreens {
             Modifier clickable = AppComposables.withSemantics(fillFraction, false, null, (lh1) it, 15);
             ColumnMeasurePolicy measurePolicy = ColumnPolicies.create(ComposeLambdas.sizeSpec, Alignments.PANEL, composer, 0);
             int hash = Long.hashCode(composer.compoundKeyHash);
-            PersistentEntryMap compositionLocalMap = composer.currentCompositionLocalMap();
+            CompositionLocalMap compositionLocalMap = composer.currentCompositionLocalMap();
             Modifier materialized = UiHelpers.rememberStableModifier(composer, clickable);
             ComposeNodes.INSTANCE.getClass();
             composer.startNode();
@@ -317,7 +320,7 @@ public abstract class ConjugationScreens {
             Modifier weighted = weight.andThen(new ForegroundModifier(colorValue));
             MeasurePolicy rowPolicy = MeasurePolicies.rowPolicy(new SpacingArrangement(1.0F, true, new ErrorReporter((byte) 5)), Alignments.POLICY, composer, 6);
             int hash2 = Long.hashCode(composer.compoundKeyHash);
-            PersistentEntryMap compositionLocalMap2 = composer.currentCompositionLocalMap();
+            CompositionLocalMap compositionLocalMap2 = composer.currentCompositionLocalMap();
             Modifier materialized2 = UiHelpers.rememberStableModifier(composer, weighted);
             composer.startNode();
             if (composer.inserting) {
@@ -365,7 +368,7 @@ public abstract class ConjugationScreens {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateScope scopeUpdateScope = composer.endRestartGroup();
+        ga3 scopeUpdateScope = composer.endRestartGroup();
         if (scopeUpdateScope != null) {
             scopeUpdateScope.updater = new RecomposeBlockC((byte) 2, changed, str, str2);
         }
@@ -374,17 +377,17 @@ public abstract class ConjugationScreens {
     /**
      * Draws the given forms as chips inside a surface.
      */
-    public static final void FormChips(List forms, Composer composer, int changed) {
+    public static final void FormChips(List forms, ti1 composer, int changed) {
         composer.startRestartGroup(880637593);
         // The forms' change bits sit in the 16/32 slot, so a value of 18 under mask 0x13 means
         // unchanged and the body is skipped.
         int flags = (composer.changed(forms) ? 32 : 16) | changed;
         if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
-            ComposeWidgets.surface(null, 0.0F, null, ComposeLambdas.rememberLambda(1240727593, new ChipRowContent(forms, (byte) 0), composer), composer, 3072, 7);
+            ComposeWidgets.surface(null, 0.0F, null, ru1.rememberLambda(1240727593, new ChipRowContent(forms, (byte) 0), composer), composer, 3072, 7);
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateScope scopeUpdateScope = composer.endRestartGroup();
+        ga3 scopeUpdateScope = composer.endRestartGroup();
         if (scopeUpdateScope != null) {
             scopeUpdateScope.updater = new RecomposeBlockD(forms, changed, (byte) 2);
         }
@@ -394,7 +397,7 @@ public abstract class ConjugationScreens {
      * A card for one dictionary entry: tags, optional symbol, the element with a listen icon,
      * phonetic spelling, English meaning and optional dictionary form.
      */
-    public static final void WordEntryCard(DictEntry dictEntry, Composer composer, int changed) {
+    public static final void WordEntryCard(DictEntry dictEntry, ti1 composer, int changed) {
         composer.startRestartGroup(70358604);
         int flags = changed | (composer.changed(dictEntry) ? 4 : 2);
         if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
@@ -404,7 +407,7 @@ public abstract class ConjugationScreens {
             boolean playing = ru1.safeEquals(playbackState.getTitle(), dictEntry.entryId);
             MeasurePolicy measurePolicy = MeasurePolicies.rowPolicy(new SpacingArrangement(8.0F, true, new ErrorReporter((byte) 5)), Alignments.POLICY, composer, 6);
             int hash = Long.hashCode(composer.compoundKeyHash);
-            PersistentEntryMap compositionLocalMap = composer.currentCompositionLocalMap();
+            CompositionLocalMap compositionLocalMap = composer.currentCompositionLocalMap();
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             Modifier materialized = UiHelpers.rememberStableModifier(composer, modifier);
             ComposeNodes.INSTANCE.getClass();
@@ -427,7 +430,7 @@ public abstract class ConjugationScreens {
             NodeSetter setModifier = Alignments.SET_MODIFIER;
             ComposerUpdater.set(setModifier, composer, materialized);
             SpacerUtil.flowRow(null, new SpacingArrangement(6.0F, true, new ErrorReporter((byte) 5)), new SpacingArrangement(6.0F, true, new ErrorReporter((byte) 5)), null, 0, 0,
-                    ComposeLambdas.rememberLambda(1334356263, new WordSectionContent(dictEntry, (byte) 1), composer), composer, 1573296, 57);
+                    ru1.rememberLambda(1334356263, new WordSectionContent(dictEntry, (byte) 1), composer), composer, 1573296, 57);
             String symbol = dictEntry.symbol;
             // Both branches open a group with adjacent keys, so a symbol appearing or disappearing
             // is treated as a replaced group.
@@ -444,7 +447,7 @@ public abstract class ConjugationScreens {
             // The listen handler is rebuilt when the playback state instance or the entry changes.
             boolean clickChanged = composer.changedInstance(playbackState) | (flags & 0xe) == 4;
             Object it = composer.rememberedValue();
-            EmptySentinel empty = EmptyMarker.EMPTY;
+            Object empty = jc0.a;
             if (clickChanged || it == empty) {
                 it = new RecomposeBlockE(playbackState, dictEntry, (byte) 27);
                 composer.updateRememberedValue(it);
@@ -452,7 +455,7 @@ public abstract class ConjugationScreens {
             Modifier clickable = AppComposables.withSemantics(modifier, false, null, (lh1) it, 15);
             ColumnMeasurePolicy rowPolicy = ColumnPolicies.create(new SpacingArrangement(8.0F, true, new ErrorReporter((byte) 5)), Alignments.PANEL, composer, 6);
             int hash2 = Long.hashCode(composer.compoundKeyHash);
-            PersistentEntryMap compositionLocalMap2 = composer.currentCompositionLocalMap();
+            CompositionLocalMap compositionLocalMap2 = composer.currentCompositionLocalMap();
             Modifier materialized2 = UiHelpers.rememberStableModifier(composer, clickable);
             composer.startNode();
             if (composer.inserting) {
@@ -504,7 +507,7 @@ public abstract class ConjugationScreens {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateScope scopeUpdateScope = composer.endRestartGroup();
+        ga3 scopeUpdateScope = composer.endRestartGroup();
         if (scopeUpdateScope != null) {
             scopeUpdateScope.updater = new RecomposeBlock(dictEntry, changed, (byte) 15);
         }
@@ -514,7 +517,7 @@ public abstract class ConjugationScreens {
      * A segmented bar with one equal-width cell per mode. The selected cell gets a shadow and
      * highlight, and tapping a cell passes its mode to the select callback.
      */
-    public static final void ModeSelector(List modes, Mode selected, nh1 labelOf, nh1 onSelect, Composer composer, int changed) {
+    public static final void ModeSelector(List modes, Mode selected, nh1 labelOf, nh1 onSelect, ti1 composer, int changed) {
         NodeSetter setModifier = Alignments.SET_MODIFIER;
         NodeSetter setHash = Alignments.SET_HASH;
         NodeSetter setLocalMap = Alignments.SET_LOCAL_MAP;
@@ -534,7 +537,7 @@ public abstract class ConjugationScreens {
             Modifier padded = ModifierUtils.paddingAll(EmptyState.background(bar, ThemeColors.backgroundColor(composer), ComposeLambdas.defaultBorder), 2.0F);
             ColumnMeasurePolicy measurePolicy = ColumnPolicies.create(ComposeLambdas.sizeSpec, Alignments.PANEL, composer, 0);
             int hash = Long.hashCode(composer.compoundKeyHash);
-            PersistentEntryMap compositionLocalMap = composer.currentCompositionLocalMap();
+            CompositionLocalMap compositionLocalMap = composer.currentCompositionLocalMap();
             Modifier materialized = UiHelpers.rememberStableModifier(composer, padded);
             ComposeNodes.INSTANCE.getClass();
             composer.startNode();
@@ -564,14 +567,14 @@ public abstract class ConjugationScreens {
                 // changes.
                 boolean clickChanged = (flags & 0x1c00) == 2048 | composer.changedInstance(mode);
                 Object it = composer.rememberedValue();
-                if (clickChanged || it == EmptyMarker.EMPTY) {
+                if (clickChanged || it == jc0.a) {
                     it = new RecomposeBlockE(onSelect, mode, (byte) 26);
                     composer.updateRememberedValue(it);
                 }
                 Modifier item = ModifierUtils.paddingSymmetric(AppComposables.withSemantics(clipped, false, null, (lh1) it, 15), 4.0F, 0.0F, 2);
                 BoxPolicy boxPolicy = BoxLayouts.boxPolicy(Alignments.BOX, false);
                 int hash2 = Long.hashCode(composer.compoundKeyHash);
-                PersistentEntryMap compositionLocalMap2 = composer.currentCompositionLocalMap();
+                CompositionLocalMap compositionLocalMap2 = composer.currentCompositionLocalMap();
                 Modifier materialized2 = UiHelpers.rememberStableModifier(composer, item);
                 ComposeNodes.INSTANCE.getClass();
                 composer.startNode();
@@ -595,7 +598,7 @@ public abstract class ConjugationScreens {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateScope scopeUpdateScope = composer.endRestartGroup();
+        ga3 scopeUpdateScope = composer.endRestartGroup();
         if (scopeUpdateScope != null) {
             scopeUpdateScope.updater = new ScreenLambda((byte) 2, changed, modes, selected, labelOf, onSelect);
         }

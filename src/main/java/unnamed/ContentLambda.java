@@ -12,6 +12,10 @@ import java.util.Locale;
 import java.util.Set;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.saveable.SaveableStateHolder;
 
 /**
  * A single ci1 implementation that serves many unrelated bodies. kind picks the body in f, and
@@ -54,7 +58,7 @@ public final class ContentLambda implements ci1 {
     @Override
     public final Object f(Object p1, Object p2, Object p3) {
         byte kind = this.kind;
-        k0 empty = jc0.a;
+        Object empty = jc0.a;
         ah2 base = ah2.a;
         ca1 factory = a02.X;
         Unit done = hg4.a;
@@ -171,7 +175,7 @@ public final class ContentLambda implements ci1 {
             }
             case 2: {
                 LabelValuePair outcome = (LabelValuePair) secondValue;
-                lk2 wakeLock = (lk2) firstValue;
+                MutableState wakeLock = (MutableState) firstValue;
 
                 wf3 rowScope = (wf3) p1;
                 ti1 composer = (ti1) p2;
@@ -352,7 +356,7 @@ public final class ContentLambda implements ci1 {
                             ), z5.u, composer, 54
                     );
                     int keyHash = Long.hashCode(composer.T);
-                    tz2 locals = composer.m();
+                    CompositionLocalMap locals = composer.m();
                     dh2 materialized = wq4.N(composer, base);
 
                     dc0.c.getClass();
@@ -409,7 +413,7 @@ public final class ContentLambda implements ci1 {
                             ), z5.w, composer, 6
                     );
                     int innerKeyHash = Long.hashCode(composer.T);
-                    tz2 innerLocals = composer.m();
+                    CompositionLocalMap innerLocals = composer.m();
                     dh2 innerMaterialized = wq4.N(composer, weight);
                     composer.d0();
                     if (composer.S) {
@@ -550,7 +554,7 @@ public final class ContentLambda implements ci1 {
             }
             case 5: {
                 f34 tab = (f34) secondValue;
-                wi3 iconProvider = (wi3) firstValue;
+                SaveableStateHolder iconProvider = (SaveableStateHolder) firstValue;
 
                 bm2 entry = (bm2) p1;
                 ti1 composer = (ti1) p2;
@@ -573,7 +577,7 @@ public final class ContentLambda implements ci1 {
                     }
                     pk holder = (pk) remembered;
                     sv4.o(
-                            w72.a.a(holder), ru1.n0(
+                            w72.a.provides(holder), ru1.n0(
                                     1738583626, new lk(entry, (byte) 0), composer
                             ), composer, 48
                     );
@@ -583,8 +587,8 @@ public final class ContentLambda implements ci1 {
                 return done;
             }
             case 6: {
-                lk2 sheetState = (lk2) secondValue;
-                ow3 err = (ow3) firstValue;
+                MutableState sheetState = (MutableState) secondValue;
+                State err = (State) firstValue;
                 ci itemScope = (ci) p1;
                 ti1 composer = (ti1) p2;
                 int changed = (int) p3;
@@ -608,7 +612,7 @@ public final class ContentLambda implements ci1 {
             }
             case 7: {
                 List options = (List) secondValue;
-                lk2 selected = (lk2) firstValue;
+                MutableState selected = (MutableState) firstValue;
 
                 s02 scope = (s02) p1;
                 ti1 composer = (ti1) p2;
@@ -703,7 +707,7 @@ public final class ContentLambda implements ci1 {
                 return done;
             }
             case 10: {
-                lk2 state = (lk2) firstValue;
+                MutableState state = (MutableState) firstValue;
                 ak4 item = (ak4) secondValue;
 
                 s02 scope = (s02) p1;
@@ -791,7 +795,7 @@ public final class ContentLambda implements ci1 {
                     dh2 paddingHorizontal = sk0.W(width);
                     wb2 leftEnd = kw.c(z5.k, false);
                     int keyHash = Long.hashCode(composer.T);
-                    tz2 locals = composer.m();
+                    CompositionLocalMap locals = composer.m();
 
                     dh2 materialized = wq4.N(composer, paddingHorizontal);
                     dc0.c.getClass();
@@ -880,7 +884,7 @@ public final class ContentLambda implements ci1 {
                             ), centerHorizontaly, composer, 6
                     );
                     int keyHash = Long.hashCode(composer.T);
-                    tz2 locals = composer.m();
+                    CompositionLocalMap locals = composer.m();
                     dh2 materialized = wq4.N(composer, base);
                     dc0.c.getClass();
                     composer.d0();
@@ -917,7 +921,7 @@ public final class ContentLambda implements ci1 {
                                 ), centerHorizontaly, composer, 6
                         );
                         int itemKeyHash = Long.hashCode(composer.T);
-                        tz2 itemLocals = composer.m();
+                        CompositionLocalMap itemLocals = composer.m();
                         dh2 material = wq4.N(composer, clickable);
                         dc0.c.getClass();
                         composer.d0();
@@ -1026,7 +1030,7 @@ public final class ContentLambda implements ci1 {
                             ), z5.w, composer, 6
                     );
                     int keyHash = Long.hashCode(composer.T);
-                    tz2 locals = composer.m();
+                    CompositionLocalMap locals = composer.m();
                     dh2 materialized = wq4.N(composer, base);
                     dc0.c.getClass();
                     composer.d0();
@@ -1125,7 +1129,7 @@ public final class ContentLambda implements ci1 {
                     ), z5.t, composer, 6
             );
             int keyHash = Long.hashCode(composer.T);
-            tz2 locals = composer.m();
+            CompositionLocalMap locals = composer.m();
             ah2 centerHorizontaly = ah2.a;
             dh2 centerVertically = wq4.N(composer, centerHorizontaly);
             dc0.c.getClass();
@@ -1155,7 +1159,7 @@ public final class ContentLambda implements ci1 {
                     ), z5.w, composer, 6
             );
             int columnKeyHash = Long.hashCode(composer.T);
-            tz2 columnLocals = composer.m();
+            CompositionLocalMap columnLocals = composer.m();
             dh2 columnModifier = wq4.N(composer, weight);
             composer.d0();
             if (composer.S) {
@@ -1403,7 +1407,7 @@ public final class ContentLambda implements ci1 {
             );
 
             int keyHash = Long.hashCode(composer.T);
-            tz2 locals = composer.m();
+            CompositionLocalMap locals = composer.m();
             ah2 base = ah2.a;
             dh2 materialized = wq4.N(composer, base);
             dc0.c.getClass();
@@ -1457,7 +1461,7 @@ public final class ContentLambda implements ci1 {
                         ), z5.t, composer, 6
                 );
                 int rowKeyHash = Long.hashCode(composer.T);
-                tz2 rowLocals = composer.m();
+                CompositionLocalMap rowLocals = composer.m();
                 dh2 rowModifier = wq4.N(composer, dh);
                 dc0.c.getClass();
                 composer.d0();
@@ -1500,7 +1504,7 @@ public final class ContentLambda implements ci1 {
                 );
 
                 int textKeyHash = Long.hashCode(composer.T);
-                tz2 textLocals = composer.m();
+                CompositionLocalMap textLocals = composer.m();
                 dh2 textModifier = wq4.N(composer, weight);
                 composer.d0();
                 if (composer.S) {
@@ -1593,7 +1597,7 @@ public final class ContentLambda implements ci1 {
                     composer, 54
             );
             int keyHash = Long.hashCode(composer.T);
-            tz2 locals = composer.m();
+            CompositionLocalMap locals = composer.m();
             dh2 materialized = wq4.N(composer, padded);
 
             dc0.c.getClass();
@@ -1642,7 +1646,7 @@ public final class ContentLambda implements ci1 {
             );
 
             int keyHash = Long.hashCode(composer.T);
-            tz2 locals = composer.m();
+            CompositionLocalMap locals = composer.m();
             ah2 base = ah2.a;
             dh2 materialized = wq4.N(composer, base);
 
@@ -1681,7 +1685,7 @@ public final class ContentLambda implements ci1 {
                             composer, 54
                     );
                     int rowKeyHash = Long.hashCode(composer.T);
-                    tz2 rowLocals = composer.m();
+                    CompositionLocalMap rowLocals = composer.m();
                     dh2 rowModifier = wq4.N(composer, base);
                     dc0.c.getClass();
                     composer.d0();
@@ -1737,7 +1741,7 @@ public final class ContentLambda implements ci1 {
         ((Integer) p3).getClass();
         composer.a0(759876635);
         Object remembered = composer.M();
-        k0 empty = jc0.a;
+        Object empty = jc0.a;
         // Built once from the onNavigate present on the first call. Later values of onNavigate are
         // not checked and do not replace it.
         if (remembered == empty) {
@@ -1745,7 +1749,7 @@ public final class ContentLambda implements ci1 {
             composer.j0(remembered);
         }
 
-        ow3 err = (ow3) remembered;
+        State err = (State) remembered;
         Object rememberedAnimation = composer.M();
         // The zg also takes err's value only when first created, and it is not rebuilt here.
         if (rememberedAnimation == empty) {
@@ -1837,7 +1841,7 @@ public final class ContentLambda implements ci1 {
         ((Integer) p3).getClass();
         composer.a0(-102778667);
         Object remembered = composer.M();
-        k0 empty = jc0.a;
+        Object empty = jc0.a;
         if (remembered == empty) {
             remembered = ru1.X(composer);
             composer.j0(remembered);
@@ -1852,8 +1856,8 @@ public final class ContentLambda implements ci1 {
             composer.j0(rememberedPosition);
         }
 
-        lk2 touchPosition = (lk2) rememberedPosition;
-        lk2 isVisible = n71.F(vocabReferences, composer);
+        MutableState touchPosition = (MutableState) rememberedPosition;
+        State isVisible = n71.F(vocabReferences, composer);
         boolean re = composer.g(insets);
         Object rememberedEffect = composer.M();
         // h64 is rebuilt when the insets check reports true, and it is passed to ru1.J along with
@@ -1929,7 +1933,7 @@ public final class ContentLambda implements ci1 {
             );
             int keyHash = Long.hashCode(composer.T);
 
-            tz2 locals = composer.m();
+            CompositionLocalMap locals = composer.m();
             dh2 materialized = wq4.N(composer, scrollable);
             dc0.c.getClass();
             composer.d0();
@@ -1971,7 +1975,7 @@ public final class ContentLambda implements ci1 {
 
                 wb2 top = kw.c(z5.o, false);
                 int chipKeyHash = Long.hashCode(composer.T);
-                tz2 chipLocals = composer.m();
+                CompositionLocalMap chipLocals = composer.m();
                 dh2 chipModifier = wq4.N(composer, newModifier);
                 dc0.c.getClass();
                 composer.d0();
@@ -2033,7 +2037,7 @@ public final class ContentLambda implements ci1 {
             wb2 top = kw.c(z5.k, false);
 
             int keyHash = Long.hashCode(composer.T);
-            tz2 locals = composer.m();
+            CompositionLocalMap locals = composer.m();
             dh2 materialized = wq4.N(composer, dh);
             dc0.c.getClass();
             composer.d0();
@@ -2092,7 +2096,7 @@ public final class ContentLambda implements ci1 {
             wb2 top = kw.c(z5.k, false);
 
             int keyHash = Long.hashCode(composer.T);
-            tz2 locals = composer.m();
+            CompositionLocalMap locals = composer.m();
             dh2 materialized = wq4.N(composer, ah2.a);
 
             dc0.c.getClass();
@@ -2169,7 +2173,7 @@ public final class ContentLambda implements ci1 {
             );
             int keyHash = Long.hashCode(composer.T);
 
-            tz2 locals = composer.m();
+            CompositionLocalMap locals = composer.m();
             ah2 base = ah2.a;
             dh2 vhLeft = wq4.N(composer, base);
 
@@ -2193,7 +2197,7 @@ public final class ContentLambda implements ci1 {
                     composer, 48
             );
             int headerKeyHash = Long.hashCode(composer.T);
-            tz2 headerLocals = composer.m();
+            CompositionLocalMap headerLocals = composer.m();
             dh2 headerModifier = wq4.N(composer, base);
 
             composer.d0();
@@ -2227,7 +2231,7 @@ public final class ContentLambda implements ci1 {
                         composer, 6
                 );
                 int rowKeyHash = Long.hashCode(composer.T);
-                tz2 rowLocals = composer.m();
+                CompositionLocalMap rowLocals = composer.m();
                 dh2 rowModifier = wq4.N(composer, base);
                 dc0.c.getClass();
                 composer.d0();

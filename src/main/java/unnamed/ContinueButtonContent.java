@@ -5,6 +5,7 @@ import java.util.Arrays;
 import java.util.Locale;
 import java.util.Set;
 import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Picks the content for one onboarding step: the welcome screen for the welcome step, otherwise a
@@ -13,30 +14,30 @@ import kotlin.Unit;
 public final class ContinueButtonContent implements di1 {
     public final CourseCatalog onboardingState;
     public final boolean isFirstStep;
-    public final MutableStateFlow stepScope;
+    public final MutableState stepScope;
     public final ClickCallback clickCallback;
     public final boolean saveMode;
     public final AiProviderManager aiSettings;
-    public final MutableStateFlow inputText;
-    public final MutableStateFlow progressState;
-    public final MutableStateFlow pendingDownloads;
+    public final MutableState inputText;
+    public final MutableState progressState;
+    public final MutableState pendingDownloads;
     public final AssetPackManager downloadSizes;
     public final SettingsRepository navigationHandler;
-    public final MutableStateFlow placementState;
+    public final MutableState placementState;
     public final ArrayList itemList;
     public final lh1 onClickAction;
     public final MutableState labelState;
-    public final MutableStateFlow dialogState;
-    public final MutableStateFlow onDismissAction;
+    public final MutableState dialogState;
+    public final MutableState onDismissAction;
     public final MutableState focusState;
     public final MutableState widthState;
     public final MutableState heightState;
     public final MutableState sizeState;
 
-    public final MutableStateFlow enabledState;
+    public final MutableState enabledState;
 
-    public ContinueButtonContent(CourseCatalog onboardingState, boolean isFirstStep, MutableStateFlow stepScope, ClickCallback clickCallback, boolean saveMode, AiProviderManager aiSettings, MutableStateFlow inputText, MutableStateFlow progressState, MutableStateFlow pendingDownloads, AssetPackManager downloadSizes, SettingsRepository navigationHandler, MutableStateFlow placementState, ArrayList itemList,
-            lh1 onClickAction, MutableState labelState, MutableStateFlow dialogState, MutableStateFlow onDismissAction, MutableState focusState, MutableState widthState, MutableState heightState, MutableState sizeState, MutableStateFlow enabledState) {
+    public ContinueButtonContent(CourseCatalog onboardingState, boolean isFirstStep, MutableState stepScope, ClickCallback clickCallback, boolean saveMode, AiProviderManager aiSettings, MutableState inputText, MutableState progressState, MutableState pendingDownloads, AssetPackManager downloadSizes, SettingsRepository navigationHandler, MutableState placementState, ArrayList itemList,
+            lh1 onClickAction, MutableState labelState, MutableState dialogState, MutableState onDismissAction, MutableState focusState, MutableState widthState, MutableState heightState, MutableState sizeState, MutableState enabledState) {
         this.onboardingState = onboardingState;
         this.isFirstStep = isFirstStep;
         this.stepScope = stepScope;
@@ -65,7 +66,7 @@ public final class ContinueButtonContent implements di1 {
     public final Object combine(Object p1, Object p2, Object p3, Object p4) {
         ContentScope scope = (ContentScope) p1;
         ScreenStep step = (ScreenStep) p2;
-        Composer composer = (Composer) p3;
+        ti1 composer = (ti1) p3;
         int changedBits = ((Integer) p4).intValue();
 
         scope.getClass();
@@ -80,9 +81,9 @@ public final class ContinueButtonContent implements di1 {
         if (composer.shouldExecute(changedBits & 1, (changedBits & 145) != 144)) {
             ScreenStep welcome = ScreenStep.welcome;
             boolean isFirstStep = this.isFirstStep;
-            MutableStateFlow stepScope = this.stepScope;
+            MutableState stepScope = this.stepScope;
             ClickCallback clickCallback = this.clickCallback;
-            Object empty = ComposerKeys.empty;
+            Object empty = jc0.a;
             if (step == welcome) {
                 composer.startReplaceableGroup(1326614188);
                 // An empty language list or a null tag falls back to "A2".
@@ -140,7 +141,7 @@ public final class ContinueButtonContent implements di1 {
                             : a92.numberWithSuffix("\u00a0MB", Math.max(1, jb2.s0(totalBytes / 1E06))), " and continue");
                 }
                 String value = tx3.trim((String) this.inputText.getValue()).toString();
-                String str2 = (String) this.labelState.value;
+                String str2 = (String) this.labelState.getValue();
                 // On the goal step the button is enabled only once the label text is non-empty.
                 // Every other step is always enabled.
                 boolean z = step != ScreenStep.goal || str2.length() != 0;

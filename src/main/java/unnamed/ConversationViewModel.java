@@ -12,6 +12,7 @@ import kotlin.sequences.Sequence;
 import kotlin.text.Regex;
 import kotlinx.coroutines.Job;
 import kotlinx.serialization.KSerializer;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Holds the state of one tutor or role-play chat: the message list, input text, busy and error
@@ -24,26 +25,26 @@ public final class ConversationViewModel extends ViewModelBase {
     public CourseLevel courseLevel;
     public Job replyJob;
     public ChatSession session;
-    public final MutableState2 modeState;
-    public final MutableState2 scenarioState;
-    public final MutableState2 messagesState;
-    public final MutableState2 inputState;
-    public final MutableState2 busyState;
-    public final MutableState2 errorState;
-    public final MutableState2 flagState;
+    public final MutableState modeState;
+    public final MutableState scenarioState;
+    public final MutableState messagesState;
+    public final MutableState inputState;
+    public final MutableState busyState;
+    public final MutableState errorState;
+    public final MutableState flagState;
 
     public ConversationViewModel(HellaLingoApp appContext, SessionMode initialMode, Scenario initialScenario, String cefrLevel, boolean historyDisabled) {
         this.app = appContext;
         this.cefrLevel = cefrLevel;
         this.historyDisabled = historyDisabled;
-        this.modeState = StateFactory.toMutableState(initialMode);
-        this.scenarioState = StateFactory.toMutableState(initialScenario);
-        this.messagesState = StateFactory.toMutableState(a01.INSTANCE);
-        this.inputState = StateFactory.toMutableState("");
+        this.modeState = n71.toMutableState(initialMode);
+        this.scenarioState = n71.toMutableState(initialScenario);
+        this.messagesState = n71.toMutableState(a01.INSTANCE);
+        this.inputState = n71.toMutableState("");
         Boolean bool = Boolean.FALSE;
-        this.busyState = StateFactory.toMutableState(bool);
-        this.errorState = StateFactory.toMutableState(null);
-        this.flagState = StateFactory.toMutableState(bool);
+        this.busyState = n71.toMutableState(bool);
+        this.errorState = n71.toMutableState(null);
+        this.flagState = n71.toMutableState(bool);
     }
 
     /**
@@ -241,7 +242,7 @@ public final class ConversationViewModel extends ViewModelBase {
      * role-play without a scenario, or no connection, the typed text stays in place.
      */
     public final void sendMessage() {
-        MutableState2 input = this.inputState;
+        MutableState input = this.inputState;
         String text = tx3.trim((String) input.getValue()).toString();
         if (text.length() == 0) {
             return;

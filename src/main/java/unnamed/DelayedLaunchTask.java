@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.MutableState;
 
 /**
  * One action with two shapes chosen by constructor: mode 0 forwards to onIndexSelected, mode 1
@@ -15,7 +16,7 @@ public final class DelayedLaunchTask implements lh1 {
     public final Object listener;
     public final Object session;
 
-    public DelayedLaunchTask(int count, Prompt session, nh1 callback, MutableStateFlow listener, String label) {
+    public DelayedLaunchTask(int count, Prompt session, nh1 callback, MutableState listener, String label) {
         this.mode = (byte) 0;
         this.count = count;
         this.label = label;
@@ -34,7 +35,7 @@ public final class DelayedLaunchTask implements lh1 {
         nh1 callback = this.callback;
         switch (this.mode) {
             case 0:
-                AnswerComposablesKt.onIndexSelected(index, (Prompt) secondary, callback, (MutableStateFlow) target, (String) tag);
+                AnswerComposablesKt.onIndexSelected(index, (Prompt) secondary, callback, (MutableState) target, (String) tag);
                 break;
             default:
                 // In mode 1, label holds the scope, session holds the Session and listener holds

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import androidx.compose.runtime.saveable.SaveableStateRegistry;
 
 /**
  * Every method forwards to delegate. extra is stored, but nothing in this class reads it.
@@ -15,7 +16,7 @@ public final class DelegatingRegistry implements StateRegistry {
     }
 
     @Override
-    public final RegistryEntry resolve(lh1 factory, String fieldName) {
+    public final SaveableStateRegistry.Entry resolve(lh1 factory, String fieldName) {
         return this.delegate.resolve(factory, fieldName);
     }
 

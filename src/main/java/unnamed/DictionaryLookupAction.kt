@@ -12,9 +12,9 @@ class DictionaryLookupAction(
     private val getString: ChatConnection,
     private val string: String,
     private val key: String,
-    private val content: lk2<LabelValuePair?>,
+    private val content: androidx.compose.runtime.MutableState<LabelValuePair?>,
     private val isLoading: HellaLingoApp,
-    private val updateUponSelection: lk2<Boolean>
+    private val updateUponSelection: androidx.compose.runtime.MutableState<Boolean>
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {

@@ -12,7 +12,7 @@ public final class DividerContent implements ci1 {
     @Override
     public final Object invoke(Object obj1, Object obj2, Object obj3) {
         LayoutScope scope = (LayoutScope) obj1;
-        Composer composer = (Composer) obj2;
+        ti1 composer = (ti1) obj2;
         int flags = (Integer) obj3;
         // When the caller gave no change bits for the scope, they are computed here: 4 means
         // changed and 2 means unchanged.

@@ -9,6 +9,8 @@ import java.util.List;
 import java.util.Map;
 import kotlin.Unit;
 import kotlin.enums.EnumEntries;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.State;
 
 /**
  * Composable screens and canvas drawers for the exam results and marking-progress views. Points
@@ -43,7 +45,7 @@ public abstract class ExamScreens {
      * Draws a stroke in the given colour, driven by an animated float that starts at 0. The
      * animated value is created on the first run and reused after that.
      */
-    public static final void animateBar(long color, UiModifier modifier, float width, UiComposer composer, int changed) {
+    public static final void animateBar(long color, UiModifier modifier, float width, ti1 composer, int changed) {
         composer.startRestart(-1565389680);
         // Change flags use three bits per parameter: 4 means the composer saw a new value, 2 means
         // the same value. color occupies bits 1-3.
@@ -53,7 +55,7 @@ public abstract class ExamScreens {
         // clear; otherwise the body runs.
         if (composer.shouldRun(dirty & 1, (dirty & 0x93) != 146)) {
             Object remembered = composer.remembered();
-            EmptyMarker empty = ComposerConstants.EMPTY;
+            Object empty = jc0.a;
             if (remembered == empty) {
                 remembered = ComposeHelpers.animatable(0.0F);
                 composer.updateRemembered(remembered);
@@ -67,7 +69,7 @@ public abstract class ExamScreens {
                 effect = new StrokeAnimation(progress, null, (byte) 0);
                 composer.updateRemembered(effect);
             }
-            UiCore.launchEffect((bi1) effect, composer, Unit.INSTANCE);
+            ru1.launchEffect((bi1) effect, composer, Unit.INSTANCE);
             // (dirty & 0xe) == 4 means color changed. The drawer captures the colour, so it has to
             // be rebuilt then.
             boolean drawChanged = composer.changedInstance(progress) | ((dirty & 0xe) == 4 ? true : fallback);
@@ -81,7 +83,7 @@ public abstract class ExamScreens {
         } else {
             composer.skipToEnd();
         }
-        RestartScope scope = composer.endRestart();
+        ga3 scope = composer.endRestart();
         if (scope != null) {
             // The restart block captures the current arguments and the original changed flags, so
             // this function can be re-run on its own.
@@ -94,7 +96,7 @@ public abstract class ExamScreens {
      * per section and a footer. result must not be null; getClass() makes a null fail before any
      * composer group is opened.
      */
-    public static final void showResults(ExamResult result, int score, UiComposer composer, int changed) {
+    public static final void showResults(ExamResult result, int score, ti1 composer, int changed) {
         result.getClass();
         List sections = result.sections;
         Boolean passed = result.passed;
@@ -149,7 +151,7 @@ public abstract class ExamScreens {
             HorizontalAlign start = LayoutDefaults.START;
             ColumnPolicy column = ColumnLayouts.policy(spacing, start, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKey);
-            LocalsMap locals = composer.localMap();
+            CompositionLocalMap locals = composer.localMap();
             ModifierRoot root = ModifierRoot.INSTANCE;
             UiModifier materialized = ComposeHelpers.materialize(composer, root);
             UiNode.COMPANION.getClass();
@@ -175,7 +177,7 @@ public abstract class ExamScreens {
             // The ring and the title column sit side by side, 18 apart and centred vertically.
             RowPolicy row = RowLayouts.policy(new SpacedArrangement(18.0F, true, new AlignFunction((byte) 5)), centerVertically, composer, 54);
             int rowHash = Long.hashCode(composer.compoundKey);
-            LocalsMap rowLocals = composer.localMap();
+            CompositionLocalMap rowLocals = composer.localMap();
             UiModifier rowModifier = ComposeHelpers.materialize(composer, root);
             composer.startNode();
             if (composer.inserting) {
@@ -191,7 +193,7 @@ public abstract class ExamScreens {
             UiModifier ringSize = SizeModifiers.size(root, 120.0F);
             BoxPolicy box = BoxLayouts.policy(LayoutDefaults.CENTER, false);
             int boxHash = Long.hashCode(composer.compoundKey);
-            LocalsMap boxLocals = composer.localMap();
+            CompositionLocalMap boxLocals = composer.localMap();
             UiModifier boxModifier = ComposeHelpers.materialize(composer, ringSize);
             composer.startNode();
             if (composer.inserting) {
@@ -220,7 +222,7 @@ public abstract class ExamScreens {
             composer.end(true);
             ColumnPolicy titleColumn = ColumnLayouts.policy(new SpacedArrangement(6.0F, true, new AlignFunction((byte) 5)), start, composer, 6);
             int titleHash = Long.hashCode(composer.compoundKey);
-            LocalsMap titleLocals = composer.localMap();
+            CompositionLocalMap titleLocals = composer.localMap();
             UiModifier titleModifier = ComposeHelpers.materialize(composer, root);
             composer.startNode();
             if (composer.inserting) {
@@ -246,7 +248,7 @@ public abstract class ExamScreens {
             UiModifier card = Backgrounds.fill(UiWidgets.clip(SizeModifiers.fillWidth(root, 1.0F), Shapes.rounded(20.0F)), Palette.cardBackground(composer), UiCore.RECTANGLE);
             ColumnPolicy cardColumn = ColumnLayouts.policy(UiCore.TOP, start, composer, 0);
             int cardHash = Long.hashCode(composer.compoundKey);
-            LocalsMap cardLocals = composer.localMap();
+            CompositionLocalMap cardLocals = composer.localMap();
             UiModifier cardModifier = ComposeHelpers.materialize(composer, card);
             composer.startNode();
             if (composer.inserting) {
@@ -294,7 +296,7 @@ public abstract class ExamScreens {
         } else {
             composer.skipToEnd();
         }
-        RestartScope scope = composer.endRestart();
+        ga3 scope = composer.endRestart();
         if (scope != null) {
             scope.block = new ResultsRestart(result, score, changed, (byte) 1);
         }
@@ -305,18 +307,18 @@ public abstract class ExamScreens {
      * is rebuilt when the colours, pulse, track colour, dark mode or observed source reads
      * changed.
      */
-    public static final void showSegments(ArrayList colors, UiModifier modifier, UiComposer composer, int changed) {
+    public static final void showSegments(ArrayList colors, UiModifier modifier, ti1 composer, int changed) {
         composer.startRestart(268618738);
         int dirty = (composer.changedObject(colors) ? 4 : 2) | changed;
         if (composer.shouldRun(dirty & 1, (dirty & 0x13) != 18)) {
             boolean dark = Helpers.isDark(composer);
             PaletteScheme scheme = Palette.SCHEME;
             long trackColor = Palette.foreground(composer);
-            Observed source = StateUtils.collect(CommonUtils.observedSource(), composer);
+            State source = d71.collect(CommonUtils.observedSource(), composer);
             // defaults has bit 1 set, so rememberPulse uses a period of Double.MAX_VALUE here.
             double pulse = rememberPulse(0, 1, composer);
             Object layerBlock = composer.remembered();
-            EmptyMarker empty = ComposerConstants.EMPTY;
+            Object empty = jc0.a;
             // The layer block takes no inputs, so it is created once and reused.
             if (layerBlock == empty) {
                 layerBlock = new SharedBlock((byte) 5);
@@ -335,7 +337,7 @@ public abstract class ExamScreens {
         } else {
             composer.skipToEnd();
         }
-        RestartScope scope = composer.endRestart();
+        ga3 scope = composer.endRestart();
         if (scope != null) {
             scope.block = new SegmentsRestart(colors, modifier, changed, (byte) 1);
         }
@@ -345,7 +347,7 @@ public abstract class ExamScreens {
      * Shows progress while the exam is being marked: the segments animation, a title and a status
      * line, and one tile per section.
      */
-    public static final void showSectionStatus(Map states, UiComposer composer, int changed) {
+    public static final void showSectionStatus(Map states, ti1 composer, int changed) {
         NodeSetter setModifier = LayoutDefaults.SET_MODIFIER;
         NodeSetter setKeyHash = LayoutDefaults.SET_KEY_HASH;
         NodeSetter setLocals = LayoutDefaults.SET_LOCALS;
@@ -422,7 +424,7 @@ public abstract class ExamScreens {
             VerticalAlign centerVertically = LayoutDefaults.CENTER_VERTICALLY;
             ColumnPolicy column = ColumnLayouts.policy(new SpacedArrangement(28.0F, false, new AlignmentAdapter(centerVertically, (byte) 1)), centerHorizontally, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKey);
-            LocalsMap locals = composer.localMap();
+            CompositionLocalMap locals = composer.localMap();
             UiModifier materialized = ComposeHelpers.materialize(composer, padded);
             UiNode.COMPANION.getClass();
             composer.startNode();
@@ -451,7 +453,7 @@ public abstract class ExamScreens {
             showSegments(colors, SizeModifiers.size(root, 240.0F), composer, 48);
             ColumnPolicy textColumn = ColumnLayouts.policy(new SpacedArrangement(8.0F, true, new AlignFunction((byte) 5)), centerHorizontally, composer, 54);
             int textHash = Long.hashCode(composer.compoundKey);
-            LocalsMap textLocals = composer.localMap();
+            CompositionLocalMap textLocals = composer.localMap();
             UiModifier textModifier = ComposeHelpers.materialize(composer, root);
             UiNode.COMPANION.getClass();
             composer.startNode();
@@ -467,7 +469,7 @@ public abstract class ExamScreens {
             // The title crossfades only when allDone flips.
             Transitions.crossfade(allDone, null, null, "title", StatusContent.TITLE, composer, 27648, 6);
             Object transitionSpec = composer.remembered();
-            if (transitionSpec == ComposerConstants.EMPTY) {
+            if (transitionSpec == jc0.a) {
                 // The transition block captures nothing, so one instance is kept across runs.
                 transitionSpec = new SharedBlock((byte) 4);
                 composer.updateRemembered(transitionSpec);
@@ -478,7 +480,7 @@ public abstract class ExamScreens {
             UiModifier tilesModifier = LayoutHelpers.paddingAxes(SizeModifiers.fillWidth(SizeModifiers.widthIn(root, 0.0F, 760.0F, 1), 1.0F), 20.0F, 0.0F, 2);
             RowPolicy tilesRow = RowLayouts.policy(new SpacedArrangement(10.0F, true, new AlignFunction((byte) 5)), LayoutDefaults.TOP, composer, 6);
             int tilesHash = Long.hashCode(composer.compoundKey);
-            LocalsMap tilesLocals = composer.localMap();
+            CompositionLocalMap tilesLocals = composer.localMap();
             UiModifier tilesMaterialized = ComposeHelpers.materialize(composer, tilesModifier);
             composer.startNode();
             if (composer.inserting) {
@@ -510,7 +512,7 @@ public abstract class ExamScreens {
         } else {
             composer.skipToEnd();
         }
-        RestartScope scope = composer.endRestart();
+        ga3 scope = composer.endRestart();
         if (scope != null) {
             scope.block = new RestartBlock(states, changed, (byte) 16);
         }
@@ -520,7 +522,7 @@ public abstract class ExamScreens {
      * Draws the celebration for a passed exam from every section colour plus the neutral colour,
      * animated by a pulse with period 1.6.
      */
-    public static final void showCelebration(UiModifier modifier, UiComposer composer, int changed) {
+    public static final void showCelebration(UiModifier modifier, ti1 composer, int changed) {
         composer.startRestart(-1778131506);
         if (composer.shouldRun(changed & 1, (changed & 3) != 2)) {
             // defaults has bit 1 clear, so the pulse period is 1.6.
@@ -538,7 +540,7 @@ public abstract class ExamScreens {
             // The neutral colour is appended after the section colours.
             ArrayList allColors = y70.plus(colors, new ColorValue(neutral));
             Object layerBlock = composer.remembered();
-            EmptyMarker empty = ComposerConstants.EMPTY;
+            Object empty = jc0.a;
             if (layerBlock == empty) {
                 layerBlock = new SharedBlock((byte) 6);
                 composer.updateRemembered(layerBlock);
@@ -554,7 +556,7 @@ public abstract class ExamScreens {
         } else {
             composer.skipToEnd();
         }
-        RestartScope scope = composer.endRestart();
+        ga3 scope = composer.endRestart();
         if (scope != null) {
             scope.block = new ModifierRestart(modifier, changed, (byte) 1);
         }
@@ -564,7 +566,7 @@ public abstract class ExamScreens {
      * Shows a number animating toward score over a ring drawn from the same animated value,
      * maxScore, color and the theme track colour.
      */
-    public static final void showScoreRing(int score, long color, int maxScore, float size, UiComposer composer, int changed) {
+    public static final void showScoreRing(int score, long color, int maxScore, float size, ti1 composer, int changed) {
         composer.startRestart(-424522199);
         int dirty;
         // If the caller already set bits 1-2, those flags stand for score; otherwise the composer
@@ -584,7 +586,7 @@ public abstract class ExamScreens {
         // and bit 0 is clear.
         if (composer.shouldRun(flags & 1, (flags & 0x493) != 1170)) {
             Object remembered = composer.remembered();
-            EmptyMarker empty = ComposerConstants.EMPTY;
+            Object empty = jc0.a;
             if (remembered == empty) {
                 remembered = ComposeHelpers.animatable(0.0F);
                 composer.updateRemembered(remembered);
@@ -602,7 +604,7 @@ public abstract class ExamScreens {
                 composer.updateRemembered(effect);
             }
             // The effect is keyed on score, so each new score launches it again.
-            UiCore.launchEffect((bi1) effect, composer, key);
+            ru1.launchEffect((bi1) effect, composer, key);
             PaletteScheme scheme = Palette.SCHEME;
             long trackColor = Palette.foreground(composer);
             ModifierRoot root = ModifierRoot.INSTANCE;
@@ -619,7 +621,7 @@ public abstract class ExamScreens {
             UiModifier boxModifier = ModifierBlocks.apply(sized, (nh1) block);
             BoxPolicy box = BoxLayouts.policy(LayoutDefaults.CENTER, false);
             int keyHash = Long.hashCode(composer.compoundKey);
-            LocalsMap locals = composer.localMap();
+            CompositionLocalMap locals = composer.localMap();
             UiModifier materialized = ComposeHelpers.materialize(composer, boxModifier);
             UiNode.COMPANION.getClass();
             composer.startNode();
@@ -652,7 +654,7 @@ public abstract class ExamScreens {
             HorizontalAlign centerHorizontally = LayoutDefaults.CENTER_HORIZONTALLY;
             ColumnPolicy column = ColumnLayouts.policy(UiCore.TOP, centerHorizontally, composer, 48);
             int columnHash = Long.hashCode(composer.compoundKey);
-            LocalsMap columnLocals = composer.localMap();
+            CompositionLocalMap columnLocals = composer.localMap();
             UiModifier columnModifier = ComposeHelpers.materialize(composer, root);
             composer.startNode();
             if (composer.inserting) {
@@ -678,7 +680,7 @@ public abstract class ExamScreens {
         } else {
             composer.skipToEnd();
         }
-        RestartScope scope = composer.endRestart();
+        ga3 scope = composer.endRestart();
         if (scope != null) {
             scope.block = new ScoreRingRestart(score, color, maxScore, size, changed);
         }
@@ -688,13 +690,13 @@ public abstract class ExamScreens {
      * Animated bar for a section score, 6 high and filling the width. showSectionRow only passes a
      * non-null score.
      */
-    public static final void showScoreBar(Integer score, long color, UiComposer composer, int changed) {
+    public static final void showScoreBar(Integer score, long color, ti1 composer, int changed) {
         composer.startRestart(2113047762);
         int dirty = (composer.changedObject(score) ? 4 : 2) | changed | (composer.changedLong(color) ? 32 : 16);
         boolean fallback = true;
         if (composer.shouldRun(dirty & 1, (dirty & 0x13) != 18)) {
             Object remembered = composer.remembered();
-            EmptyMarker empty = ComposerConstants.EMPTY;
+            Object empty = jc0.a;
             if (remembered == empty) {
                 remembered = ComposeHelpers.animatable(0.0F);
                 composer.updateRemembered(remembered);
@@ -708,7 +710,7 @@ public abstract class ExamScreens {
                 composer.updateRemembered(effect);
             }
             // Keyed on score, so each new score launches the animation again.
-            UiCore.launchEffect((bi1) effect, composer, score);
+            ru1.launchEffect((bi1) effect, composer, score);
             PaletteScheme scheme = Palette.SCHEME;
             long trackBackground = Palette.subtle(composer);
             long outline = Palette.foreground(composer);
@@ -726,7 +728,7 @@ public abstract class ExamScreens {
         } else {
             composer.skipToEnd();
         }
-        RestartScope scope = composer.endRestart();
+        ga3 scope = composer.endRestart();
         if (scope != null) {
             scope.block = new BarRestart(score, color, changed);
         }
@@ -736,7 +738,7 @@ public abstract class ExamScreens {
      * One tile per section: a tinted circle badge holding a crossfading mark for the state, with
      * the short label beneath.
      */
-    public static final void showSectionTile(Section section, SectionState state, WeightModifier modifier, UiComposer composer, int changed) {
+    public static final void showSectionTile(Section section, SectionState state, WeightModifier modifier, ti1 composer, int changed) {
         composer.startRestart(2130247071);
         // section and state are compared by ordinal, so the same enum constant counts as
         // unchanged.
@@ -746,7 +748,7 @@ public abstract class ExamScreens {
             HorizontalAlign centerHorizontally = LayoutDefaults.CENTER_HORIZONTALLY;
             ColumnPolicy column = ColumnLayouts.policy(new SpacedArrangement(8.0F, true, new AlignFunction((byte) 5)), centerHorizontally, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKey);
-            LocalsMap locals = composer.localMap();
+            CompositionLocalMap locals = composer.localMap();
             UiModifier materialized = ComposeHelpers.materialize(composer, modifier);
             UiNode.COMPANION.getClass();
             composer.startNode();
@@ -773,7 +775,7 @@ public abstract class ExamScreens {
             UiModifier badge = Backgrounds.fill(circle, ColorValue.withAlpha(state == notTaken ? 0.06F : 0.14F, sectionColor), UiCore.RECTANGLE);
             BoxPolicy box = BoxLayouts.policy(LayoutDefaults.CENTER, false);
             int boxHash = Long.hashCode(composer.compoundKey);
-            LocalsMap boxLocals = composer.localMap();
+            CompositionLocalMap boxLocals = composer.localMap();
             UiModifier boxModifier = ComposeHelpers.materialize(composer, badge);
             composer.startNode();
             if (composer.inserting) {
@@ -787,7 +789,7 @@ public abstract class ExamScreens {
             Updaters.set(setModifier, composer, boxModifier);
             // dirty >> 3 & 0xe moves state's flags from bits 4-6 into bits 1-3, the crossfade's
             // first-parameter slot.
-            Transitions.crossfade(state, null, null, "tick", UiCore.composableLambda(-198038086, new TickContent(section, sectionColor, (byte) 0), composer), composer, dirty >> 3 & 0xe | 0x6c00, 6);
+            Transitions.crossfade(state, null, null, "tick", ru1.composableLambda(-198038086, new TickContent(section, sectionColor, (byte) 0), composer), composer, dirty >> 3 & 0xe | 0x6c00, 6);
             composer.end(true);
             String label = section.shortLabel();
             long labelSize = Units.sp(12);
@@ -810,7 +812,7 @@ public abstract class ExamScreens {
         } else {
             composer.skipToEnd();
         }
-        RestartScope scope = composer.endRestart();
+        ga3 scope = composer.endRestart();
         if (scope != null) {
             scope.block = new TileRestart(section, state, modifier, changed, (byte) 9);
         }
@@ -820,7 +822,7 @@ public abstract class ExamScreens {
      * One row of the results card: section icon, title, the score or "Not marked", a score bar
      * when scored, and a status line.
      */
-    public static final void showSectionRow(SectionResult result, UiComposer composer, int changed) {
+    public static final void showSectionRow(SectionResult result, ti1 composer, int changed) {
         composer.startRestart(-1062906835);
         int dirty = changed | (composer.changedObject(result) ? 4 : 2);
         if (composer.shouldRun(dirty & 1, (dirty & 3) != 2)) {
@@ -838,7 +840,7 @@ public abstract class ExamScreens {
             VerticalAlign centerVertically = LayoutDefaults.CENTER_VERTICALLY;
             RowPolicy row = RowLayouts.policy(new SpacedArrangement(12.0F, true, new AlignFunction((byte) 5)), centerVertically, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKey);
-            LocalsMap locals = composer.localMap();
+            CompositionLocalMap locals = composer.localMap();
             UiModifier materialized = ComposeHelpers.materialize(composer, padded);
             UiNode.COMPANION.getClass();
             composer.startNode();
@@ -867,7 +869,7 @@ public abstract class ExamScreens {
             WeightModifier weight = new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
             ColumnPolicy column = ColumnLayouts.policy(new SpacedArrangement(6.0F, true, new AlignFunction((byte) 5)), LayoutDefaults.START, composer, 6);
             int columnHash = Long.hashCode(composer.compoundKey);
-            LocalsMap columnLocals = composer.localMap();
+            CompositionLocalMap columnLocals = composer.localMap();
             UiModifier columnModifier = ComposeHelpers.materialize(composer, weight);
             composer.startNode();
             if (composer.inserting) {
@@ -881,7 +883,7 @@ public abstract class ExamScreens {
             Updaters.set(setModifier, composer, columnModifier);
             RowPolicy titleRow = RowLayouts.policy(UiCore.START, centerVertically, composer, 48);
             int titleHash = Long.hashCode(composer.compoundKey);
-            LocalsMap titleLocals = composer.localMap();
+            CompositionLocalMap titleLocals = composer.localMap();
             UiModifier titleModifier = ComposeHelpers.materialize(composer, root);
             composer.startNode();
             if (composer.inserting) {
@@ -961,7 +963,7 @@ public abstract class ExamScreens {
         } else {
             composer.skipToEnd();
         }
-        RestartScope scope = composer.endRestart();
+        ga3 scope = composer.endRestart();
         if (scope != null) {
             scope.block = new RestartBlock(result, changed, (byte) 17);
         }
@@ -1033,7 +1035,7 @@ public abstract class ExamScreens {
     }
 
     /** Remembers a time value that an effect keeps advancing, restarted when the period changes. */
-    public static final double rememberPulse(int changed, int defaults, UiComposer composer) {
+    public static final double rememberPulse(int changed, int defaults, ti1 composer) {
         // defaults bit 1 picks the period: set gives Double.MAX_VALUE, clear gives 1.6.
         int hit = 1;
         double period;
@@ -1043,13 +1045,13 @@ public abstract class ExamScreens {
             period = 1.6;
         }
         Object remembered = composer.remembered();
-        EmptyMarker empty = ComposerConstants.EMPTY;
+        Object empty = jc0.a;
         // The time state starts at 0 and is kept across runs.
         if (remembered == empty) {
-            remembered = new DoubleState(0.0);
+            remembered = new ux2(0.0);
             composer.updateRemembered(remembered);
         }
-        DoubleState time = (DoubleState) remembered;
+        ux2 time = (ux2) remembered;
         // The effect is rebuilt only on the first run, or when the flags in changed and the
         // composer's check report a new period.
         int periodChanged = ((changed & 0xe ^ 6) <= 4 || !composer.changedDouble(period)) && (changed & 6) != 4 ? 0 : hit;
@@ -1058,7 +1060,7 @@ public abstract class ExamScreens {
             effect = new PulseEffect(period, time, null);
             composer.updateRemembered(effect);
         }
-        UiCore.launchEffect((bi1) effect, composer, Unit.INSTANCE);
+        ru1.launchEffect((bi1) effect, composer, Unit.INSTANCE);
         return time.get();
     }
 

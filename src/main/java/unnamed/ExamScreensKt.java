@@ -19,6 +19,8 @@ import java.util.Map;
 import java.util.Set;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlinx.coroutines.flow.StateFlow;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.State;
 
 /**
  * Composable screens for exam results and review. Each screen opens a restart group, decides from
@@ -36,7 +38,7 @@ public abstract class ExamScreensKt {
      * Row with a small label above a larger value in the given color. showUnderline is default bit
      * 8 and becomes false when omitted.
      */
-    public static final void showStatRow(final String label, final String value, final long color, boolean showUnderline, Composer composer, final int $changed, final int $default) {
+    public static final void showStatRow(final String label, final String value, final long color, boolean showUnderline, ti1 composer, final int $changed, final int $default) {
         composer.startRestartGroup(1007827769);
         // Low bits of $dirty record which arguments changed since the last composition.
         int $dirty0 = $changed | (composer.changed(value) ? 32 : 16) | (composer.changedLong(color) ? 256 : 128);
@@ -90,7 +92,7 @@ public abstract class ExamScreensKt {
         }
         // The block lets this scope be recomposed alone with the same arguments and the original
         // $changed/$default.
-        RecomposeScope endRestartGroup = composer.endRestartGroup();
+        ga3 endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new StatRowUpdater(label, value, color, showUnderline, $changed, $default);
         }
@@ -100,7 +102,7 @@ public abstract class ExamScreensKt {
      * Card comparing the first answer for a prompt with its optional retry. The row number is
      * 1-based, and the color follows result.correct.
      */
-    public static final void showAnswerPair(final int number, final AnswerData result, final AnswerData retry, Composer composer, final int $changed) {
+    public static final void showAnswerPair(final int number, final AnswerData result, final AnswerData retry, ti1 composer, final int $changed) {
         composer.startRestartGroup(312517391);
         int $dirty;
         if (($changed & 6) == 0) {
@@ -132,7 +134,7 @@ public abstract class ExamScreensKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope endRestartGroup = composer.endRestartGroup();
+        ga3 endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new AnswerPairUpdater(number, result, retry, $changed);
         }
@@ -143,11 +145,11 @@ public abstract class ExamScreensKt {
      * present. Otherwise it falls back to a produced state, and if that is still null it shows an
      * empty scaffold with only a back action.
      */
-    public static final void showSessionScreen(final long attemptId, final ExamNavigator navigator, Composer composer, final int $changed) {
+    public static final void showSessionScreen(final long attemptId, final ExamNavigator navigator, ti1 composer, final int $changed) {
         composer.startRestartGroup(-1393461255);
         int $dirty = $changed | (composer.changedLong(attemptId) ? 4 : 2) | (composer.changed(navigator) ? 32 : 16);
         int one = 1;
-        RecomposeScope endRestartGroup;
+        ga3 endRestartGroup;
         SessionUpdater updater;
         if (composer.shouldExecute($dirty & 1, ($dirty & 0x13) != 18)) {
             HellaLingoApp app = (HellaLingoApp) composer.consume(AppLocals.APP);
@@ -169,7 +171,7 @@ public abstract class ExamScreensKt {
             // attempt or the app object is a different instance.
             boolean invalid = ($dirty & 0xe) == 4 | (composer.changedInstance(found) | composer.changedInstance(app));
             Object remembered = composer.rememberedValue();
-            EmptySlot empty = EmptyMarker.EMPTY;
+            Object empty = jc0.a;
             Attempt attempt;
             if (!invalid && remembered != empty) {
                 attempt = found;
@@ -180,7 +182,7 @@ public abstract class ExamScreensKt {
             }
             // Shifting attemptId's change bits left by 3 moves them into the second-argument slot,
             // where attemptId is passed as the key.
-            State produced = StringUtils.produceState(null, key, attempt, (bi1) remembered, composer, $dirty << 3 & 0x70 | 6);
+            State produced = d71.produceState(null, key, attempt, (bi1) remembered, composer, $dirty << 3 & 0x70 | 6);
             // The list entry takes priority. The produced value is read only when the list has no
             // match.
             if (attempt == null) {
@@ -241,7 +243,7 @@ public abstract class ExamScreensKt {
      * Numbered card for one civics answer. It is green only when an answer was picked and matches
      * question.index.
      */
-    public static final void showNumberedAnswer(final int number, final AnsweredCivics item, Composer composer, final int $changed) {
+    public static final void showNumberedAnswer(final int number, final AnsweredCivics item, ti1 composer, final int $changed) {
         composer.startRestartGroup(-483995259);
         int $dirty = (composer.changedInt(number) ? 4 : 2) | $changed | (composer.changed(item) ? 32 : 16);
         if (composer.shouldExecute($dirty & 1, ($dirty & 0x13) != 18)) {
@@ -266,7 +268,7 @@ public abstract class ExamScreensKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope endRestartGroup = composer.endRestartGroup();
+        ga3 endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new NumberedAnswerUpdater(number, item, $changed);
         }
@@ -276,7 +278,7 @@ public abstract class ExamScreensKt {
      * Lists every civics answer under a header such as "Your answers · 3 of 5 right". The rows are
      * numbered from 1.
      */
-    public static final void showAnswerSummary(final List items, Composer composer, final int $changed) {
+    public static final void showAnswerSummary(final List items, ti1 composer, final int $changed) {
         composer.startRestartGroup(-1949544046);
         int $dirty = (composer.changed(items) ? 4 : 2) | $changed;
         if (composer.shouldExecute($dirty & 1, ($dirty & 3) != 2)) {
@@ -338,7 +340,7 @@ public abstract class ExamScreensKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope endRestartGroup = composer.endRestartGroup();
+        ga3 endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new SummaryUpdater(items, $changed, (byte) 0);
         }
@@ -348,7 +350,7 @@ public abstract class ExamScreensKt {
      * Shows the prompt in this order of preference: question text, then the gap sentence, then a
      * tappable listen row. When none applies it shows nothing.
      */
-    public static final void showPrompt(final Prompt question, Composer composer, final int $changed) {
+    public static final void showPrompt(final Prompt question, ti1 composer, final int $changed) {
         composer.startRestartGroup(-652298830);
         int $dirty = $changed | (composer.changedInstance(question) ? 4 : 2);
         if (composer.shouldExecute($dirty & 1, ($dirty & 3) != 2)) {
@@ -384,7 +386,7 @@ public abstract class ExamScreensKt {
                 // instance or the spoken text changed.
                 boolean changed = composer.changedInstance(player) | composer.changed(spoken);
                 Object objectRememberedValue = composer.rememberedValue();
-                if (changed || objectRememberedValue == EmptyMarker.EMPTY) {
+                if (changed || objectRememberedValue == jc0.a) {
                     objectRememberedValue = new ConfigUpdater(player, spoken, (byte) 0);
                     composer.updateRememberedValue(objectRememberedValue);
                 }
@@ -424,7 +426,7 @@ public abstract class ExamScreensKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope endRestartGroup = composer.endRestartGroup();
+        ga3 endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new ScopeLambda(question, $changed, (byte) 4);
         }
@@ -435,7 +437,7 @@ public abstract class ExamScreensKt {
      * the same prompt id, when there is one. The header counts correct first tries, for example
      * "Your answers · 4 of 6 right first time".
      */
-    public static final void showFirstTimeSummary(final List items, Composer composer, final int $changed) {
+    public static final void showFirstTimeSummary(final List items, ti1 composer, final int $changed) {
         composer.startRestartGroup(-799119544);
         int $dirty = (composer.changed(items) ? 4 : 2) | $changed;
         if (composer.shouldExecute($dirty & 1, ($dirty & 3) != 2)) {
@@ -541,7 +543,7 @@ public abstract class ExamScreensKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope endRestartGroup = composer.endRestartGroup();
+        ga3 endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new SummaryUpdater(items, $changed, (byte) 1);
         }
@@ -551,7 +553,7 @@ public abstract class ExamScreensKt {
      * Overall results followed by one section per skill, in fixed order: reading, writing,
      * listening, speaking. A skill section appears only when isAnswered holds for it.
      */
-    public static final void showReviewSection(final SkillReview review, final int score, Composer composer, final int $changed) {
+    public static final void showReviewSection(final SkillReview review, final int score, ti1 composer, final int $changed) {
         composer.startRestartGroup(-821860069);
         int $dirty = (composer.changed(review) ? 4 : 2) | $changed | (composer.changedInt(score) ? 32 : 16);
         if (composer.shouldExecute($dirty & 1, ($dirty & 0x13) != 18)) {
@@ -635,7 +637,7 @@ public abstract class ExamScreensKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope endRestartGroup = composer.endRestartGroup();
+        ga3 endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new ReviewUpdater(review, score, $changed, (byte) 0);
         }
@@ -669,7 +671,7 @@ public abstract class ExamScreensKt {
      * Summary card for an attempt: title, date and duration, score, pass badge, progress bar and
      * pass-mark line.
      */
-    public static final void showAttemptResult(Attempt attempt, Composer composer, int $changed) {
+    public static final void showAttemptResult(Attempt attempt, ti1 composer, int $changed) {
         long endedAt = attempt.endedAt;
         composer.startRestartGroup(-80240051);
         int $dirty = $changed | (composer.changed(attempt) ? 4 : 2);
@@ -832,7 +834,7 @@ public abstract class ExamScreensKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope endRestartGroup = composer.endRestartGroup();
+        ga3 endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new ScopeLambda(attempt, $changed, (byte) 5);
         }
@@ -842,7 +844,7 @@ public abstract class ExamScreensKt {
      * Icon followed by text in the same color. fontWeight is default bit 0x10 and becomes Regular
      * when omitted.
      */
-    public static final void showLabelText(final String text, final IconVector icon, final long color, int textSize, final FontWeights weight, long iconTint, Composer composer, final int $changed, final int $default) {
+    public static final void showLabelText(final String text, final IconVector icon, final long color, int textSize, final FontWeights weight, long iconTint, ti1 composer, final int $changed, final int $default) {
         composer.startRestartGroup(-233898561);
         int $dirty0 = (($changed & 6) == 0 ? (composer.changed(text) ? 4 : 2) | $changed : $changed) | (composer.changed(icon) ? 32 : 16) | (composer.changedLong(color) ? 256 : 128);
         int $dirty = $dirty0 | 0xc00;
@@ -904,7 +906,7 @@ public abstract class ExamScreensKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope endRestartGroup = composer.endRestartGroup();
+        ga3 endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new LabelTextUpdater(text, icon, color, textSize, fontWeight, iconTint, $changed, $default);
         }
@@ -913,7 +915,7 @@ public abstract class ExamScreensKt {
     /**
      * Score number centered in a 24 circle whose fill is the color at 15% alpha.
      */
-    public static final void showScoreBadge(final int score, final long color, Composer composer, final int $changed) {
+    public static final void showScoreBadge(final int score, final long color, ti1 composer, final int $changed) {
         composer.startRestartGroup(906591391);
         int $dirty = $changed | (composer.changedInt(score) ? 4 : 2) | (composer.changedLong(color) ? 32 : 16);
         // For example, score unchanged (2) and color unchanged (16) give 18, which matches the
@@ -944,7 +946,7 @@ public abstract class ExamScreensKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope endRestartGroup = composer.endRestartGroup();
+        ga3 endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new ScoreBadgeUpdater(score, color, $changed, (byte) 0);
         }
@@ -955,7 +957,7 @@ public abstract class ExamScreensKt {
      * transcript, word count and feedback always appear. A button for the picture is added only
      * when a picture was found.
      */
-    public static final void showRecordedResponse(final RecordedResponse result, final ExamNavigator navigator, Composer composer, final int $changed) {
+    public static final void showRecordedResponse(final RecordedResponse result, final ExamNavigator navigator, ti1 composer, final int $changed) {
         ShapeSpec rectangle = SpeakingFeedbackUi.defaultShape;
         composer.startRestartGroup(-1674038163);
         int $dirty = $changed | (composer.changed(result) ? 4 : 2) | (composer.changed(navigator) ? 32 : 16);
@@ -1060,7 +1062,7 @@ public abstract class ExamScreensKt {
                 // navigator changed (bits 0x70 == 32) or the result changed (bits 0xe == 4).
                 boolean changed = composer.changedInstance(findPicture) | navigatorChanged | ($dirty & 0xe) == 4;
                 Object objectRememberedValue = composer.rememberedValue();
-                if (changed || objectRememberedValue == EmptyMarker.EMPTY) {
+                if (changed || objectRememberedValue == jc0.a) {
                     objectRememberedValue = new CoroutineAction(navigator, findPicture, result, (byte) 3);
                     composer.updateRememberedValue(objectRememberedValue);
                 }
@@ -1078,7 +1080,7 @@ public abstract class ExamScreensKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope endRestartGroup = composer.endRestartGroup();
+        ga3 endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new ComposeLambda2((byte) 6, $changed, result, navigator);
         }
@@ -1088,7 +1090,7 @@ public abstract class ExamScreensKt {
      * Rounded, padded column card that hosts arbitrary content. Only $changed decides skipping,
      * because body is never compared here.
      */
-    public static final void showCard(final CardContent body, Composer composer, final int $changed) {
+    public static final void showCard(final ab0 body, ti1 composer, final int $changed) {
         composer.startRestartGroup(519889328);
         if (composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
             Modifier clipped = CommonWidgets.clip(LayoutModifiersKt.fillFraction(EmptyModifier.INSTANCE, 1.0F), Shapes.rounded(18.0F));
@@ -1114,7 +1116,7 @@ public abstract class ExamScreensKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope endRestartGroup = composer.endRestartGroup();
+        ga3 endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new CardUpdater(body, $changed, (byte) 1);
         }
@@ -1123,7 +1125,7 @@ public abstract class ExamScreensKt {
     /**
      * Row with the skill's icon, its label and "score/25", or "Not marked" when there is no score.
      */
-    public static final void showSkillScore(final SkillReview review, final SkillType skill, Composer composer, final int $changed) {
+    public static final void showSkillScore(final SkillReview review, final SkillType skill, ti1 composer, final int $changed) {
         composer.startRestartGroup(1695014253);
         // Only review is compared here. Skill's change bits come from the caller through $changed.
         int $dirty = $changed | (composer.changed(review) ? 4 : 2);
@@ -1178,7 +1180,7 @@ public abstract class ExamScreensKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope endRestartGroup = composer.endRestartGroup();
+        ga3 endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new ComposeLambda2((byte) 5, $changed, review, skill);
         }
@@ -1188,7 +1190,7 @@ public abstract class ExamScreensKt {
      * Task description card, then the saved handwriting image when it decodes, then the
      * attachment.
      */
-    public static final void showHandwritingTask(final TaskCard card, final String imagePath, Composer composer, final int $changed) {
+    public static final void showHandwritingTask(final TaskCard card, final String imagePath, ti1 composer, final int $changed) {
         composer.startRestartGroup(437617380);
         int $dirty = $changed | (composer.changed(card) ? 4 : 2) | (composer.changed(imagePath) ? 32 : 16);
         if (composer.shouldExecute($dirty & 1, ($dirty & 0x13) != 18)) {
@@ -1198,7 +1200,7 @@ public abstract class ExamScreensKt {
             // decode.
             int pathChanged = ($dirty & 0x70) == 32 ? 1 : 0;
             Object objectRememberedValue = composer.rememberedValue();
-            if (pathChanged != 0 || objectRememberedValue == EmptyMarker.EMPTY) {
+            if (pathChanged != 0 || objectRememberedValue == jc0.a) {
                 // A null path, a file that fails to decode or an exception all leave null, so no
                 // image is shown. That null is remembered and not retried until the path changes.
                 objectRememberedValue = null;
@@ -1289,7 +1291,7 @@ public abstract class ExamScreensKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope endRestartGroup = composer.endRestartGroup();
+        ga3 endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new ComposeLambda2((byte) 7, $changed, card, imagePath);
         }
@@ -1298,7 +1300,7 @@ public abstract class ExamScreensKt {
     /**
      * Writing prompt card, then either the attachment with the answer or an unmarked answer card.
      */
-    public static final void showWritingItem(final WritingItem item, Composer composer, final int $changed) {
+    public static final void showWritingItem(final WritingItem item, ti1 composer, final int $changed) {
         composer.startRestartGroup(1507663475);
         int $dirty = $changed | (composer.changed(item) ? 4 : 2);
         if (composer.shouldExecute($dirty & 1, ($dirty & 3) != 2)) {
@@ -1391,7 +1393,7 @@ public abstract class ExamScreensKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope endRestartGroup = composer.endRestartGroup();
+        ga3 endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new ScopeLambda(item, $changed, (byte) 3);
         }

@@ -12,6 +12,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
 
 public final class ExamSettingsContent implements bi1 {
     public final byte kind;
@@ -30,7 +31,7 @@ public final class ExamSettingsContent implements bi1 {
     @Override // unnamed.ComposeFunction2
     public final Object invoke(Object composerArg, Object it) {
         Unit unit = Unit.INSTANCE;
-        IconState composer = (IconState) composerArg;
+        ti1 composer = (ti1) composerArg;
         MutableState state = this.state;
         byte b = this.kind;
         switch (b) {
@@ -46,7 +47,7 @@ public final class ExamSettingsContent implements bi1 {
                 }
                 // The value is cast to String and its length is read below, so the state must hold
                 // a non-null string; an empty string equals the id of the first fixed option.
-                String selected = (String) state.value;
+                String selected = (String) state.getValue();
                 // Icon is built once and cached.
                 RenderParams helpIcon = Modifier2.helpOutlineIcon;
                 if (helpIcon == null) {
@@ -164,7 +165,7 @@ public final class ExamSettingsContent implements bi1 {
                 // choiceSetting gets the same callback across redraws.
                 boolean changed = composer.changed(state);
                 Object remembered = composer.rememberedValue();
-                if (changed || remembered == ComposerKeys.empty) {
+                if (changed || remembered == jc0.a) {
                     remembered = new StateUpdater(state, (byte) 6);
                     composer.updateRememberedValue(remembered);
                 }
@@ -185,13 +186,13 @@ public final class ExamSettingsContent implements bi1 {
                     composer.skipToGroupEnd();
                     return unit;
                 }
-                String salutation = (String) state.value;
+                String salutation = (String) state.getValue();
                 // The three fixed options have the ids "", "male" and "female"; unlike the exam
                 // branch, a stored value outside these gets no extra entry.
                 List salutationOptions = lt4.listOf(new ChoiceItem[]{new ChoiceItem("", "Not set", "Role-plays use neutral wording", null, 8), new ChoiceItem("male", "Mr · κύριε", "Masculine endings: καλός, κύριε", null, 24), new ChoiceItem("female", "Ms · κυρία", "Feminine endings: καλή, κυρία", null, 24)});
                 boolean changed2 = composer.changed(state);
                 Object remembered2 = composer.rememberedValue();
-                if (changed2 || remembered2 == ComposerKeys.empty) {
+                if (changed2 || remembered2 == jc0.a) {
                     // The remember rule is the same as above, but a different kind byte is given
                     // to the updater.
                     remembered2 = new StateUpdater(state, (byte) 5);

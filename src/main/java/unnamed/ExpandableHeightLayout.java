@@ -2,6 +2,8 @@ package unnamed;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import kotlin.Unit;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.State;
 
 /**
  * Lays out a collapsed row stacked above an expanded row inside one box. Both heights are in dp
@@ -15,7 +17,7 @@ public final class ExpandableHeightLayout {
      * Returns early without composing if either height is NaN or infinite, or if expanded is less
      * than collapsed. When nothing has changed, the whole body is skipped through skipToGroupEnd.
      */
-    public final void Content(final AppBarSpec data, ComposerImpl composer, final int changed) {
+    public final void Content(final AppBarSpec data, ti1 composer, final int changed) {
         float _expandedHeight;
         float _collapsedHeight;
         composer.startRestartGroup(-1640665680);
@@ -55,7 +57,7 @@ public final class ExpandableHeightLayout {
             // the same on every composition.
             boolean rememberedValue = dataBits == 4;
             Object rememberedValue2 = composer.rememberedValue();
-            EmptyMarker empty = ComposerConstants.EMPTY;
+            Object empty = jc0.a;
             if (rememberedValue || rememberedValue2 == empty) {
                 rememberedValue2 = new StateReader(data, (byte) 18);
                 composer.updateRememberedValue(rememberedValue2);
@@ -69,7 +71,7 @@ public final class ExpandableHeightLayout {
                 composer.updateRememberedValue(rememberedValue4);
             }
             final lh1 heightConverter = (lh1) rememberedValue4;
-            final ComposableBlock icon = SpeakingFeedbackUi.rememberBlock(-1333673671, new ActionsRowLambda(data, (byte) 5), composer);
+            final ab0 icon = SpeakingFeedbackUi.rememberBlock(-1333673671, new ActionsRowLambda(data, (byte) 5), composer);
             // These three values are keyed only on widthConverter. A data change reaches them
             // through a new widthConverter instance.
             boolean arrowXProvider = composer.changed(widthConverter);
@@ -89,10 +91,10 @@ public final class ExpandableHeightLayout {
             boolean pointerStateProvider = composer.changed(widthConverter);
             Object rememberedValue7 = composer.rememberedValue();
             if (pointerStateProvider || rememberedValue7 == empty) {
-                rememberedValue7 = DerivedStates.derivedOf(new FractionLambda(widthConverter, (byte) 3));
+                rememberedValue7 = dt3.derivedOf(new FractionLambda(widthConverter, (byte) 3));
                 composer.updateRememberedValue(rememberedValue7);
             }
-            final ValueState pointerState = (ValueState) rememberedValue7;
+            final State pointerState = (State) rememberedValue7;
             // The collapsed row gets the derived flag and the expanded row gets its negation.
             final boolean enabled_pointerState = !(Boolean) pointerState.getValue();
             ModifierSource emptyModifier = ModifierSource.INSTANCE;
@@ -160,7 +162,7 @@ public final class ExpandableHeightLayout {
             // The key hash is written to the node only when the node is being inserted or the
             // remembered hash differs.
             int density = ElementWriter.currentKeyHash(composer);
-            LocalValueMap boxLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             UiModifier rememberedValue13 = ComposedModifiers.materialize(composer, withClickOnly_overlayContent);
             UiNodeFactory.COMPANION.getClass();
             composer.startReusableNode();
@@ -189,7 +191,7 @@ public final class ExpandableHeightLayout {
             HorizontalAlign startAlignment = UiConstants.start;
             ColumnPolicy contentLayout2 = ColumnSupport.columnPolicy(topArrangement, startAlignment, composer, 0);
             int density2 = ElementWriter.currentKeyHash(composer);
-            LocalValueMap columnLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             UiModifier rememberedValue15 = ComposedModifiers.materialize(composer, emptyModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -281,7 +283,7 @@ public final class ExpandableHeightLayout {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ga3 scope = composer.endRestartGroup();
         // The restart block recomposes with the original changed flags and the same data.
         if (scope != null) {
             scope.block = new RestartLambda((byte) 17, changed, this, data);

@@ -36,11 +36,11 @@ public final class FilterContent implements bi1 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        ti1 composer = (ti1) obj;
         ((Integer) obj2).getClass();
         // Bit 0 is ORed into the stored flags before they are updated, so the replayed call is
         // marked as forced rather than skippable.
-        int updated = RecomposeHelper.updateChanged(this.changed | 1);
+        int updated = p71.R(this.changed | 1);
         AddIcon.renderFilterContent(
                 this.text,
                 this.fontSize,

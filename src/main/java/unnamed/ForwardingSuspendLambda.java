@@ -12,7 +12,7 @@ public final class ForwardingSuspendLambda extends wy1 implements bi1 {
     public final nh1 output;
     public final Object extra;
     public final Object payload;
-    public final CardContent config;
+    public final ab0 config;
     public final int flags;
 
     public ForwardingSuspendLambda(
@@ -21,7 +21,7 @@ public final class ForwardingSuspendLambda extends wy1 implements bi1 {
             dh2 interceptor,
             x01 arrangement,
             z51 alignment,
-            CardContent config,
+            ab0 config,
             int flags) {
         // Arity two: the composer and a changed-flags number, which g unboxes but does not use.
         super(2);
@@ -43,7 +43,7 @@ public final class ForwardingSuspendLambda extends wy1 implements bi1 {
             nh1 output,
             ContentLambda content,
             nh1 callback,
-            CardContent config,
+            ab0 config,
             int flags) {
         super(2);
         this.label = 0;

@@ -65,7 +65,7 @@ public class GestureRecognizer extends PressableNode {
                 // Reached when some change is still down or already consumed. Any consumed change,
                 // or any change farther than touch slop from the press position, cancels the
                 // gesture. Otherwise it keeps waiting.
-                float touchSlop = ((ViewSettings) ListBuilder.currentValue(this, LocalValues.viewConfiguration)).touchSlop();
+                float touchSlop = ((ViewSettings) ListBuilder.currentValue(this, id0.viewConfiguration)).touchSlop();
                 int size3 = changes.size();
                 for (int i3 = 0; i3 < size3; i3++) {
                     InputChange other = changes.get(i3);

@@ -8,6 +8,8 @@ import com.hellalingo.hellalingo.HellaLingoApp;
 
 import java.util.ArrayList;
 import java.util.List;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Content of the handwriting feedback screen: the photo or the typed draft, the photo buttons,
@@ -17,29 +19,29 @@ public final class HandwritingFeedbackScreen implements ci1 {
     public final ProviderSettings providerSettings;
     public final ExamNavigator navigator;
     public final ExamSummary summary;
-    public final lk2 statusFlow;
+    public final MutableState statusFlow;
     public final Exercise exercise;
     public final long submissionId;
-    public final lk2 draftFlow;
+    public final MutableState draftFlow;
     public final int attempts;
     public final ClickCallback clickCallback;
-    public final lk2 messageFlow;
+    public final MutableState messageFlow;
     public final HellaLingoApp app;
-    public final lk2 progressFlow;
-    public final lk2 resultFlow;
+    public final MutableState progressFlow;
+    public final MutableState resultFlow;
     public final FeedbackRepository repository;
     public final CourseLevel courseLevel;
-    public final lk2 imageBytesFlow;
-    public final lk2 dismissFlow;
+    public final MutableState imageBytesFlow;
+    public final MutableState dismissFlow;
     public final boolean retakeEnabled;
     public final boolean cameraEnabled;
     public final Context context;
-    public final lk2 photoFlow;
+    public final MutableState photoFlow;
     public final ba2 photoLauncher;
     public final ba2 galleryLauncher;
-    public final lk2 isProcessing;
+    public final MutableState isProcessing;
 
-    public HandwritingFeedbackScreen(ProviderSettings providerSettings, ExamNavigator navigator, ExamSummary summary, lk2 statusFlow, Exercise exercise, long submissionId, lk2 draftFlow, int attempts, ClickCallback clickCallback, lk2 messageFlow, HellaLingoApp app, lk2 progressFlow, lk2 resultFlow, FeedbackRepository repository, CourseLevel courseLevel, lk2 imageBytesFlow, lk2 dismissFlow, boolean retakeEnabled, boolean cameraEnabled, Context context, lk2 photoFlow, ba2 photoLauncher, ba2 galleryLauncher, lk2 isProcessing) {
+    public HandwritingFeedbackScreen(ProviderSettings providerSettings, ExamNavigator navigator, ExamSummary summary, MutableState statusFlow, Exercise exercise, long submissionId, MutableState draftFlow, int attempts, ClickCallback clickCallback, MutableState messageFlow, HellaLingoApp app, MutableState progressFlow, MutableState resultFlow, FeedbackRepository repository, CourseLevel courseLevel, MutableState imageBytesFlow, MutableState dismissFlow, boolean retakeEnabled, boolean cameraEnabled, Context context, MutableState photoFlow, ba2 photoLauncher, ba2 galleryLauncher, MutableState isProcessing) {
         this.providerSettings = providerSettings;
         this.navigator = navigator;
         this.summary = summary;
@@ -74,7 +76,7 @@ public final class HandwritingFeedbackScreen implements ci1 {
     @Override
     public final Object render(Object scope, Object composer, Object changed) {
         hm1 backgroundShape = ru1.A;
-        ti composer2 = (ti) composer;
+        ti1 composer2 = (ti1) composer;
         int i = (Integer) changed;
         wu overlayAlignment = Alignments.o;
         // Bit 0 and the 17-mask of the change flags decide whether this pass may be skipped. When
@@ -108,7 +110,7 @@ public final class HandwritingFeedbackScreen implements ci1 {
         // Column children are spaced 10 apart and aligned by Alignments.w.
         w80 columnPolicy = v80.a(new zk(10.0f, true, new ErrorReporter((byte) 5)), Alignments.w, composer2, 6);
         int columnKeyHash = Long.hashCode(composer2.T);
-        PersistentEntryMap columnLocals = composer2.m();
+        CompositionLocalMap columnLocals = composer2.m();
         ModifierSource modifier = ModifierSource.a;
         dh2 columnModifier = UiHelpers.rememberStableModifier(composer2, modifier);
         // Every layout node in this method follows the same order: d0, then l with a02.X when S is
@@ -150,7 +152,7 @@ public final class HandwritingFeedbackScreen implements ci1 {
             dh2 boxModifier = LayoutModifiersKt.fillFraction(modifier, 1.0f);
             wb2 boxPolicy = kw.c(Alignments.k, false);
             int boxKeyHash = Long.hashCode(composer2.T);
-            PersistentEntryMap boxLocals = composer2.m();
+            CompositionLocalMap boxLocals = composer2.m();
             dh2 boxMaterialized = UiHelpers.rememberStableModifier(composer2, boxModifier);
             composer2.d0();
             if (composer2.S) {
@@ -171,7 +173,7 @@ public final class HandwritingFeedbackScreen implements ci1 {
             dh2 dismissModifier = SurfaceComposables.q(LayoutModifiersKt.padding(paddedModifier, 28.0f), kf3.a);
             // The close control gets a half-alpha backdrop so it stays visible over the photo.
             dh2 dismissBackground = EmptyState.m(dismissModifier, ColorUtils.b(0.5f, ColorUtils.b), backgroundShape);
-            lk2 dismissSheet = this.dismissFlow;
+            MutableState dismissSheet = this.dismissFlow;
             boolean dismissChanged = composer2.g(dismissSheet);
             Object onDismiss = composer2.M();
             if (dismissChanged || onDismiss == jc0.a) {
@@ -191,7 +193,7 @@ public final class HandwritingFeedbackScreen implements ci1 {
             dh2 dismissSemantics = ModifierExtensions.onClickIf(dismissClickable, false, (nh1) semantics);
             wb2 iconPolicy = kw.c(overlayAlignment, false);
             int iconKeyHash = Long.hashCode(composer2.T);
-            PersistentEntryMap iconLocals = composer2.m();
+            CompositionLocalMap iconLocals = composer2.m();
             dh2 iconMaterialized = UiHelpers.rememberStableModifier(composer2, dismissSemantics);
             composer2.d0();
             if (composer2.S) {
@@ -222,7 +224,7 @@ public final class HandwritingFeedbackScreen implements ci1 {
             m84 textStyle = m84.a(s84.c(19, le1.k), ThemeColors.e(composer2), 0L, null, null, 0L, 0L, null, 16777214);
             py1 keyboardOptions = new py1(0, null, 0, 0, 126);
             tt3 cursorBrush = new tt3(ThemeColors.a(composer2));
-            lk2 draftState = this.draftFlow;
+            MutableState draftState = this.draftFlow;
             boolean draftChanged = composer2.g(draftState);
             Object onValueChange = composer2.M();
             if (draftChanged || onValueChange == jc0.a) {
@@ -249,7 +251,7 @@ public final class HandwritingFeedbackScreen implements ci1 {
         // Both photo buttons sit in one row, spaced 16 apart.
         vf3 rowPolicy = tf3.a(new zk(16.0f, true, new ErrorReporter((byte) 5)), Alignments.t, composer2, 6);
         int rowKeyHash = Long.hashCode(composer2.T);
-        PersistentEntryMap rowLocals = composer2.m();
+        CompositionLocalMap rowLocals = composer2.m();
         dh2 rowModifier = UiHelpers.rememberStableModifier(composer2, modifier);
         composer2.d0();
         if (composer2.S) {
@@ -310,7 +312,7 @@ public final class HandwritingFeedbackScreen implements ci1 {
             }
             Context context = this.context;
             boolean contextChanged = composer2.i(context);
-            lk2 photoState = this.photoFlow;
+            MutableState photoState = this.photoFlow;
             // The non-short-circuit | keeps every comparison call running on each pass, even after
             // an earlier one has already reported a change.
             boolean photoChanged = contextChanged | composer2.g(photoState);
@@ -374,7 +376,7 @@ public final class HandwritingFeedbackScreen implements ci1 {
         FeedbackControls.PhotoButton(galleryLabel, photoIcon, galleryModifier, ThemeColors.a(composer2), 13, le1.m, composer2, 221184, 0);
         // Closes the button row.
         composer2.r(true);
-        lk2 processing = this.isProcessing;
+        MutableState processing = this.isProcessing;
         // The busy flag is read here for the prompt and read again for canSubmit below.
         boolean busy = (Boolean) processing.getValue();
         long promptColor = ThemeColors.g;
@@ -410,7 +412,7 @@ public final class HandwritingFeedbackScreen implements ci1 {
             dh2 badgeModifier = LayoutModifiersKt.fillFraction(modifier, 1.0f);
             wb2 badgePolicy = kw.c(overlayAlignment, false);
             int badgeKeyHash = Long.hashCode(composer2.T);
-            PersistentEntryMap badgeLocals = composer2.m();
+            CompositionLocalMap badgeLocals = composer2.m();
             dh2 badgeMaterialized = UiHelpers.rememberStableModifier(composer2, badgeModifier);
             composer2.d0();
             if (composer2.S) {
@@ -432,7 +434,7 @@ public final class HandwritingFeedbackScreen implements ci1 {
         ExamSummary summary = this.summary;
         // With no summary, the status row gets null instead of a value.
         Integer summaryValue = summary != null ? Integer.valueOf(summary.value) : null;
-        lk2 sheetState = this.statusFlow;
+        MutableState sheetState = this.statusFlow;
         boolean sheetChanged = composer2.g(sheetState);
         Object onStatusClick = composer2.M();
         if (sheetChanged || onStatusClick == jc0.a) {

@@ -1,9 +1,12 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.ValueHolder;
+
 public final class KeyedValueMap extends PersistentMapBuilder {
     public PersistentEntryMap cachedEntries;
 
-    public KeyedValueMap(PersistentMapBase map) {
+    public KeyedValueMap(uz2 map) {
         super(map);
     }
 
@@ -11,17 +14,17 @@ public final class KeyedValueMap extends PersistentMapBuilder {
     public boolean containsKey(Object key) {
         // Keys that are not StateKey are never present; the instanceof check keeps the cast from
         // throwing.
-        return key instanceof StateKey && super.containsKey((StateKey) key);
+        return key instanceof CompositionLocal && super.containsKey((CompositionLocal) key);
     }
 
     @Override
     public boolean containsValue(Object value) {
-        return value instanceof StateValue && super.containsValue((StateValue) value);
+        return value instanceof ValueHolder && super.containsValue((ValueHolder) value);
     }
 
     @Override
     public PersistentEntryMap buildEntries() {
-        TrieRoot persistentMap = this.root;
+        ic4 persistentMap = this.root;
         PersistentEntryMap cached = this.cachedEntries;
         // The cached map is reused while the root is unchanged; otherwise a new map is built over
         // the current root and size, with a fresh owner token.
@@ -34,7 +37,7 @@ public final class KeyedValueMap extends PersistentMapBuilder {
     }
 
     @Override
-    public PersistentMapBase build() {
+    public uz2 build() {
         return buildEntries();
     }
 
@@ -42,18 +45,18 @@ public final class KeyedValueMap extends PersistentMapBuilder {
     public Object get(Object key) {
         // Keys that are not StateKey give null, the default, or no removal without touching the
         // map.
-        return !(key instanceof StateKey) ? null : (StateValue) super.get((StateKey) key);
+        return !(key instanceof CompositionLocal) ? null : (ValueHolder) super.get((CompositionLocal) key);
     }
 
     @Override
     public Object getOrDefault(Object key, Object defaultValue) {
-        return !(key instanceof StateKey)
+        return !(key instanceof CompositionLocal)
                 ? defaultValue
-                : (StateValue) super.getOrDefault((StateKey) key, (StateValue) defaultValue);
+                : (ValueHolder) super.getOrDefault((CompositionLocal) key, (ValueHolder) defaultValue);
     }
 
     @Override
     public Object remove(Object key) {
-        return !(key instanceof StateKey) ? null : (StateValue) super.remove((StateKey) key);
+        return !(key instanceof CompositionLocal) ? null : (ValueHolder) super.remove((CompositionLocal) key);
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.composer.gapbuffer.changelist.OperationErrorContext;
 
 public final class LayoutGroupOp extends StackOp {
     /**
@@ -10,7 +12,7 @@ public final class LayoutGroupOp extends StackOp {
     public static final LayoutGroupOp INSTANCE = new LayoutGroupOp(0, 2, 1);
 
     @Override
-    public final void apply(OpArgs state, TreeApplier applier, SlotEditor slotEditor, LifecycleTracker lifecycleTracker, OpContext opContext) {
+    public final void apply(OpArguments state, Applier applier, SlotTableWriter slotEditor, RememberTracker lifecycleTracker, OperationErrorContext opContext) {
         int insertIndex = ((IndexHolder)state.get(0)).value;
         int index = 0;
         List instances = (List)state.get(1);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Composable body that emits one center-aligned layout node with a remembered draw modifier, then
@@ -23,7 +24,7 @@ public final class LayoutRenderer implements ci1 {
     @Override
     public final Object invoke(Object p0, Object p1, Object p2) {
         Modifier modifier = (Modifier) p0;
-        Composer composer = (Composer) p1;
+        ti1 composer = (ti1) p1;
         int changedFlags = ((Number) p2).intValue();
 
         // If bits 1 and 2 say nothing about modifier, it is compared now: 4 means changed, 2 means
@@ -42,7 +43,7 @@ public final class LayoutRenderer implements ci1 {
         boolean nodeChanged = composer.changed(node);
         Object remembered = composer.rememberedValue();
         // The draw callback is rebuilt only when node changed or nothing was remembered yet.
-        if (nodeChanged || remembered == EmptyMarker.EMPTY) {
+        if (nodeChanged || remembered == jc0.a) {
             remembered = new ModifierHolderFunction(node, (byte) 8);
             composer.updateRememberedValue(remembered);
         }

@@ -1,14 +1,16 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.saveable.Saver;
 
 public final class LazyIntValue extends BaseIntValue {
-    public static final Saver SAVER = StringUtils.createSaver(new LineFormatter((byte) 28), new FuseFormatter((byte) 17));
-    public final SnapshotMutationPolicy lazyValue;
+    public static final Saver SAVER = j41.createSaver(new LineFormatter((byte) 28), new FuseFormatter((byte) 17));
+    public final MutableState lazyValue;
 
     public LazyIntValue(int index, float fraction, Function0 function0) {
         super(fraction, index);
-        this.lazyValue = StateHelpers.createState(function0);
+        this.lazyValue = n71.createState(function0);
     }
 
     @Override

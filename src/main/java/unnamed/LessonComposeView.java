@@ -1,9 +1,10 @@
 package unnamed;
 
 import android.content.Context;
+import androidx.compose.runtime.MutableState;
 
 public final class LessonComposeView extends l2 {
-    public final zx2 contentState;
+    public final MutableState contentState;
     public boolean shouldCreateComposition;
 
     public LessonComposeView(Context context) {

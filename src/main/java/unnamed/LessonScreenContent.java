@@ -8,6 +8,9 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Set;
 import kotlin.Unit;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 // Composable lambda bodies; switchIndex selects which one runs.
 public final class LessonScreenContent implements ci1 {
@@ -30,7 +33,7 @@ public final class LessonScreenContent implements ci1 {
      * Fixes switchIndex to 1. The argument order differs from the field order: the navigator goes
      * into stateD and the List into stateC.
      */
-    public LessonScreenContent(lk2 stateA, ExamNavigator stateD, HellaLingoApp app, ArrayList stateB, List stateC) {
+    public LessonScreenContent(MutableState stateA, ExamNavigator stateD, HellaLingoApp app, ArrayList stateB, List stateC) {
         this.switchIndex = (byte) 1;
         this.stateA = stateA;
         this.stateB = stateB;
@@ -49,7 +52,7 @@ public final class LessonScreenContent implements ci1 {
         ca1 scopeUpdate = a02.X;
         ah2 modifierSource = ah2.a;
         Unit unit = hg4.a;
-        k0 emptyMarker = jc0.a;
+        Object emptyMarker = jc0.a;
         Object stateD = this.stateD;
         Object stateC = this.stateC;
         Object appArg = this.app;
@@ -92,7 +95,7 @@ public final class LessonScreenContent implements ci1 {
             case 1: {
                 // Used only as the false arm below, so the condition matches the other branches.
                 boolean alwaysFalse = false;
-                lk2 mutableState = (lk2) stateA;
+                MutableState mutableState = (MutableState) stateA;
                 ArrayList items = (ArrayList) stateB;
                 List extraItems = (List) stateC;
                 ExamNavigator navigator = (ExamNavigator) stateD;
@@ -132,8 +135,8 @@ public final class LessonScreenContent implements ci1 {
                 ArrayList letters = (ArrayList) stateA;
                 PlaybackState playback = (PlaybackState) stateB;
                 fl1 scope = (fl1) appArg;
-                ow3 selectedState = (lk2) stateC;
-                lk2 mutableState = (lk2) stateD;
+                State selectedState = (MutableState) stateC;
+                MutableState mutableState = (MutableState) stateD;
                 yw boxScope = (yw) scopeArg;
                 ti1 composer = (ti1) composerArg;
                 int changed = (Integer) changedArg;
@@ -150,7 +153,7 @@ public final class LessonScreenContent implements ci1 {
                     kx0 alignLambda = new kx0((byte) 5);
                     w80 measurePolicy = v80.a(new zk(10.0f, true, alignLambda), z5.w, composer, 6);
                     int hashCode = Long.hashCode(composer.T);
-                    tz2 locals = composer.m();
+                    CompositionLocalMap locals = composer.m();
                     dh2 modifier = wq4.N(composer, modifierSource);
                     dc0.c.getClass();
                     // Every d0 in this branch is matched by a later r(true) and every a0 by
@@ -177,7 +180,7 @@ public final class LessonScreenContent implements ci1 {
                         kx0 rowAlignLambda = new kx0((byte) 5);
                         vf3 rowPolicy = tf3.a(new zk(10.0f, true, rowAlignLambda), z5.t, composer, 6);
                         int rowHash = Long.hashCode(composer.T);
-                        tz2 rowLocals = composer.m();
+                        CompositionLocalMap rowLocals = composer.m();
                         dh2 rowModifier = wq4.N(composer, modifierSource);
                         dc0.c.getClass();
                         composer.d0();
@@ -244,7 +247,7 @@ public final class LessonScreenContent implements ci1 {
                 Iterable options = (List) stateA;
                 fl1 scope = (fl1) stateB;
                 nh1 onSelect = (nh1) appArg;
-                lk2 mutableState = (lk2) stateC;
+                MutableState mutableState = (MutableState) stateC;
                 x80 columnScope = (x80) scopeArg;
                 ti1 composer = (ti1) composerArg;
                 int changed = (Integer) changedArg;
@@ -303,7 +306,7 @@ public final class LessonScreenContent implements ci1 {
                     uu centerAlignment = z5.x;
                     w80 screenPolicy = v80.a(ru1.d, centerAlignment, composer, 48);
                     int screenHash = Long.hashCode(composer.T);
-                    tz2 screenLocals = composer.m();
+                    CompositionLocalMap screenLocals = composer.m();
                     dh2 screenMaterialized = wq4.N(composer, screenModifier);
                     dc0.c.getClass();
                     composer.d0();
@@ -328,7 +331,7 @@ public final class LessonScreenContent implements ci1 {
                     uu startAlignment = z5.w;
                     w80 contentPolicy = v80.a(spacing, startAlignment, composer, 6);
                     int contentHash = Long.hashCode(composer.T);
-                    tz2 contentLocals = composer.m();
+                    CompositionLocalMap contentLocals = composer.m();
                     dh2 contentMaterialized = wq4.N(composer, contentModifier);
                     composer.d0();
                     if (composer.S) {
@@ -344,7 +347,7 @@ public final class LessonScreenContent implements ci1 {
                     kx0 headerAlign = new kx0((byte) 5);
                     w80 headerPolicy = v80.a(new zk(8.0f, true, headerAlign), startAlignment, composer, 6);
                     int headerHash = Long.hashCode(composer.T);
-                    tz2 headerLocals = composer.m();
+                    CompositionLocalMap headerLocals = composer.m();
                     dh2 headerMaterialized = wq4.N(composer, headerModifier);
                     composer.d0();
                     if (composer.S) {
@@ -401,7 +404,7 @@ public final class LessonScreenContent implements ci1 {
                         kx0 stepsAlign = new kx0((byte) 5);
                         w80 stepsPolicy = v80.a(new zk(10.0f, true, stepsAlign), startAlignment, composer, 6);
                         int stepsHash = Long.hashCode(composer.T);
-                        tz2 stepsLocals = composer.m();
+                        CompositionLocalMap stepsLocals = composer.m();
                         dh2 stepsMaterialized = wq4.N(composer, baseModifier);
                         composer.d0();
                         if (composer.S) {

@@ -13,6 +13,10 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Set;
 import kotlin.Unit;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.saveable.SaveableStateHolder;
 
 /**
  * Several composable lambda bodies shared in one class; {@code variant} selects which body runs.
@@ -67,7 +71,7 @@ public final class LessonScreenContent2 implements ci1 {
             composer.a0(590700561);
             Iterator iterator = level.phrases.iterator();
             int index = 0;
-            k0 empty;
+            Object empty;
             while (true) {
                 boolean hasNext = iterator.hasNext();
                 // empty is assigned on every pass before the exit test. It therefore holds jc0.a
@@ -98,7 +102,7 @@ public final class LessonScreenContent2 implements ci1 {
                     composer.j0(onClick);
                 }
                 Text.card(null, 0.0F, (lh1) onClick,
-                        ComposeLambdas.n0(1946893991, new ContentLambda(player, phrase), composer), composer, 3072, 3);
+                        ru1.n0(1946893991, new ContentLambda(player, phrase), composer), composer, 3072, 3);
                 index = nextIndex;
             }
             composer.r(false);
@@ -145,7 +149,7 @@ public final class LessonScreenContent2 implements ci1 {
                     composer, 24582, 0, 262122);
             vf3 rowPolicy = tf3.a(new zk(8.0F, true, new kx0((byte) 5)), z5.t, composer, 6);
             int keyHash = Long.hashCode(composer.T);
-            tz2 localMap = composer.m();
+            CompositionLocalMap localMap = composer.m();
             ah2 companion = ah2.a;
             dh2 rowModifier = UiHelpers.N(composer, companion);
             dc0.c.getClass();
@@ -215,7 +219,7 @@ public final class LessonScreenContent2 implements ci1 {
                     uu start = z5.w;
                     w80 columnPolicy = v80.a(spacing, start, composer, 6);
                     int groupKeyHash = Long.hashCode(composer.T);
-                    tz2 groupLocalMap = composer.m();
+                    CompositionLocalMap groupLocalMap = composer.m();
                     dh2 groupModifier = UiHelpers.N(composer, companion);
                     dc0.c.getClass();
                     composer.d0();
@@ -236,7 +240,7 @@ public final class LessonScreenContent2 implements ci1 {
                             ComposeLambdas.A);
                     w80 cardPolicy = v80.a(ComposeLambdas.d, start, composer, 0);
                     int cardKeyHash = Long.hashCode(composer.T);
-                    tz2 cardLocalMap = composer.m();
+                    CompositionLocalMap cardLocalMap = composer.m();
                     dh2 cardModifier = UiHelpers.N(composer, cardBorder);
                     composer.d0();
                     if (composer.S) {
@@ -310,7 +314,7 @@ public final class LessonScreenContent2 implements ci1 {
     private final Object aiTutorSection(Object scope, Object composerArg, Object changedArg) {
         ScreenState screen = (ScreenState) this.first;
         ExamNavigator navigator = (ExamNavigator) this.second;
-        ow3 entries = (ow3) this.third;
+        State entries = (State) this.third;
         HellaLingoApp app = (HellaLingoApp) this.fourth;
         x80 columnScope = (x80) scope;
         ti1 composer = (ti1) composerArg;
@@ -320,7 +324,7 @@ public final class LessonScreenContent2 implements ci1 {
             List value = (List) entries.getValue();
             boolean entryChanged = composer.g(screen) | composer.i(navigator);
             Object onEntry = composer.M();
-            k0 empty = jc0.a;
+            Object empty = jc0.a;
             if (entryChanged || onEntry == empty) {
                 onEntry = new OpenEntryCallback(navigator, screen, (byte) 7);
                 composer.j0(onEntry);
@@ -329,7 +333,7 @@ public final class LessonScreenContent2 implements ci1 {
             dh2 padding = sk0.c0(ah2.a, 0.0F, 10.0F, 0.0F, 0.0F, 13);
             w80 columnPolicy = v80.a(new zk(4.0F, true, new kx0((byte) 5)), z5.w, composer, 6);
             int keyHash = Long.hashCode(composer.T);
-            tz2 localMap = composer.m();
+            CompositionLocalMap localMap = composer.m();
             dh2 columnModifier = UiHelpers.N(composer, padding);
             dc0.c.getClass();
             composer.d0();
@@ -409,7 +413,7 @@ public final class LessonScreenContent2 implements ci1 {
     public final Object f(Object receiver, Object composerArg, Object changedArg) {
         byte variant = this.variant;
         dh2 modifier = ah2.a;
-        k0 empty = jc0.a;
+        Object empty = jc0.a;
         Unit unit = hg4.a;
         Object fourth = this.fourth;
         Object third = this.third;
@@ -422,8 +426,8 @@ public final class LessonScreenContent2 implements ci1 {
                     y12 prefetchState = (y12) first;
                     dh2 baseModifier = (dh2) second;
                     n12 measurePolicy = (n12) third;
-                    lk2 itemProviderState = (lk2) fourth;
-                    qg3 holder = (qg3) receiver;
+                    MutableState itemProviderState = (MutableState) fourth;
+                    SaveableStateHolder holder = (SaveableStateHolder) receiver;
                     ti1 composer = (ti1) composerArg;
                     ((Integer) changedArg).getClass();
                     Object rememberedFactory = composer.M();
@@ -500,7 +504,7 @@ public final class LessonScreenContent2 implements ci1 {
                             composer.j0(dispatcher);
                             effect = dispatcher;
                         }
-                        ComposeLambdas.L(keys, (nh1) effect, composer);
+                        ru1.L(keys, (nh1) effect, composer);
                         composer.r(false);
                     } else {
                         composer.a0(1744076749);
@@ -540,7 +544,7 @@ public final class LessonScreenContent2 implements ci1 {
                         uu start = z5.w;
                         w80 columnPolicy = v80.a(spacing, start, composer, 6);
                         int keyHash = Long.hashCode(composer.T);
-                        tz2 localMap = composer.m();
+                        CompositionLocalMap localMap = composer.m();
                         ah2 companion = ah2.a;
                         dh2 columnModifier = UiHelpers.N(composer, companion);
                         dc0.c.getClass();
@@ -565,7 +569,7 @@ public final class LessonScreenContent2 implements ci1 {
                         vu centerVertically = z5.u;
                         vf3 rowPolicy = tf3.a(new zk(6.0F, true, new kx0((byte) 5)), centerVertically, composer, 54);
                         int rowKeyHash = Long.hashCode(composer.T);
-                        tz2 rowLocalMap = composer.m();
+                        CompositionLocalMap rowLocalMap = composer.m();
                         dh2 rowModifier = UiHelpers.N(composer, companion);
                         composer.d0();
                         if (composer.S) {
@@ -651,7 +655,7 @@ public final class LessonScreenContent2 implements ci1 {
                             dh2 exampleClickable = AppComposables.B(examplePadding, false, null, (lh1) onExample, 15);
                             w80 examplePolicy = v80.a(new zk(1.0F, true, new kx0((byte) 5)), start, composer, 6);
                             int exampleKeyHash = Long.hashCode(composer.T);
-                            tz2 exampleLocalMap = composer.m();
+                            CompositionLocalMap exampleLocalMap = composer.m();
                             dh2 exampleModifier = UiHelpers.N(composer, exampleClickable);
                             composer.d0();
                             if (composer.S) {
@@ -847,7 +851,7 @@ public final class LessonScreenContent2 implements ci1 {
                     String deckName = (String) first;
                     ArrayList cards = (ArrayList) second;
                     ExamNavigator navigator = (ExamNavigator) third;
-                    lk2 state = (lk2) fourth;
+                    MutableState state = (MutableState) fourth;
                     wf3 rowScope = (wf3) receiver;
                     ti1 composer = (ti1) composerArg;
                     int changed = (Integer) changedArg;
@@ -1006,7 +1010,7 @@ public final class LessonScreenContent2 implements ci1 {
                     CourseCatalog catalog = (CourseCatalog) first;
                     ScreenState screen = (ScreenState) second;
                     nh1 progressLookup = (nh1) third;
-                    ow3 attemptsState = (ow3) fourth;
+                    State attemptsState = (State) fourth;
                     s02 itemScope = (s02) receiver;
                     ti1 composer = (ti1) composerArg;
                     int changed = (Integer) changedArg;
@@ -1177,7 +1181,7 @@ public final class LessonScreenContent2 implements ci1 {
                             effect = new SuspendBlock(cursorState, null, (byte) 16);
                             composer.j0(effect);
                         }
-                        ComposeLambdas.N(text, range, (bi1) effect, composer);
+                        ru1.N(text, range, (bi1) effect, composer);
                         // A change in any of these five inputs leads to a new DrawBlock, so the
                         // drawn cursor follows value, offset mapping, field state and brush.
                         boolean drawChanged = composer.i(cursorState) | composer.i(offsetMapping) | composer.g(value)

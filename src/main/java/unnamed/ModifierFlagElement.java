@@ -18,10 +18,10 @@ public final class ModifierFlagElement implements bi1 {
 
     @Override
     public final Object invoke(Object obj, Object changed) {
-        UiComposer composer1 = (UiComposer)obj;
-        UiComposer composer2 = composer1;
+        ti1 composer1 = (ti1)obj;
+        ti1 composer2 = composer1;
         // The changed argument of invoke is not used; the defaults flag goes in as 1 or 0.
-        ModifierUtils.render(this.enabled, this.action, composer2, RuntimeUtils.updateChangedFlags(1), this.useDefaults ? 1 : 0);
+        ModifierUtils.render(this.enabled, this.action, composer2, p71.R(1), this.useDefaults ? 1 : 0);
         return Unit.INSTANCE;
     }
 }

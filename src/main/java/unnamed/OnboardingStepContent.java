@@ -1,18 +1,19 @@
 package unnamed;
 
 import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
 
 public final class OnboardingStepContent implements ci1 {
     public final SettingsRepository nameHolder;
-    public final StateStream nameAction;
-    public final StateCell nameState;
-    public final StateStream goalAction;
-    public final StateCell goalState;
-    public final StateCell countryState;
-    public final StateCell roleState;
-    public final StateCell examState;
+    public final MutableState nameAction;
+    public final MutableState nameState;
+    public final MutableState goalAction;
+    public final MutableState goalState;
+    public final MutableState countryState;
+    public final MutableState roleState;
+    public final MutableState examState;
 
-    public OnboardingStepContent(SettingsRepository nameHolder, StateStream nameAction, StateCell nameState, StateStream goalAction, StateCell goalState, StateCell countryState, StateCell roleState, StateCell examState) {
+    public OnboardingStepContent(SettingsRepository nameHolder, MutableState nameAction, MutableState nameState, MutableState goalAction, MutableState goalState, MutableState countryState, MutableState roleState, MutableState examState) {
         this.nameHolder = nameHolder;
         this.nameAction = nameAction;
         this.nameState = nameState;
@@ -30,15 +31,15 @@ public final class OnboardingStepContent implements ci1 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         String str;
-        StateCell goalState = this.goalState;
-        Object goal = goalState.value;
-        ComposeContext composer = (ComposeContext) obj2;
+        MutableState goalState = this.goalState;
+        Object goal = goalState.getValue();
+        ti1 composer = (ti1) obj2;
         int intValue = ((Number) obj3).intValue();
         if (composer.shouldRender(intValue & 1, (intValue & 17) != 16)) {
             NavigationHelper.section("About you", "Greetings use your name. Role-plays use all three so people talk to you, not to Sami from the story, with the right Greek endings for you. Stays on this phone and is only sent to your AI provider inside role-plays.", SpeakingFeedbackUi.rememberLambda(-1557898488, new ScreenLambda(this.nameHolder, this.nameAction, this.nameState, this.goalAction, (byte) 14), composer), composer, 438, 0);
             String str2 = (String) goal;
-            StateCell countryState = this.countryState;
-            String str3 = (String) countryState.value;
+            MutableState countryState = this.countryState;
+            String str3 = (String) countryState.getValue();
             // The certificate label applies only to citizenship goals. It is parsed from the
             // country state and falls back to unsure, while every other goal shows A2.
             if (EnumParsers.purposeOf(str2) == LearningPurpose.citizenship) {

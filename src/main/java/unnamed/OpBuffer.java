@@ -1,6 +1,9 @@
 package unnamed;
 
 import java.util.Arrays;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.composer.gapbuffer.GapAnchor;
+import androidx.compose.runtime.composer.gapbuffer.changelist.OperationErrorContext;
 
 /**
  * Queue of ops with parallel argument stores: totalA counts used int slots and totalB counts used
@@ -26,13 +29,13 @@ public final class OpBuffer extends OpQueue {
     /**
      * Runs each op in order, then resets, even when nothing was queued.
      */
-    public final void run(NodeApplier state, SlotTableWriter writer, RememberTracker prime, ErrorContext slots) {
+    public final void run(Applier state, SlotTableWriter writer, RememberTracker prime, OperationErrorContext slots) {
         if (this.opCount != 0) {
             OpArguments arguments = new OpArguments(this);
             OpBuffer buffer = (OpBuffer) arguments.buffer;
             while (true) {
                 StackOp op = buffer.ops[arguments.opIndex];
-                SlotAnchor anchor = op.locate(arguments);
+                GapAnchor anchor = op.locate(arguments);
                 try {
                     op.execute(arguments, state, writer, prime, slots);
                 } catch (Throwable th) {

@@ -5,6 +5,8 @@ import android.graphics.PathMeasure;
 
 import java.util.List;
 import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 /**
  * Callback shared by several draw and update actions; mode picks the branch, and how target and
@@ -37,14 +39,14 @@ public final class PathDrawAction implements nh1 {
                 progressTracker.onChange.a();
                 return unit;
             case 2:
-                ow3 alphaState = (ow3) target;
+                State alphaState = (State) target;
                 ww0 drawScope = (ww0) object;
                 float floatValue = ((Number) alphaState.getValue()).floatValue();
                 // Alpha is clamped to 0..1, so a state value of 1.3 draws as 1.0 and -0.2 as 0.0.
                 ww0.E(drawScope, this.offset, 0L, 0L, d71.A(floatValue, 0.0f, 1.0f), 118);
                 return unit;
             case 3:
-                ow3 rowsState = (lk2) target;
+                State rowsState = (MutableState) target;
                 c02 barScope = (c02) object;
                 barScope.a();
                 float startX = barScope.B(60.0f);

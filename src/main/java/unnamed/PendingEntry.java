@@ -1,14 +1,16 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImpl;
+
 /**
  * owner is fixed at construction; index and value can change later.
  */
 public final class PendingEntry {
-    public final ga3 owner;
+    public final RecomposeScopeImpl owner;
     public int index;
     public Object value;
 
-    public PendingEntry(ga3 owner, int i, Object obj) {
+    public PendingEntry(RecomposeScopeImpl owner, int i, Object obj) {
         this.owner = owner;
         this.index = i;
         this.value = obj;

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.Map;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.ValueHolder;
 
 public final class PersistentEntryMap extends uz2 implements fd0 {
     public static final PersistentEntryMap EMPTY = new PersistentEntryMap(ic4.e, 0);
@@ -10,16 +12,16 @@ public final class PersistentEntryMap extends uz2 implements fd0 {
     }
 
     @Override
-    public final wz2 a() {
-        sz2 builder = new sz2(this);
-        builder.o = this;
+    public final PersistentMapBuilder a() {
+        KeyedValueMap builder = new KeyedValueMap(this);
+        builder.cachedEntries = this;
         return builder;
     }
 
     @Override
-    public final wz2 b() {
-        sz2 builder = new sz2(this);
-        builder.o = this;
+    public final PersistentMapBuilder b() {
+        KeyedValueMap builder = new KeyedValueMap(this);
+        builder.cachedEntries = this;
         return builder;
     }
 
@@ -27,24 +29,24 @@ public final class PersistentEntryMap extends uz2 implements fd0 {
     public final boolean containsKey(Object obj) {
         // A key that is not a y83, or a value that is not an aj4, answers false here instead of
         // reaching a cast that would throw ClassCastException.
-        if (obj instanceof y83) {
-            return super.containsKey((y83) obj);
+        if (obj instanceof CompositionLocal) {
+            return super.containsKey((CompositionLocal) obj);
         }
         return false;
     }
 
     @Override
     public final boolean containsValue(Object obj) {
-        if (obj instanceof aj4) {
-            return super.containsValue((aj4) obj);
+        if (obj instanceof ValueHolder) {
+            return super.containsValue((ValueHolder) obj);
         }
         return false;
     }
 
     @Override
     public final Object get(Object obj) {
-        if (obj instanceof y83) {
-            return (aj4) super.get((y83) obj);
+        if (obj instanceof CompositionLocal) {
+            return (ValueHolder) super.get((CompositionLocal) obj);
         }
         return null;
     }
@@ -52,11 +54,11 @@ public final class PersistentEntryMap extends uz2 implements fd0 {
     @Override
     public final Object getOrDefault(Object obj, Object defaultValue) {
         // A non-y83 key returns defaultValue without a lookup.
-        return !(obj instanceof y83) ? defaultValue : (aj4) super.getOrDefault((y83) obj, (aj4) defaultValue);
+        return !(obj instanceof CompositionLocal) ? defaultValue : (ValueHolder) super.getOrDefault((CompositionLocal) obj, (ValueHolder) defaultValue);
     }
 
     /** Returns this map with the entry added, or this map itself when nothing changed. */
-    public final PersistentEntryMap withEntry(y83 key, aj4 value) {
+    public final PersistentEntryMap withEntry(CompositionLocal key, ValueHolder value) {
         // A null result returns this same instance. Otherwise the new count is this.j plus one
         // only when result.a is set: with j = 3, that gives 4 if set and 3 if not.
         kc0 result = i.u(key.hashCode(), 0, key, value);

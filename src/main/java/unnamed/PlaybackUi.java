@@ -17,6 +17,8 @@ import java.util.Iterator;
 import java.util.List;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Static playback composables built around accentColor and the shared PlaybackState.
@@ -37,7 +39,7 @@ public abstract class PlaybackUi {
     public static final void PlaybackPanel(int changed, ti1 composer) {
         composer.b0(-999942487);
         if (composer.R(changed & 1, changed != 0)) {
-            PlaybackState playback = ((HellaLingoApp) composer.k(sl1.a)).getPlaybackState();
+            PlaybackState playback = ((HellaLingoApp) composer.k(AppLocals.APP)).getPlaybackState();
             // The popup needs a current audio and a hideCount of exactly zero. Any positive
             // hideCount suppresses it.
             boolean showPopup = playback.currentAudio() != null && playback.hideCount.g() == 0;
@@ -45,12 +47,12 @@ public abstract class PlaybackUi {
             // visible starts as false. Only the effect keyed on showPopup, launched just below, is
             // handed it and can turn it on.
             Object obj = composer.M();
-            k0 empty = jc0.a;
+            Object empty = jc0.a;
             if (obj == empty) {
                 obj = n71.B(Boolean.FALSE);
                 composer.j0(obj);
             }
-            lk2 visible = (lk2) obj;
+            MutableState visible = (MutableState) obj;
             Boolean boolValueOf = showPopup;
             boolean showChanged = composer.h(showPopup);
             Object obj2 = composer.M();
@@ -161,7 +163,7 @@ public abstract class PlaybackUi {
                 obj7 = n71.B(Boolean.FALSE);
                 composer.j0(obj7);
             }
-            lk2 loading = (lk2) obj7;
+            MutableState loading = (MutableState) obj7;
 
             Object obj8 = composer.M();
             if (obj8 == empty) {
@@ -175,14 +177,14 @@ public abstract class PlaybackUi {
                 obj9 = n71.B(Boolean.FALSE);
                 composer.j0(obj9);
             }
-            lk2 stopper = (lk2) obj9;
+            MutableState stopper = (MutableState) obj9;
 
             Object obj10 = composer.M();
             if (obj10 == empty) {
                 obj10 = n71.B(Boolean.FALSE);
                 composer.j0(obj10);
             }
-            lk2 restartPending = (lk2) obj10;
+            MutableState restartPending = (MutableState) obj10;
 
             Object obj11 = composer.M();
             if (obj11 == empty) {
@@ -196,7 +198,7 @@ public abstract class PlaybackUi {
                 obj12 = n71.B(null);
                 composer.j0(obj12);
             }
-            lk2 pendingRestartJob = (lk2) obj12;
+            MutableState pendingRestartJob = (MutableState) obj12;
 
             fl1 cs = (fl1) composer.k(id0.l);
 
@@ -241,9 +243,9 @@ public abstract class PlaybackUi {
      */
     public static final void stopPlayback(
         PopupGeometry $mapRect, CoroutineScope $scope,
-        lk2 $restartPending, lk2 $pendingRestartJob, Activity $activity,
-        View hostView, lk2 $stopper, xx2 $elapsed,
-        zg $layoutHeight, PlaybackState $playback, lk2 $loading
+        MutableState $restartPending, MutableState $pendingRestartJob, Activity $activity,
+        View hostView, MutableState $stopper, xx2 $elapsed,
+        zg $layoutHeight, PlaybackState $playback, MutableState $loading
     ) {
         $restartPending.setValue(false);
         $pendingRestartJob.setValue(false);
@@ -273,11 +275,11 @@ public abstract class PlaybackUi {
      * to the pending job, if any, and then runs stopPlayback.
      */
     public static final void restartPlayback(
-        boolean $showPopup, PlaybackState $playback, lk2 $pendingRestartJob,
-        PopupGeometry $mapRect, CoroutineScope $scope, lk2 $restartPending,
-        lk2 $pendingRestartJob2, Activity $activity, View hostView,
-        lk2 $stopper, xx2 $elapsed, zg $layoutHeight,
-        lk2 $loading
+        boolean $showPopup, PlaybackState $playback, MutableState $pendingRestartJob,
+        PopupGeometry $mapRect, CoroutineScope $scope, MutableState $restartPending,
+        MutableState $pendingRestartJob2, Activity $activity, View hostView,
+        MutableState $stopper, xx2 $elapsed, zg $layoutHeight,
+        MutableState $loading
     ) {
         // stopCount is bumped and stop() is called even when the popup is still shown. Only the
         // job handling and the stopPlayback call are skipped in that case.
@@ -395,9 +397,9 @@ public abstract class PlaybackUi {
             i2 |= composer.g(modifier) ? 32 : 16;
         }
         if (composer.R(i2 & 1, (i2 & 19) != 18)) {
-            PlaybackState playback = ((HellaLingoApp) composer.k(sl1.a)).getPlaybackState();
+            PlaybackState playback = ((HellaLingoApp) composer.k(AppLocals.APP)).getPlaybackState();
             Object obj = composer.M();
-            k0 empty = jc0.a;
+            Object empty = jc0.a;
             if (obj == empty) {
                 obj = new xx2(0L);
                 composer.j0(obj);
@@ -434,7 +436,7 @@ public abstract class PlaybackUi {
             vu centerVertically = z5.u;
             vf3 rowPolicy = tf3.a(new zk(10.0F, true, new kx0((byte) 5)), centerVertically, composer, 54);
             int hash = Long.hashCode(composer.T);
-            tz2 localMap = composer.m();
+            CompositionLocalMap localMap = composer.m();
             dh2 materializedModifier = wq4.N(composer, paddedModifier);
             dc0.c.getClass();
             composer.d0();
@@ -505,7 +507,7 @@ public abstract class PlaybackUi {
             boolean supportsValueAnimation = Build.VERSION.SDK_INT >= 31;
             f91 fillMax = jr3.c;
             Object layerBlock = composer.M();
-            k0 empty = jc0.a;
+            Object empty = jc0.a;
             if (layerBlock == empty) {
                 layerBlock = new mo((byte) 0, supportsValueAnimation);
                 composer.j0(layerBlock);
@@ -556,7 +558,7 @@ public abstract class PlaybackUi {
         // 9362 is the "same" bit of all five parameters. Any reported change, or bit 1, lets the
         // body run.
         if (composer.R($dirty & 1, ($dirty & 9363) != 9362)) {
-            PlaybackState playback = ((HellaLingoApp) composer.k(sl1.a)).getPlaybackState();
+            PlaybackState playback = ((HellaLingoApp) composer.k(AppLocals.APP)).getPlaybackState();
             eq0 d = (eq0) composer.k(id0.h);
             String audio = playback.currentAudio();
             ux2 ss = playback.speed;
@@ -577,7 +579,7 @@ public abstract class PlaybackUi {
             uu startAlignment = z5.w;
             w80 columnPolicy = v80.a(topArrangement, startAlignment, composer, 0);
             int k = Long.hashCode(composer.T);
-            tz2 compositionLocalMap = composer.m();
+            CompositionLocalMap compositionLocalMap = composer.m();
             dh2 materialized = wq4.N(composer, fillWidth);
             dc0.c.getClass();
             composer.d0();
@@ -605,7 +607,7 @@ public abstract class PlaybackUi {
             vu centerVertically = z5.u;
             vf3 rowPolicy = tf3.a(new zk(10.0F, true, new kx0((byte) 5)), centerVertically, composer, 54);
             int k2 = Long.hashCode(composer.T);
-            tz2 compositionLocalMap2 = composer.m();
+            CompositionLocalMap compositionLocalMap2 = composer.m();
             dh2 materialized2 = wq4.N(composer, rowModifier);
             composer.d0();
             if (composer.S) {
@@ -620,7 +622,7 @@ public abstract class PlaybackUi {
             p02 weight = new p02(1.0F, true);
             w80 textColumnPolicy = v80.a(new zk(3.0F, true, new kx0((byte) 5)), startAlignment, composer, 6);
             int k3 = Long.hashCode(composer.T);
-            tz2 compositionLocalMap3 = composer.m();
+            CompositionLocalMap compositionLocalMap3 = composer.m();
             dh2 materialized3 = wq4.N(composer, weight);
             composer.d0();
             if (composer.S) {
@@ -653,7 +655,7 @@ public abstract class PlaybackUi {
             );
             vf3 statusRowPolicy = tf3.a(new zk(7.0F, true, new kx0((byte) 5)), centerVertically, composer, 54);
             int k4 = Long.hashCode(composer.T);
-            tz2 compositionLocalMap4 = composer.m();
+            CompositionLocalMap compositionLocalMap4 = composer.m();
             dh2 materialized4 = wq4.N(composer, base);
             composer.d0();
             if (composer.S) {
@@ -688,7 +690,7 @@ public abstract class PlaybackUi {
                 11.0F, 0.0F, 2);
             vf3 chipRowPolicy = tf3.a(new zk(4.0F, true, new kx0((byte) 5)), centerVertically, composer, 54);
             int k5 = Long.hashCode(composer.T);
-            tz2 compositionLocalMap5 = composer.m();
+            CompositionLocalMap compositionLocalMap5 = composer.m();
             dh2 materialized5 = wq4.N(composer, speedChip);
             composer.d0();
             if (composer.S) {
@@ -723,7 +725,7 @@ public abstract class PlaybackUi {
             wu center = z5.o;
             wb2 boxPolicy = kw.c(center, false);
             int k6 = Long.hashCode(composer.T);
-            tz2 compositionLocalMap6 = composer.m();
+            CompositionLocalMap compositionLocalMap6 = composer.m();
             dh2 materialized6 = wq4.N(composer, playButton);
             composer.d0();
             if (composer.S) {
@@ -744,7 +746,7 @@ public abstract class PlaybackUi {
             dh2 stopButton = d6.B(jr3.i(base, 36.0F, 44.0F), false, null, onStopClicked, 15);
             wb2 boxPolicy2 = kw.c(center, false);
             int k7 = Long.hashCode(composer.T);
-            tz2 compositionLocalMap7 = composer.m();
+            CompositionLocalMap compositionLocalMap7 = composer.m();
             dh2 materialized7 = wq4.N(composer, stopButton);
             composer.d0();
             if (composer.S) {
@@ -761,7 +763,7 @@ public abstract class PlaybackUi {
                 f80.b(0.1F, pvdDefault), rectangle);
             wb2 boxPolicy3 = kw.c(center, false);
             int k8 = Long.hashCode(composer.T);
-            tz2 compositionLocalMap8 = composer.m();
+            CompositionLocalMap compositionLocalMap8 = composer.m();
             dh2 materialized8 = wq4.N(composer, stopCircle);
             composer.d0();
             if (composer.S) {
@@ -803,7 +805,7 @@ public abstract class PlaybackUi {
         int i2 = (composer.h(activeProp) ? 4 : 2) | i;
         if (composer.R(i2 & 1, (i2 & 3) != 2)) {
             Object obj = composer.M();
-            k0 empty = jc0.a;
+            Object empty = jc0.a;
             if (obj == empty) {
                 obj = new xx2(0L);
                 composer.j0(obj);
@@ -823,7 +825,7 @@ public abstract class PlaybackUi {
             dh2 rowModifier = jr3.d(base, 12.0F);
             vf3 rowPolicy = tf3.a(new zk(2.0F, true, new kx0((byte) 5)), z5.u, composer, 54);
             int k = Long.hashCode(composer.T);
-            tz2 localMap = composer.m();
+            CompositionLocalMap localMap = composer.m();
             dh2 materialized = wq4.N(composer, rowModifier);
             dc0.c.getClass();
             composer.d0();

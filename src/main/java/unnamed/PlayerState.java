@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScope;
+
 /**
  * Holds player UI state. Fields made with StateFactory.mutableStateOf are read and written through
  * getValue and setValue. metadata and currentItem are plain fields with no state wrapper.
@@ -10,23 +13,23 @@ public final class PlayerState {
     public final LifecycleScope lifecycleScope;
     public final LayoutDirection layoutDirection;
 
-    public final MutableState2 isPlaying = StateFactory.mutableStateOf(false);
-    public final MutableState2 elevation = StateFactory.mutableStateOf(new Dp(0.0f));
-    public final MutableState2 playbackMode = StateFactory.mutableStateOf(PlaybackMode.None);
+    public final MutableState isPlaying = n71.mutableStateOf(false);
+    public final MutableState elevation = n71.mutableStateOf(new Dp(0.0f));
+    public final MutableState playbackMode = n71.mutableStateOf(PlaybackMode.None);
 
     public PlayerMetadata metadata;
     public PlaybackItem currentItem;
 
-    public final MutableState2 isMuted = StateFactory.mutableStateOf(false);
-    public final MutableState2 isLooping = StateFactory.mutableStateOf(false);
-    public final MutableState2 isBuffering = StateFactory.mutableStateOf(false);
-    public final MutableState2 isSeeking = StateFactory.mutableStateOf(false);
-    public final MutableState2 isVisible = StateFactory.mutableStateOf(true);
-    public final MutableState2 isFocused = StateFactory.mutableStateOf(false);
-    public final MutableState2 isHovered = StateFactory.mutableStateOf(false);
-    public final MutableState2 contentColor = StateFactory.mutableStateOf(null);
-    public final MutableState2 sizeState;
-    public final MutableState2 durationState;
+    public final MutableState isMuted = n71.mutableStateOf(false);
+    public final MutableState isLooping = n71.mutableStateOf(false);
+    public final MutableState isBuffering = n71.mutableStateOf(false);
+    public final MutableState isSeeking = n71.mutableStateOf(false);
+    public final MutableState isVisible = n71.mutableStateOf(true);
+    public final MutableState isFocused = n71.mutableStateOf(false);
+    public final MutableState isHovered = n71.mutableStateOf(false);
+    public final MutableState contentColor = n71.mutableStateOf(null);
+    public final MutableState sizeState;
+    public final MutableState durationState;
 
     public PlayerViewModel viewModel;
     public Owner currentOwner;
@@ -57,8 +60,8 @@ public final class PlayerState {
         lifecycleScope.buffer = new PlayerBuffer(defaultOwner, config.range);
         this.imeHandler = new ImeActionHandler(layoutDirection);
         this.scope = ScreenHelpers.createPaint();
-        this.sizeState = StateFactory.mutableStateOf(new Duration(defaultMinWidth));
-        this.durationState = StateFactory.mutableStateOf(new Duration(defaultMinWidth));
+        this.sizeState = n71.mutableStateOf(new Duration(defaultMinWidth));
+        this.durationState = n71.mutableStateOf(new Duration(defaultMinWidth));
     }
 
     public final PlaybackMode getPlaybackMode() {

@@ -7,6 +7,8 @@ import com.hellalingo.hellalingo.HellaLingoApp;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
 
 // Variant 0 renders the B1 opinion question, variant 1 the picture description task.
 public final class PracticeContentLambda implements ci1 {
@@ -23,34 +25,34 @@ public final class PracticeContentLambda implements ci1 {
     public final String level;
     public final AnswerRecorder recorder;
     public final AttemptPlayer player;
-    public final MutableValue resultState;
-    public final MutableValue audioState;
+    public final MutableState resultState;
+    public final MutableState audioState;
     public final HellaLingoApp app;
-    public final MutableValue errorState;
+    public final MutableState errorState;
     /**
      * Holds the List of questions when variant is 0 and the Context when variant is 1. The type
      * depends on variant in the same way as prompt.
      */
     public final Object extra;
-    public final MutableValue scoreState;
+    public final MutableState scoreState;
     /**
      * Read once when the lambda is built, not from scoreState, so the dialog shows the score this
      * instance was built with. It may be null, and then the dialog gets a null value.
      */
     public final ScoreResult score;
-    public final MutableValue historyState;
-    public final MutableValue hintsVisible;
+    public final MutableState historyState;
+    public final MutableState hintsVisible;
     public final ArrayList attempts;
     public final Speaker speaker;
-    public final MutableValue busyState;
+    public final MutableState busyState;
 
     /**
      * Builds the picture-description screen. The Context goes into the shared extra slot.
      */
     public PracticeContentLambda(PictureTask prompt, String level, AnswerRecorder recorder, AttemptPlayer player,
-            MutableValue resultState, MutableValue audioState, HellaLingoApp app, MutableValue errorState,
-            Context context, MutableValue scoreState, ScoreResult score, MutableValue historyState,
-            MutableValue hintsVisible, ArrayList attempts, Speaker speaker, MutableValue busyState) {
+            MutableState resultState, MutableState audioState, HellaLingoApp app, MutableState errorState,
+            Context context, MutableState scoreState, ScoreResult score, MutableState historyState,
+            MutableState hintsVisible, ArrayList attempts, Speaker speaker, MutableState busyState) {
         variant = 1;
         this.prompt = prompt;
         this.level = level;
@@ -77,7 +79,7 @@ public final class PracticeContentLambda implements ci1 {
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         byte variant = this.variant;
-        EmptyMarker empty = ComposerMarkers.empty;
+        Object empty = jc0.a;
         NodeFactory nodeFactory = NodeFactories.constructor;
         Speaker speaker = this.speaker;
         ScoreResult score = this.score;
@@ -89,7 +91,7 @@ public final class PracticeContentLambda implements ci1 {
                 {
                     OpinionQuestion question = (OpinionQuestion) prompt;
                     List questions = (List) extra;
-                    UiComposer composer = (UiComposer) composerArg;
+                    ti1 composer = (ti1) composerArg;
                     int changed = (Integer) changedArg;
                     // The second argument is false only when bit 0 is clear and bit 4 is set. For
                     // example, changed = 16 gives 16 & 0x11 = 16, so it is false; changed = 17
@@ -100,7 +102,7 @@ public final class PracticeContentLambda implements ci1 {
                         HorizontalAlign start = UiDefaults.columnStart;
                         ColumnPolicy columnPolicy = ColumnPolicies.create(spacing, start, composer, 6);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalsMap locals = composer.currentLocals();
+                        CompositionLocalMap locals = composer.currentLocals();
                         BaseModifier base = BaseModifier.INSTANCE;
                         UiModifier modifier = ModifierMaterializer.materialize(composer, base);
                         // A new node is created on first insertion and the existing one is reused
@@ -139,7 +141,7 @@ public final class PracticeContentLambda implements ci1 {
                         UiModifier headerModifier = Clickables.clickable(base, false, null, (lh1) listenAction, 15);
                         RowPolicy headerPolicy = RowPolicies.create(new SpacedArrangement(10.0F, true, new ArrangementAlign((byte) 5)), UiDefaults.rowAlignment, composer, 6);
                         int headerKeyHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalsMap headerLocals = composer.currentLocals();
+                        CompositionLocalMap headerLocals = composer.currentLocals();
                         UiModifier headerMaterialized = ModifierMaterializer.materialize(composer, headerModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -180,7 +182,7 @@ public final class PracticeContentLambda implements ci1 {
                         UiModifier hintsModifier = Paddings.padding(Backgrounds.background(UiKit.clip(Sizing.fillWidth(base, 1.0F), RoundedShapes.of(18.0F)), AppTheme.surface(composer), ComposeUtils.rectangle), 14.0F);
                         ColumnPolicy hintsPolicy = ColumnPolicies.create(new SpacedArrangement(8.0F, true, new ArrangementAlign((byte) 5)), start, composer, 6);
                         int hintsKeyHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalsMap hintsLocals = composer.currentLocals();
+                        CompositionLocalMap hintsLocals = composer.currentLocals();
                         UiModifier hintsMaterialized = ModifierMaterializer.materialize(composer, hintsModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -192,7 +194,7 @@ public final class PracticeContentLambda implements ci1 {
                         UiHelpers.set(setLocals, composer, hintsLocals);
                         KeyHashes.setKeyHash(hintsKeyHash, composer, setKeyHash, composer);
                         UiHelpers.set(setModifier, composer, hintsMaterialized);
-                        MutableValue hintsVisible = this.hintsVisible;
+                        MutableState hintsVisible = this.hintsVisible;
                         // Both the label and the animated visibility below read hintsVisible in
                         // the same pass, so they always agree.
                         String toggleLabel = ((Boolean) hintsVisible.getValue()).booleanValue() ? "Hide ideas" : "Ideas you could use";
@@ -207,15 +209,15 @@ public final class PracticeContentLambda implements ci1 {
                         // The numeric key passed to rememberLambda must stay the same from pass to
                         // pass. The picture branch uses a different key for its own content.
                         Visibility.animated((Boolean) hintsVisible.getValue(), null, Transitions.expandIn().plus(Transitions.fadeIn(null, 3)), Transitions.shrinkOut().plus(Transitions.fadeOut(null, 3)), null,
-                                ComposeUtils.rememberLambda(-272607120, new PromptLambda(question, speaker, (byte) 16), composer), composer, 1600518, 18);
+                                ru1.rememberLambda(-272607120, new PromptLambda(question, speaker, (byte) 16), composer), composer, 1600518, 18);
                         composer.end(true);
                         // Four step labels passed to the recording panel. The picture branch uses
                         // the same four except the second.
                         List steps = lt4.of(new String[]{"Listening back", "Weighing your reasons",
                                 "Finding better ways to say it", "Writing your feedback"});
-                        MutableValue busyState = this.busyState;
+                        MutableState busyState = this.busyState;
                         boolean busy = (Boolean) busyState.getValue();
-                        MutableValue resultState = this.resultState;
+                        MutableState resultState = this.resultState;
                         boolean resultChanged = composer.changed(resultState);
                         Object resultAction = composer.rememberedValue();
                         if (resultChanged || resultAction == empty) {
@@ -225,7 +227,7 @@ public final class PracticeContentLambda implements ci1 {
                         lh1 onResult = (lh1) resultAction;
                         AnswerRecorder recorder = this.recorder;
                         boolean recorderChanged = composer.changed(recorder);
-                        MutableValue audioState = this.audioState;
+                        MutableState audioState = this.audioState;
                         boolean recordChanged = recorderChanged | composer.changed(audioState);
                         Object recordAction = composer.rememberedValue();
                         if (recordChanged || recordAction == empty) {
@@ -235,13 +237,13 @@ public final class PracticeContentLambda implements ci1 {
                         lh1 onRecord = (lh1) recordAction;
                         HellaLingoApp app = this.app;
                         boolean appChanged = composer.changedInstance(app);
-                        MutableValue errorState = this.errorState;
+                        MutableState errorState = this.errorState;
                         // The feedback action captures many objects. A change in any of the keyed
                         // inputs rebuilds it, so it does not keep old references.
                         boolean feedbackInputsChanged = appChanged | composer.changed(errorState) | composer.changed(recorder) | composer.changedInstance(question);
                         String level = this.level;
                         boolean feedbackLevelChanged = feedbackInputsChanged | composer.changed(level) | composer.changed(audioState);
-                        MutableValue scoreState = this.scoreState;
+                        MutableState scoreState = this.scoreState;
                         boolean feedbackChanged = feedbackLevelChanged | composer.changed(scoreState) | composer.changed(resultState);
                         Object feedbackAction = composer.rememberedValue();
                         if (feedbackChanged || feedbackAction == empty) {
@@ -283,7 +285,7 @@ public final class PracticeContentLambda implements ci1 {
                         UiModifier fullWidth = Sizing.fillWidth(base, 1.0F);
                         VectorIcon refreshIcon = RefreshIcons.refresh();
                         boolean nextRecorderChanged = composer.changed(recorder);
-                        MutableValue historyState = this.historyState;
+                        MutableState historyState = this.historyState;
                         // Rebuilt when the question list or the current question changes, as well
                         // as the shared state holders, so the action never works on an old
                         // question.
@@ -314,7 +316,7 @@ public final class PracticeContentLambda implements ci1 {
                     // ClassCastException.
                     PictureTask picture = (PictureTask) prompt;
                     Context context = (Context) extra;
-                    UiComposer composer = (UiComposer) composerArg;
+                    ti1 composer = (ti1) composerArg;
                     int changed = (Integer) changedArg;
                     HorizontalAlign start = UiDefaults.columnStart;
                     // Same skip check as the opinion branch. For example, changed = 16 skips the
@@ -322,7 +324,7 @@ public final class PracticeContentLambda implements ci1 {
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         ColumnPolicy columnPolicy = ColumnPolicies.create(new SpacedArrangement(4.0F, true, new ArrangementAlign((byte) 5)), start, composer, 6);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalsMap locals = composer.currentLocals();
+                        CompositionLocalMap locals = composer.currentLocals();
                         BaseModifier base = BaseModifier.INSTANCE;
                         UiModifier modifier = ModifierMaterializer.materialize(composer, base);
                         composer.startReusableNode();
@@ -338,7 +340,7 @@ public final class PracticeContentLambda implements ci1 {
                         VerticalAlign rowVertical = UiDefaults.rowVerticalAlignment;
                         RowPolicy headerPolicy = RowPolicies.create(ComposeUtils.rowArrangement, rowVertical, composer, 48);
                         int headerKeyHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalsMap headerLocals = composer.currentLocals();
+                        CompositionLocalMap headerLocals = composer.currentLocals();
                         UiModifier headerModifier = ModifierMaterializer.materialize(composer, base);
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -374,7 +376,7 @@ public final class PracticeContentLambda implements ci1 {
                                 104);
                         ColumnPolicy questionsPolicy = ColumnPolicies.create(new SpacedArrangement(8.0F, true, new ArrangementAlign((byte) 5)), start, composer, 6);
                         int questionsKeyHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalsMap questionsLocals = composer.currentLocals();
+                        CompositionLocalMap questionsLocals = composer.currentLocals();
                         UiModifier questionsModifier = ModifierMaterializer.materialize(composer, base);
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -444,7 +446,7 @@ public final class PracticeContentLambda implements ci1 {
                             UiModifier rowModifier = Clickables.clickable(base, false, null, (lh1) speakAction, 15);
                             RowPolicy rowPolicy = RowPolicies.create(new SpacedArrangement(8.0F, true, new ArrangementAlign((byte) 5)), UiDefaults.rowAlignment, composer, 6);
                             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-                            LocalsMap rowLocals = composer.currentLocals();
+                            CompositionLocalMap rowLocals = composer.currentLocals();
                             UiModifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
                             composer.startReusableNode();
                             if (composer.inserting) {
@@ -462,7 +464,7 @@ public final class PracticeContentLambda implements ci1 {
                             IconView.icon(speakIcon, null, Sizing.size(Paddings.paddingDefaults(base, 0.0F, 4.0F, 0.0F, 0.0F, 13), 14.0F), iconColor, composer, 432, 0);
                             ColumnPolicy textPolicy = ColumnPolicies.create(new SpacedArrangement(1.0F, true, new ArrangementAlign((byte) 5)), start, composer, 6);
                             int textKeyHash = Long.hashCode(composer.compoundKeyHash);
-                            LocalsMap textLocals = composer.currentLocals();
+                            CompositionLocalMap textLocals = composer.currentLocals();
                             UiModifier textModifier = ModifierMaterializer.materialize(composer, base);
                             composer.startReusableNode();
                             if (composer.inserting) {
@@ -494,7 +496,7 @@ public final class PracticeContentLambda implements ci1 {
                         UiModifier hintsModifier = Paddings.padding(Backgrounds.background(clipped, AppTheme.surface(composer), ComposeUtils.rectangle), 14.0F);
                         ColumnPolicy hintsPolicy = ColumnPolicies.create(new SpacedArrangement(8.0F, true, new ArrangementAlign((byte) 5)), start, composer, 6);
                         int hintsKeyHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalsMap hintsLocals = composer.currentLocals();
+                        CompositionLocalMap hintsLocals = composer.currentLocals();
                         UiModifier hintsMaterialized = ModifierMaterializer.materialize(composer, hintsModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -506,7 +508,7 @@ public final class PracticeContentLambda implements ci1 {
                         UiHelpers.set(setLocals, composer, hintsLocals);
                         KeyHashes.setKeyHash(hintsKeyHash, composer, setKeyHash, composer);
                         UiHelpers.set(setModifier, composer, hintsMaterialized);
-                        MutableValue hintsVisible = this.hintsVisible;
+                        MutableState hintsVisible = this.hintsVisible;
                         String toggleLabel = ((Boolean) hintsVisible.getValue()).booleanValue() ? "Hide words you could use"
                                 : "Words you could use";
                         VectorIcon wordsIcon = WordIcons.notes();
@@ -518,7 +520,7 @@ public final class PracticeContentLambda implements ci1 {
                         }
                         Buttons.linkButton(toggleLabel, wordsIcon, Clickables.clickable(base, false, null, (lh1) toggleAction, 15), AppTheme.primary(composer), 0, Weights.medium, composer, 196608, 16);
                         Visibility.animated((Boolean) hintsVisible.getValue(), null, Transitions.expandIn().plus(Transitions.fadeIn(null, 3)), Transitions.shrinkOut().plus(Transitions.fadeOut(null, 3)), null,
-                                ComposeUtils.rememberLambda(1790359826, new WordsContent(picture, level, speaker, (byte) 15), composer), composer, 1600518, 18);
+                                ru1.rememberLambda(1790359826, new WordsContent(picture, level, speaker, (byte) 15), composer), composer, 1600518, 18);
                         composer.end(true);
                         List steps = lt4.of(new String[]{"Listening back", "Checking what you covered",
                                 "Finding better ways to say it", "Writing your feedback"});
@@ -526,9 +528,9 @@ public final class PracticeContentLambda implements ci1 {
                         // A1 maps to 4, B1 to 12 and any other level to 5. For example, "A2" gives
                         // 5.
                         int expectedPoints = level.equals("A1") ? 4 : level.equals("B1") ? 12 : 5;
-                        MutableValue busyState = this.busyState;
+                        MutableState busyState = this.busyState;
                         boolean busy = (Boolean) busyState.getValue();
-                        MutableValue resultState = this.resultState;
+                        MutableState resultState = this.resultState;
                         boolean resultChanged = composer.changed(resultState);
                         Object resultAction = composer.rememberedValue();
                         if (resultChanged || resultAction == empty) {
@@ -538,7 +540,7 @@ public final class PracticeContentLambda implements ci1 {
                         lh1 onResult = (lh1) resultAction;
                         AnswerRecorder recorder = this.recorder;
                         boolean recorderChanged = composer.changed(recorder);
-                        MutableValue audioState = this.audioState;
+                        MutableState audioState = this.audioState;
                         boolean recordChanged = recorderChanged | composer.changed(audioState);
                         Object recordAction = composer.rememberedValue();
                         if (recordChanged || recordAction == empty) {
@@ -548,11 +550,11 @@ public final class PracticeContentLambda implements ci1 {
                         lh1 onRecord = (lh1) recordAction;
                         HellaLingoApp app = this.app;
                         boolean appChanged = composer.changedInstance(app);
-                        MutableValue errorState = this.errorState;
+                        MutableState errorState = this.errorState;
                         // Unlike the opinion branch, this also keys on the Context and the
                         // picture, since the picture feedback action captures both.
                         boolean feedbackInputsChanged = appChanged | composer.changed(errorState) | composer.changed(recorder) | composer.changedInstance(picture) | composer.changedInstance(context) | composer.changed(level) | composer.changed(audioState);
-                        MutableValue scoreState = this.scoreState;
+                        MutableState scoreState = this.scoreState;
                         boolean feedbackChanged = feedbackInputsChanged | composer.changed(scoreState) | composer.changed(resultState);
                         Object feedbackAction = composer.rememberedValue();
                         if (feedbackChanged || feedbackAction == empty) {
@@ -588,7 +590,7 @@ public final class PracticeContentLambda implements ci1 {
                         UiModifier fullWidth = Sizing.fillWidth(base, 1.0F);
                         VectorIcon refreshIcon = RefreshIcons.refresh();
                         boolean nextRecorderChanged = composer.changed(recorder);
-                        MutableValue historyState = this.historyState;
+                        MutableState historyState = this.historyState;
                         // Keyed on level rather than on a question list, since the next picture is
                         // chosen by level.
                         boolean nextChanged = nextRecorderChanged | composer.changed(historyState) | composer.changed(level) | composer.changed(audioState) | composer.changed(errorState) | composer.changed(hintsVisible);
@@ -610,10 +612,10 @@ public final class PracticeContentLambda implements ci1 {
     /**
      * Builds the opinion-question screen. The question list goes into the shared extra slot.
      */
-    public PracticeContentLambda(AnswerRecorder recorder, AttemptPlayer player, MutableValue resultState,
-            MutableValue audioState, HellaLingoApp app, MutableValue errorState, OpinionQuestion question, String level,
-            MutableValue scoreState, ScoreResult score, MutableValue historyState, List questions,
-            MutableValue hintsVisible, ArrayList attempts, Speaker speaker, MutableValue busyState) {
+    public PracticeContentLambda(AnswerRecorder recorder, AttemptPlayer player, MutableState resultState,
+            MutableState audioState, HellaLingoApp app, MutableState errorState, OpinionQuestion question, String level,
+            MutableState scoreState, ScoreResult score, MutableState historyState, List questions,
+            MutableState hintsVisible, ArrayList attempts, Speaker speaker, MutableState busyState) {
         variant = 0;
         this.recorder = recorder;
         this.player = player;

@@ -5,6 +5,8 @@ import java.util.Iterator;
 import java.util.Set;
 import kotlin.Unit;
 import kotlin.enums.EnumEntries;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 /**
  * Advances the onboarding step; some steps first write settings, start pack downloads or store the
@@ -13,19 +15,19 @@ import kotlin.enums.EnumEntries;
 public final class PreferenceGate implements lh1 {
     public final boolean saveApiKey;
     public final AiProviderManager providerManager;
-    public final MutableValue step;
-    public final MutableValue apiKeyInput;
-    public final MutableValue selectedProvider;
+    public final MutableState step;
+    public final MutableState apiKeyInput;
+    public final MutableState selectedProvider;
     public final boolean revisit;
     public final ClickCallback navigator;
-    public final MutableValue selectedPacks;
+    public final MutableState selectedPacks;
     public final PackDownloader downloader;
     public final SettingsRepository settings;
     public final ArrayList languages;
     public final lh1 onFinish;
-    public final MutableValue placementLevel;
+    public final MutableState placementLevel;
 
-    public PreferenceGate(boolean saveApiKey, AiProviderManager aiProviderManager, MutableValue step, MutableValue apiKeyInput, MutableValue selectedProvider, boolean revisit, ClickCallback navigatorV2, MutableValue selectedPacks, PackDownloader downloadManager, SettingsRepository preferences, ArrayList arrayList, lh1 action, MutableValue placementLevel) {
+    public PreferenceGate(boolean saveApiKey, AiProviderManager aiProviderManager, MutableState step, MutableState apiKeyInput, MutableState selectedProvider, boolean revisit, ClickCallback navigatorV2, MutableState selectedPacks, PackDownloader downloadManager, SettingsRepository preferences, ArrayList arrayList, lh1 action, MutableState placementLevel) {
         this.saveApiKey = saveApiKey;
         this.providerManager = aiProviderManager;
         this.step = step;
@@ -48,7 +50,7 @@ public final class PreferenceGate implements lh1 {
         switch (((ScreenStep) this.step.getValue()).ordinal()) {
             case 6:
                 PreferenceKey stringKey = PrefKeys.LEVEL_SELECTED;
-                ReadableValue iconValue = this.placementLevel;
+                State iconValue = this.placementLevel;
                 // True for every placement level except NONE.
                 this.settings.setSetting(stringKey, Boolean.valueOf(iconValue.getValue() != PlacementLevel.NONE));
                 PreferenceKey stringKey2 = PrefKeys.LANGUAGE;
@@ -104,7 +106,7 @@ public final class PreferenceGate implements lh1 {
                 // The key is stored before the provider is switched, and the input is then
                 // cleared.
                 if (this.saveApiKey) {
-                    MutableValue apiKey = this.apiKeyInput;
+                    MutableState apiKey = this.apiKeyInput;
                     this.providerManager.setApiKey((String) apiKey.getValue(), (AiProvider) this.selectedProvider.getValue());
                     this.providerManager.setProvider((AiProvider) this.selectedProvider.getValue());
                     apiKey.setValue("");

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Renders the feedback for one answered question. It shows a score badge, the prompt, the user's
@@ -26,7 +27,7 @@ public final class QuestionFeedback implements bi1 {
 
     @Override
     public final Object invoke(Object obj1, Object obj2) {
-        Composer composer = (Composer) obj1;
+        ti1 composer = (ti1) obj1;
         int flags = (Integer) obj2;
         // The body runs unless the low two flag bits equal 2. Otherwise the whole group is skipped
         // and the previous output is kept.
@@ -34,7 +35,7 @@ public final class QuestionFeedback implements bi1 {
             HorizontalAlignment start = LayoutDefaults.START;
             ColumnMeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(new SpacedArrangement(8.0F, true, new AlignmentLambda((byte) 5)), start, composer, 54);
             int hash = Long.hashCode(composer.compoundKeyHash);
-            PersistentMap localMap = composer.currentLocals();
+            CompositionLocalMap localMap = composer.currentLocals();
             ModifierSource emptyModifier = ModifierSource.INSTANCE;
             UiModifier modifier = UiHelpers.rememberStableModifier(composer, emptyModifier);
             // The column node opened here is closed by end(true) right after the result icon.
@@ -83,7 +84,7 @@ public final class QuestionFeedback implements bi1 {
                 composer.startReplaceGroup(-1781082073);
                 RowMeasurePolicy rowPolicy = RowLayouts.measurePolicy(new SpacedArrangement(10.0F, true, new AlignmentLambda((byte) 5)), LayoutDefaults.CENTER_VERTICALLY, composer, 6);
                 int rowHash = Long.hashCode(composer.compoundKeyHash);
-                PersistentMap rowLocalMap = composer.currentLocals();
+                CompositionLocalMap rowLocalMap = composer.currentLocals();
                 UiModifier rowModifier = UiHelpers.rememberStableModifier(composer, emptyModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Iterator;
+import androidx.compose.runtime.composer.GroupSourceInformation;
 
 public final class ReadOnlyIterator implements Iterator, xx1 {
     public int position;
@@ -9,7 +10,7 @@ public final class ReadOnlyIterator implements Iterator, xx1 {
     public final i81 path;
     public final int version;
 
-    public ReadOnlyIterator(tr3 table, int i, vi1 vi, i81 path) {
+    public ReadOnlyIterator(tr3 table, int i, GroupSourceInformation vi, i81 path) {
         this.table = table;
         this.group = i;
         this.path = path;

@@ -34,18 +34,18 @@ public final class ReplayAction implements bi1 {
         switch (kind) {
             case 0: {
                 VectorIcon imageVector = (VectorIcon) source;
-                CompositionHost composer = (CompositionHost) obj;
+                ti1 composer = (ti1) obj;
                 ((Integer) obj2).getClass();
                 // obj2 must be a non-null Integer, but its value is not used. changed | 1 sets the
                 // lowest changed bit before updateChangedFlags.
-                ActionButton.imageButton(imageVector, this.label, this.modifier, this.tint, composer, ComposeUtils.updateChangedFlags(changed | 1), this.defaultFlags);
+                ActionButton.imageButton(imageVector, this.label, this.modifier, this.tint, composer, p71.R(changed | 1), this.defaultFlags);
                 return unit;
             }
             default: {
                 BitmapSource bitmapPainter = (BitmapSource) source;
-                CompositionHost composer2 = (CompositionHost) obj;
+                ti1 composer2 = (ti1) obj;
                 ((Integer) obj2).getClass();
-                ActionButton.bitmapButton(bitmapPainter, this.label, this.modifier, this.tint, composer2, ComposeUtils.updateChangedFlags(changed | 1), this.defaultFlags);
+                ActionButton.bitmapButton(bitmapPainter, this.label, this.modifier, this.tint, composer2, p71.R(changed | 1), this.defaultFlags);
                 return unit;
             }
         }

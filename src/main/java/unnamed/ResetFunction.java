@@ -1,13 +1,14 @@
 package unnamed;
 
 import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
 
 public final class ResetFunction implements lh1 {
     public final byte kind;
     public final StateHolder holder;
-    public final lk2 selection;
+    public final MutableState selection;
 
-    public ResetFunction(StateHolder stateHolder, lk2 mutableState, byte b) {
+    public ResetFunction(StateHolder stateHolder, MutableState mutableState, byte b) {
         this.kind = b;
         this.holder = stateHolder;
         this.selection = mutableState;

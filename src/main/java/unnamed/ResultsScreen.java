@@ -5,6 +5,7 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.Iterator;
 import java.util.List;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Composables for the recent-results card, plus the label and colour lookups per attempt type. The
@@ -22,7 +23,7 @@ public abstract class ResultsScreen {
      * initialCount attempts. initialCount becomes 5 when bit 8 of defaults is set. An empty list
      * emits nothing at all, not even the header.
      */
-    public static final void ResultsList(String title, List attempts, ExamNavigator nav, int initialCount, Composer composer, int changed, int defaults) {
+    public static final void ResultsList(String title, List attempts, ExamNavigator nav, int initialCount, ti1 composer, int changed, int defaults) {
         NodeSetter setModifier = Alignments.setModifier;
         NodeSetter setKeyHash = Alignments.setKeyHash;
         NodeSetter setLocalMap = Alignments.setLocalMap;
@@ -67,7 +68,7 @@ public abstract class ResultsScreen {
             // The restart group has to be closed before returning. The restart block is still
             // registered, so a later non-empty list recomposes this call.
             if (attempts.isEmpty()) {
-                RecomposeScope recompose = composer.endRestartGroup();
+                ga3 recompose = composer.endRestartGroup();
                 if (recompose != null) {
                     ResultsListRestart restart = new ResultsListRestart(title, attempts, nav, initialCount, changed, defaults, (byte) 0);
                     recompose.updateBlock = restart;
@@ -79,7 +80,7 @@ public abstract class ResultsScreen {
             HorizontalAlignment startAlignment = Alignments.start;
             MeasurePolicy policy = MeasurePolicies.column(spacing, startAlignment, composer, 6);
             int hash = Long.hashCode(composer.compoundKeyHash);
-            PersistentEntryMap local = composer.currentLocalMap();
+            CompositionLocalMap local = composer.currentLocalMap();
             ModifierSource modifierSource = ModifierSource.INSTANCE;
             Modifier modifier = UiHelpers.materialize(composer, modifierSource);
             // Every node follows the same steps: create it on first composition or reuse the
@@ -99,7 +100,7 @@ public abstract class ResultsScreen {
             NodeUpdater.set(setModifier, composer, modifier);
             RowPolicy policy2 = RowPolicies.row(ComposeLambdas.spaceBetween, centerVertically, composer, 48);
             int hash3 = Long.hashCode(composer.compoundKeyHash);
-            PersistentEntryMap local2 = composer.currentLocalMap();
+            CompositionLocalMap local2 = composer.currentLocalMap();
             Modifier modifier2 = UiHelpers.materialize(composer, modifierSource);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -121,7 +122,7 @@ public abstract class ResultsScreen {
             int navChanged = hash2 & 896;
             boolean invalid = navChanged == 256;
             Object rememberedValue = composer.rememberedValue();
-            EmptyValue empty = ComposerKeys.EMPTY;
+            Object empty = jc0.a;
             // The callback is rebuilt only when nav changed or on first composition, so the same
             // click action survives recompositions with an unchanged nav.
             if (invalid || rememberedValue == empty) {
@@ -134,7 +135,7 @@ public abstract class ResultsScreen {
             Modifier modifier3 = EmptyState.background(TextComposables.clip(modifierSource, RoundedShapes.radius(18.0f)), ThemeColors.surfaceVariant(composer), ComposeLambdas.rectangle);
             MeasurePolicy policy3 = MeasurePolicies.column(ComposeLambdas.top, startAlignment, composer, 0);
             int hashCode2 = Long.hashCode(composer.compoundKeyHash);
-            PersistentEntryMap local3 = composer.currentLocalMap();
+            CompositionLocalMap local3 = composer.currentLocalMap();
             Modifier modifier4 = UiHelpers.materialize(composer, modifier3);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -188,7 +189,7 @@ public abstract class ResultsScreen {
                 Modifier cardModifier = Padding.symmetric(AppComposables.clickable(fillFraction, false, null, (lh1) rememberedValue2, 15), 12.0f, 8.0f);
                 RowPolicy rowPolicy = RowPolicies.row(new SpacingSpec(8.0f, true, new Logger((byte) 5)), centerVertically, composer, 54);
                 int hashCode3 = Long.hashCode(composer.compoundKeyHash);
-                PersistentEntryMap local4 = composer.currentLocalMap();
+                CompositionLocalMap local4 = composer.currentLocalMap();
                 Modifier rowModifierWithComposed = UiHelpers.materialize(composer, cardModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -216,7 +217,7 @@ public abstract class ResultsScreen {
         }
         // Reached on both the skipped and the executed path. The restart block re-invokes this
         // function with the same arguments.
-        RecomposeScope recompose2 = composer.endRestartGroup();
+        ga3 recompose2 = composer.endRestartGroup();
         if (recompose2 != null) {
             ResultsListRestart restart2 = new ResultsListRestart(title, attempts, nav, initialCount, changed, defaults, (byte) 1);
             recompose2.updateBlock = restart2;
@@ -227,7 +228,7 @@ public abstract class ResultsScreen {
      * One result: a type icon badge, a column with title and subtitle, and an end-aligned score
      * column. When bit 2 of defaults is set, showTimestamp is forced to false.
      */
-    public static final void ResultRow(Attempt attempt, boolean showTimestamp, Modifier modifier, Composer composer, int changed, int defaults) {
+    public static final void ResultRow(Attempt attempt, boolean showTimestamp, Modifier modifier, ti1 composer, int changed, int defaults) {
         // Throws NullPointerException on a null attempt before the restart group starts.
         attempt.getClass();
         long finishedAt = attempt.finishedAt;
@@ -251,7 +252,7 @@ public abstract class ResultsScreen {
             VerticalAlignment centerVertically = Alignments.centerVertically;
             RowPolicy policy = RowPolicies.row(new SpacingSpec(12.0f, true, new Logger((byte) 5)), centerVertically, composer, 54);
             int hash = Long.hashCode(composer.compoundKeyHash);
-            PersistentEntryMap local = composer.currentLocalMap();
+            CompositionLocalMap local = composer.currentLocalMap();
             Modifier modifier2 = UiHelpers.materialize(composer, paddingModifier);
             composer.startReusableNode();
             boolean insert = composer.inserting;
@@ -415,7 +416,7 @@ public abstract class ResultsScreen {
             TextLayoutOptions textLayoutOptions = new TextLayoutOptions(1.0f, true);
             MeasurePolicy rowPolicy = MeasurePolicies.column(ComposeLambdas.top, Alignments.start, composer, 0);
             int rowHash = Long.hashCode(composer.compoundKeyHash);
-            PersistentEntryMap rowLocal = composer.currentLocalMap();
+            CompositionLocalMap rowLocal = composer.currentLocalMap();
             Modifier rowModifierLocal = UiHelpers.materialize(composer, textLayoutOptions);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -452,7 +453,7 @@ public abstract class ResultsScreen {
             HorizontalAlignment endAlignment = Alignments.end;
             MeasurePolicy scorePolicy = MeasurePolicies.column(new SpacingSpec(3.0f, true, new Logger((byte) 5)), endAlignment, composer, 54);
             int scoreHash = Long.hashCode(composer.compoundKeyHash);
-            PersistentEntryMap scoreLocal = composer.currentLocalMap();
+            CompositionLocalMap scoreLocal = composer.currentLocalMap();
             ModifierSource modifierSource = ModifierSource.INSTANCE;
             Modifier scoreModifier = UiHelpers.materialize(composer, modifierSource);
             composer.startReusableNode();
@@ -485,7 +486,7 @@ public abstract class ResultsScreen {
                 composer.startReplaceGroup(1687915715);
                 RowPolicy badgePolicy = RowPolicies.row(new SpacingSpec(3.0f, true, new Logger((byte) 5)), centerVertically, composer, 54);
                 int badgeHash = Long.hashCode(composer.compoundKeyHash);
-                PersistentEntryMap badgeLocal = composer.currentLocalMap();
+                CompositionLocalMap badgeLocal = composer.currentLocalMap();
                 Modifier badgeModifier = UiHelpers.materialize(composer, modifierSource);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -511,7 +512,7 @@ public abstract class ResultsScreen {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope recompose = composer.endRestartGroup();
+        ga3 recompose = composer.endRestartGroup();
         if (recompose != null) {
             // Re-invokes with showTimestamp as already resolved, alongside the original defaults.
             ResultRowRestart restart = new ResultRowRestart(attempt, showTimestamp, modifier, changed, defaults, (byte) 1);
@@ -544,7 +545,7 @@ public abstract class ResultsScreen {
      * Colour per attempt type. Each branch runs in its own replace group, because only the primary
      * branch reads the theme from the composition.
      */
-    public static final long typeColor(AttemptType attemptType, Composer composer) {
+    public static final long typeColor(AttemptType attemptType, ti1 composer) {
         long result;
         switch (attemptType.ordinal()) {
             case 0:

@@ -239,7 +239,7 @@ class ResumableTask : FlowCollector<Any?> {
             10.toByte() -> {
                 val normalizedChunks = previous as List<TranscriptEntry>
                 // Nothing is written when no transcript is set.
-                val backend = (steps as lk2<RolePlayTranscript?>).value ?: return
+                val backend = (steps as androidx.compose.runtime.MutableState<RolePlayTranscript?>).value ?: return
                 val title = continuation as String?
                 var currentRole = if (title != null) "Role card: $title" else "Role-play"
                 val lines = ArrayList<TranscriptLine>()

@@ -7,6 +7,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
+import androidx.compose.runtime.MutableState;
 
 /**
  * A single suspend body whose behaviour is picked by kind. The runtime type of target depends on
@@ -63,7 +64,7 @@ public final class ResumeAction implements FlowCollector {
                 // Appends the value and keeps only the newest 26, so a full list of 26 drops its
                 // oldest entry.
                 double doubleValue = ((Number) unit).doubleValue();
-                MutableStateFlow mutableStateFlow = (MutableStateFlow) obj2;
+                MutableState mutableStateFlow = (MutableState) obj2;
                 mutableStateFlow.setValue(y70.takeLast(26, y70.plus((List) mutableStateFlow.getValue(), new Double(doubleValue))));
                 return obj;
             }

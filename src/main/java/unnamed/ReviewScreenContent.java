@@ -15,6 +15,9 @@ import java.util.Set;
 import kotlin.Triple;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 /**
  * Composable content lambdas sharing one class; {@code kind} selects which body runs.
@@ -28,7 +31,7 @@ public final class ReviewScreenContent implements ci1 {
     public final Object owner;
     public final Object third;
 
-    public ReviewScreenContent(List list, Map map, ArrayList arrayList, ExamNavigator examNavigator, lk2 attempts, List list2) {
+    public ReviewScreenContent(List list, Map map, ArrayList arrayList, ExamNavigator examNavigator, MutableState attempts, List list2) {
         this.kind = (byte) 0;
         this.list = list;
         this.first = map;
@@ -38,7 +41,7 @@ public final class ReviewScreenContent implements ci1 {
         this.last = list2;
     }
 
-    public ReviewScreenContent(Set set, Object key, Set set2, lk2 state, List list, bm2 content) {
+    public ReviewScreenContent(Set set, Object key, Set set2, MutableState state, List list, bm2 content) {
         this.kind = (byte) 1;
         this.last = set;
         this.first = key;
@@ -75,7 +78,7 @@ public final class ReviewScreenContent implements ci1 {
     /**
      * Kind 5 has no case of its own and is rendered by the default branch.
      */
-    public ReviewScreenContent(Double bestScore, Checkpoint checkpoint, ExamNavigator examNavigator, String checkpointId, uf0 checkpointContext, lk2 attempts) {
+    public ReviewScreenContent(Double bestScore, Checkpoint checkpoint, ExamNavigator examNavigator, String checkpointId, uf0 checkpointContext, MutableState attempts) {
         this.kind = (byte) 5;
         this.list = bestScore;
         this.last = checkpoint;
@@ -91,7 +94,7 @@ public final class ReviewScreenContent implements ci1 {
         ca1 nodeFactory = a02.X;
         Object first = this.first;
         Unit unit = hg4.a;
-        k0 empty = jc0.a;
+        Object empty = jc0.a;
         Object third = this.third;
         Object second = this.second;
         Object owner = this.owner;
@@ -103,7 +106,7 @@ public final class ReviewScreenContent implements ci1 {
                 Map answers = (Map) first;
                 ArrayList mistakes = (ArrayList) second;
                 ExamNavigator examNavigator = (ExamNavigator) owner;
-                ow3 attempts = (ow3) third;
+                State attempts = (State) third;
                 List topics = (List) last;
                 x80 columnScope = (x80) scope;
                 ti1 composer = (ti1) composerArg;
@@ -160,7 +163,7 @@ public final class ReviewScreenContent implements ci1 {
                     CommonUi.sectionTitle("Practice by topic", 0L, null, composer, 6, 6);
                     w80 columnPolicy = v80.a(new zk(8.0F, true, new kx0((byte) 5)), z5.w, composer, 6);
                     int compositeHash = Long.hashCode(composer.T);
-                    tz2 locals = composer.m();
+                    CompositionLocalMap locals = composer.m();
                     ah2 modifierCompanion = ah2.a;
                     dh2 modifier = wq4.N(composer, modifierCompanion);
                     dc0.c.getClass();
@@ -233,7 +236,7 @@ public final class ReviewScreenContent implements ci1 {
             case 1: {
                 Set set = (Set) last;
                 Set set2 = (Set) second;
-                lk2 state = (lk2) owner;
+                MutableState state = (MutableState) owner;
                 List entries = (List) list;
                 bm2 content = (bm2) third;
                 ti1 composer = (ti1) composerArg;
@@ -304,7 +307,7 @@ public final class ReviewScreenContent implements ci1 {
                 if (composer.R(changed & 1, (changed & 0x11) != 16)) {
                     w80 columnPolicy = v80.a(new zk(10.0F, true, new kx0((byte) 5)), z5.w, composer, 6);
                     int compositeHash = Long.hashCode(composer.T);
-                    tz2 locals = composer.m();
+                    CompositionLocalMap locals = composer.m();
                     ah2 modifierCompanion = ah2.a;
                     dh2 modifier = wq4.N(composer, modifierCompanion);
                     dc0.c.getClass();
@@ -326,7 +329,7 @@ public final class ReviewScreenContent implements ci1 {
                     vu verticalAlignment = z5.u;
                     vf3 rowPolicy = tf3.a(ru1.b, verticalAlignment, composer, 48);
                     int rowHash = Long.hashCode(composer.T);
-                    tz2 rowLocals = composer.m();
+                    CompositionLocalMap rowLocals = composer.m();
                     dh2 rowModifier = wq4.N(composer, modifierCompanion);
                     composer.d0();
                     if (composer.S) {
@@ -472,7 +475,7 @@ public final class ReviewScreenContent implements ci1 {
                     vu verticalAlignment = z5.u;
                     vf3 linkRowPolicy = tf3.a(new zk(6.0F, true, new kx0((byte) 5)), verticalAlignment, composer, 54);
                     int linkHash = Long.hashCode(composer.T);
-                    tz2 linkLocals = composer.m();
+                    CompositionLocalMap linkLocals = composer.m();
                     dh2 linkRowModifier = wq4.N(composer, linkModifier);
                     dc0.c.getClass();
                     composer.d0();
@@ -514,7 +517,7 @@ public final class ReviewScreenContent implements ci1 {
                         dh2 feedbackModifier = d6.B(modifierCompanion, false, null, (lh1) rowAction, 15);
                         vf3 feedbackRowPolicy = tf3.a(new zk(12.0F, true, new kx0((byte) 5)), verticalAlignment, composer, 54);
                         int feedbackHash = Long.hashCode(composer.T);
-                        tz2 feedbackLocals = composer.m();
+                        CompositionLocalMap feedbackLocals = composer.m();
                         dh2 feedbackRowModifier = wq4.N(composer, feedbackModifier);
                         composer.d0();
                         if (composer.S) {
@@ -529,7 +532,7 @@ public final class ReviewScreenContent implements ci1 {
                         p02 weightModifier = new p02(1.0F, true);
                         w80 textColumnPolicy = v80.a(new zk(2.0F, true, new kx0((byte) 5)), z5.w, composer, 6);
                         int textHash = Long.hashCode(composer.T);
-                        tz2 textLocals = composer.m();
+                        CompositionLocalMap textLocals = composer.m();
                         dh2 textModifier = wq4.N(composer, weightModifier);
                         composer.d0();
                         if (composer.S) {
@@ -574,7 +577,7 @@ public final class ReviewScreenContent implements ci1 {
                 PhraseDeck phraseDeck = (PhraseDeck) list;
                 lh4 lessonData = (lh4) last;
                 v62 phraseState = (v62) first;
-                lk2 state = (lk2) second;
+                MutableState state = (MutableState) second;
                 SpeechPlayer speechPlayer = (SpeechPlayer) owner;
                 String label = (String) third;
                 vv2 contentScope = (vv2) scope;
@@ -610,7 +613,7 @@ public final class ReviewScreenContent implements ci1 {
                 ExamNavigator examNavigator = (ExamNavigator) owner;
                 String checkpointId = (String) first;
                 uf0 checkpointContext = (uf0) second;
-                ow3 attempts = (ow3) third;
+                State attempts = (State) third;
                 x80 columnScope = (x80) scope;
                 ti1 composer = (ti1) composerArg;
                 int changed = (Integer) changedArg;
@@ -620,7 +623,7 @@ public final class ReviewScreenContent implements ci1 {
                     dh2 paddedModifier = sk0.c0(modifierCompanion, 0.0F, 8.0F, 0.0F, 0.0F, 13);
                     w80 columnPolicy = v80.a(new zk(8.0F, true, new kx0((byte) 5)), z5.w, composer, 6);
                     int compositeHash = Long.hashCode(composer.T);
-                    tz2 locals = composer.m();
+                    CompositionLocalMap locals = composer.m();
                     dh2 modifier = wq4.N(composer, paddedModifier);
                     dc0.c.getClass();
                     composer.d0();
@@ -664,7 +667,7 @@ public final class ReviewScreenContent implements ci1 {
                         composer.a0(-270343853);
                         vf3 scoreRowPolicy = tf3.a(new zk(8.0F, true, new kx0((byte) 5)), z5.u, composer, 54);
                         int scoreHash = Long.hashCode(composer.T);
-                        tz2 scoreLocals = composer.m();
+                        CompositionLocalMap scoreLocals = composer.m();
                         dh2 scoreModifier = wq4.N(composer, modifierCompanion);
                         composer.d0();
                         if (composer.S) {

@@ -19,6 +19,9 @@ import java.util.Locale;
 import java.util.Set;
 import kotlin.Result;
 import kotlin.Unit;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 /** Composable content for several screens; {@code classId} selects which one is drawn. */
 public final class ScreenContent implements ci1 {
@@ -37,16 +40,16 @@ public final class ScreenContent implements ci1 {
     public final Object extra;
     public final Object app;
     public final Object filter;
-    public final ValueState query;
+    public final MutableState query;
     public final Object state;
 
     /**
      * classId 2, drawn by renderSearch. expandedGroup is stored in query and holds a single group
      * name, so at most one group card is open at a time.
      */
-    public ScreenContent(ArrayList icons, ExamNavigator navigator, ValueState statsState, ValueState goalsState,
-            CourseCatalog catalog, ArrayList groups, nh1 progress, ValueState expandedGroup,
-            ValueState results) {
+    public ScreenContent(ArrayList icons, ExamNavigator navigator, MutableState statsState, MutableState goalsState,
+            CourseCatalog catalog, ArrayList groups, nh1 progress, MutableState expandedGroup,
+            MutableState results) {
         this.classId = 2;
         this.items = icons;
         this.onSelect = navigator;
@@ -63,9 +66,9 @@ public final class ScreenContent implements ci1 {
      * classId 4. It is drawn by the default branch of render, so any classId other than 0 to 3 is
      * also read with this slot layout.
      */
-    public ScreenContent(ExamNavigator navigator, AudioDownloads downloads, SettingsState primarySetting,
-            SettingsState secondarySetting, HellaLingoApp app, AiProviderManager aiProviders, ValueState dataState,
-            ValueState dataDialog, Context context) {
+    public ScreenContent(ExamNavigator navigator, AudioDownloads downloads, State primarySetting,
+            State secondarySetting, HellaLingoApp app, AiProviderManager aiProviders, MutableState dataState,
+            MutableState dataDialog, Context context) {
         this.classId = 4;
         this.resultsState = navigator;
         this.uiState = downloads;
@@ -82,8 +85,8 @@ public final class ScreenContent implements ci1 {
      * classId 3: the search bar. The query state is also handed to the search action built in
      * render.
      */
-    public ScreenContent(ValueState query, FieldFocus focus, HellaLingoApp app, SearchSource source, String text,
-            SearchHandler handler, nh1 onResult, ValueState busy, ValueState result) {
+    public ScreenContent(MutableState query, FieldFocus focus, HellaLingoApp app, SearchSource source, String text,
+            SearchHandler handler, nh1 onResult, MutableState busy, MutableState result) {
         this.classId = 3;
         this.query = query;
         this.uiState = focus;
@@ -100,8 +103,8 @@ public final class ScreenContent implements ci1 {
      * classId 0: the conversation history list. conversations is what the list shows;
      * allConversations is passed on to the list content separately.
      */
-    public ScreenContent(ValueState query, lh1 onBack, ValueState menuState, ValueState menuItems,
-            ValueState selection, ArrayList conversations, nh1 onOpen, HellaLingoApp app,
+    public ScreenContent(MutableState query, lh1 onBack, MutableState menuState, MutableState menuItems,
+            MutableState selection, ArrayList conversations, nh1 onOpen, HellaLingoApp app,
             List allConversations) {
         this.classId = 0;
         this.query = query;
@@ -119,8 +122,8 @@ public final class ScreenContent implements ci1 {
      * classId 1: the certificate overview for one CertLevel.
      */
     public ScreenContent(ExamNavigator navigator, CertLevel level, CourseCatalog catalog, HellaLingoApp app,
-            ValueState dialogState, ObservedValue title, ObservedValue subtitle, ObservedValue detail,
-            ValueState attempts) {
+            MutableState dialogState, State title, State subtitle, State detail,
+            MutableState attempts) {
         this.classId = 1;
         this.onSelect = navigator;
         this.resultsState = level;
@@ -144,13 +147,13 @@ public final class ScreenContent implements ci1 {
         NodeSetter setMeasurePolicy = Alignments.setMeasurePolicy;
         ArrayList icons = (ArrayList) this.items;
         ExamNavigator navigator = (ExamNavigator) this.onSelect;
-        ReadState statsState = (ReadState) this.resultsState;
-        ReadState goalsState = (ReadState) this.uiState;
+        State statsState = (State) this.resultsState;
+        State goalsState = (State) this.uiState;
         CourseCatalog catalog = (CourseCatalog) this.extra;
         ArrayList groups = (ArrayList) this.app;
         nh1 progress = (nh1) this.filter;
-        ReadState results = (ReadState) this.state;
-        UiComposer composer = (UiComposer) obj2;
+        State results = (State) this.state;
+        ti1 composer = (ti1) obj2;
         int changedFlags = (Integer) obj3;
         HorizontalAlign start = Alignments.horizontalStart;
         // Draws only when shouldRender allows it; otherwise skipToGroupEnd keeps the previous
@@ -184,7 +187,7 @@ public final class ScreenContent implements ci1 {
             // Long.hashCode folds the 64-bit key hash into an int by XOR of its high and low
             // halves.
             int keyHash = Long.hashCode(composer.keyHash);
-            LocalValues locals = composer.localMap();
+            CompositionLocalMap locals = composer.localMap();
             ModifierSource base = ModifierSource.INSTANCE;
             UiModifier modifier = WrapperModifiers.materialize(composer, base);
             // Every node here follows the same order: startNode, then createNode when inserting or
@@ -217,7 +220,7 @@ public final class ScreenContent implements ci1 {
             // This replace group wraps the whole per-group loop, so the number of cards inside it
             // may differ between draws. It is closed by the end(false) after the loop.
             composer.startReplaceGroup(-593103441);
-            EmptyMarker empty = ComposerKeys.EMPTY;
+            Object empty = jc0.a;
             Iterator it = groups.iterator();
             while (it.hasNext()) {
                 String groupName = (String) it.next();
@@ -259,18 +262,18 @@ public final class ScreenContent implements ci1 {
                         }
                     }
                 }
-                ValueState expanded = this.query;
+                MutableState expanded = this.query;
                 // Only the group whose name equals the stored value is expanded.
                 boolean isExpanded = ru1.equal((String) expanded.getValue(), groupName);
                 // The chevron angle animates to 180 when expanded and back to 0 when collapsed.
-                ReadState rotation = Animations.animateFloat(isExpanded ? 180.0F : 0.0F, null, "chevron", composer,
+                State rotation = Animations.animateFloat(isExpanded ? 180.0F : 0.0F, null, "chevron", composer,
                         3072, 22);
                 UiModifier cardShape = UiParts.clip(LayoutModifiersKt.fillWidth(base, 1.0F), Shapes.rounded(18.0F));
                 UiModifier cardModifier = CardParts.background(cardShape, ThemeColors.surfaceVariant(composer),
                         UiUtil.rectangleShape);
                 ColumnPolicy cardPolicy = ColumnLayout.measurePolicy(UiUtil.topArrangement, start, composer, 0);
                 int cardKeyHash = Long.hashCode(composer.keyHash);
-                LocalValues cardLocals = composer.localMap();
+                CompositionLocalMap cardLocals = composer.localMap();
                 UiModifier cardMaterialized = WrapperModifiers.materialize(composer, cardModifier);
                 composer.startNode();
                 if (composer.inserting) {
@@ -302,7 +305,7 @@ public final class ScreenContent implements ci1 {
                         new SpacedArrangement(8.0F, true, new SpacingAlign((byte) 5)), Alignments.verticalCenter,
                         composer, 54);
                 int rowKeyHash = Long.hashCode(composer.keyHash);
-                LocalValues rowLocals = composer.localMap();
+                CompositionLocalMap rowLocals = composer.localMap();
                 UiModifier rowMaterialized = WrapperModifiers.materialize(composer, headerClickable);
                 composer.startNode();
                 if (composer.inserting) {
@@ -346,7 +349,7 @@ public final class ScreenContent implements ci1 {
                 ExamViews.animatedVisibility(isExpanded, null,
                         Transitions.fadeIn().plus(Transitions.expand(null, 3)),
                         Transitions.fadeOut().plus(Transitions.shrink(null, 3)), null,
-                        UiUtil.composableLambda(1806996269, new GroupContent(groupLessons, progress, (byte) 18),
+                        ru1.composableLambda(1806996269, new GroupContent(groupLessons, progress, (byte) 18),
                                 composer),
                         composer, 1600518, 18);
                 // Closes this group's card column.
@@ -383,25 +386,25 @@ public final class ScreenContent implements ci1 {
     public final Object render(Object obj, Object obj2, Object obj3) {
         ModifierSource base = ModifierSource.INSTANCE;
         NodeConstructor nodeConstructor = NodeFactory.constructor;
-        EmptyMarker empty = ComposerKeys.EMPTY;
+        Object empty = jc0.a;
         switch (this.classId) {
             case 0: {
                 lh1 onBack = (lh1) this.extra;
-                ValueState menuState = (ValueState) this.onSelect;
-                ValueState menuItems = (ValueState) this.resultsState;
-                ValueState selection = (ValueState) this.uiState;
+                MutableState menuState = (MutableState) this.onSelect;
+                MutableState menuItems = (MutableState) this.resultsState;
+                MutableState selection = (MutableState) this.uiState;
                 ArrayList conversations = (ArrayList) this.items;
                 nh1 onOpen = (nh1) this.filter;
                 HellaLingoApp app = (HellaLingoApp) this.app;
                 List allConversations = (List) this.state;
-                UiComposer composer = (UiComposer) obj2;
+                ti1 composer = (ti1) obj2;
                 int changedFlags = (Integer) obj3;
                 if (composer.shouldRender(changedFlags & 1, (changedFlags & 0x11) != 16)) {
                     FillModifier fillSize = LayoutModifiersKt.fillSize;
                     ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(UiUtil.topArrangement,
                             Alignments.horizontalStart, composer, 0);
                     int keyHash = Long.hashCode(composer.keyHash);
-                    LocalValues locals = composer.localMap();
+                    CompositionLocalMap locals = composer.localMap();
                     UiModifier modifier = WrapperModifiers.materialize(composer, fillSize);
                     composer.startNode();
                     if (composer.inserting) {
@@ -425,7 +428,7 @@ public final class ScreenContent implements ci1 {
                     RowPolicy rowPolicy = RowLayout.measurePolicy(UiUtil.startArrangement, centerVertically, composer,
                             48);
                     int rowKeyHash = Long.hashCode(composer.keyHash);
-                    LocalValues rowLocals = composer.localMap();
+                    CompositionLocalMap rowLocals = composer.localMap();
                     UiModifier rowMaterialized = WrapperModifiers.materialize(composer, rowModifier);
                     composer.startNode();
                     if (composer.inserting) {
@@ -452,7 +455,7 @@ public final class ScreenContent implements ci1 {
                     UiModifier menuModifier = LayoutModifiersKt.width(base, 96.0F);
                     BoxPolicy boxPolicy = BoxLayout.measurePolicy(Alignments.boxCenter, false);
                     int boxKeyHash = Long.hashCode(composer.keyHash);
-                    LocalValues boxLocals = composer.localMap();
+                    CompositionLocalMap boxLocals = composer.localMap();
                     UiModifier boxMaterialized = WrapperModifiers.materialize(composer, menuModifier);
                     composer.startNode();
                     if (composer.inserting) {
@@ -473,12 +476,12 @@ public final class ScreenContent implements ci1 {
                     }
                     // The menu is enabled only while menuItems holds at least one entry.
                     MenuButtons.moreMenu((lh1) menuToggle, null, !((List) menuItems.getValue()).isEmpty(), null,
-                            null, UiUtil.composableLambda(-2001034948, new MenuContent(menuItems, (byte) 2), composer),
+                            null, ru1.composableLambda(-2001034948, new MenuContent(menuItems, (byte) 2), composer),
                             composer, 1572870, 58);
                     // Closes the menu box, then the top row.
                     composer.end(true);
                     composer.end(true);
-                    ValueState query = this.query;
+                    MutableState query = this.query;
                     String queryText = (String) query.getValue();
                     boolean queryChanged = composer.changed(query);
                     Object onQueryChange = composer.rememberedValue();
@@ -492,7 +495,7 @@ public final class ScreenContent implements ci1 {
                     UiModifier listModifier = LayoutModifiersKt.fillWidth(new WeightModifier(1.0F, true), 1.0F);
                     BoxPolicy listBoxPolicy = BoxLayout.measurePolicy(Alignments.boxTopStart, false);
                     int listKeyHash = Long.hashCode(composer.keyHash);
-                    LocalValues listLocals = composer.localMap();
+                    CompositionLocalMap listLocals = composer.localMap();
                     UiModifier listMaterialized = WrapperModifiers.materialize(composer, listModifier);
                     composer.startNode();
                     if (composer.inserting) {
@@ -560,11 +563,11 @@ public final class ScreenContent implements ci1 {
                 String label = level.label;
                 CourseCatalog catalog = (CourseCatalog) this.uiState;
                 HellaLingoApp app = (HellaLingoApp) this.app;
-                ObservedValue title = (ObservedValue) this.extra;
-                ObservedValue subtitle = (ObservedValue) this.items;
-                ObservedValue detail = (ObservedValue) this.filter;
-                ReadState attempts = (ReadState) this.state;
-                UiComposer composer = (UiComposer) obj2;
+                State title = (State) this.extra;
+                State subtitle = (State) this.items;
+                State detail = (State) this.filter;
+                State attempts = (State) this.state;
+                ti1 composer = (ti1) obj2;
                 int changedFlags = (Integer) obj3;
                 HorizontalAlign start = Alignments.horizontalStart;
                 if (composer.shouldRender(changedFlags & 1, (changedFlags & 0x11) != 16)) {
@@ -617,7 +620,7 @@ public final class ScreenContent implements ci1 {
                     ColumnPolicy certPolicy = ColumnLayout.measurePolicy(
                             new SpacedArrangement(4.0F, true, new SpacingAlign((byte) 5)), start, composer, 6);
                     int certKeyHash = Long.hashCode(composer.keyHash);
-                    LocalValues certLocals = composer.localMap();
+                    CompositionLocalMap certLocals = composer.localMap();
                     UiModifier certModifier = WrapperModifiers.materialize(composer, base);
                     composer.startNode();
                     if (composer.inserting) {
@@ -700,7 +703,7 @@ public final class ScreenContent implements ci1 {
                         composer.updateRememberedValue(onStart);
                     }
                     lh1 startAction = (lh1) onStart;
-                    ValueState dialogState = this.query;
+                    MutableState dialogState = this.query;
                     boolean dialogChanged = composer.changed(dialogState);
                     Object onToggle = composer.rememberedValue();
                     if (dialogChanged || onToggle == empty) {
@@ -720,7 +723,7 @@ public final class ScreenContent implements ci1 {
                     ColumnPolicy practisePolicy = ColumnLayout.measurePolicy(
                             new SpacedArrangement(2.0F, true, new SpacingAlign((byte) 5)), start, composer, 6);
                     int practiseKeyHash = Long.hashCode(composer.keyHash);
-                    LocalValues practiseLocals = composer.localMap();
+                    CompositionLocalMap practiseLocals = composer.localMap();
                     UiModifier practiseMaterialized = WrapperModifiers.materialize(composer, practiseModifier);
                     composer.startNode();
                     if (composer.inserting) {
@@ -742,7 +745,7 @@ public final class ScreenContent implements ci1 {
                     ColumnPolicy gridPolicy = ColumnLayout.measurePolicy(
                             new SpacedArrangement(10.0F, true, new SpacingAlign((byte) 5)), start, composer, 6);
                     int gridKeyHash = Long.hashCode(composer.keyHash);
-                    LocalValues gridLocals = composer.localMap();
+                    CompositionLocalMap gridLocals = composer.localMap();
                     UiModifier gridModifier = WrapperModifiers.materialize(composer, base);
                     composer.startNode();
                     if (composer.inserting) {
@@ -768,7 +771,7 @@ public final class ScreenContent implements ci1 {
                                 new SpacedArrangement(10.0F, true, new SpacingAlign((byte) 5)),
                                 Alignments.verticalCenter, composer, 54);
                         int rowKeyHash = Long.hashCode(composer.keyHash);
-                        LocalValues rowLocals = composer.localMap();
+                        CompositionLocalMap rowLocals = composer.localMap();
                         UiModifier rowModifier = WrapperModifiers.materialize(composer, base);
                         composer.startNode();
                         if (composer.inserting) {
@@ -837,12 +840,12 @@ public final class ScreenContent implements ci1 {
                 String text = (String) this.items;
                 SearchHandler handler = (SearchHandler) this.state;
                 nh1 onResult = (nh1) this.filter;
-                ValueState busy = (ValueState) this.onSelect;
-                ValueState result = (ValueState) this.resultsState;
-                UiComposer composer = (UiComposer) obj2;
+                MutableState busy = (MutableState) this.onSelect;
+                MutableState result = (MutableState) this.resultsState;
+                ti1 composer = (ti1) obj2;
                 int changedFlags = (Integer) obj3;
                 if (composer.shouldRender(changedFlags & 1, (changedFlags & 0x11) != 16)) {
-                    ValueState query = this.query;
+                    MutableState query = this.query;
                     String queryText = (String) query.getValue();
                     boolean queryChanged = composer.changed(query);
                     Object onQueryChange = composer.rememberedValue();
@@ -873,13 +876,13 @@ public final class ScreenContent implements ci1 {
             default: {
                 ExamNavigator navigator = (ExamNavigator) this.resultsState;
                 AudioDownloads downloads = (AudioDownloads) this.uiState;
-                SettingsState primarySetting = (SettingsState) this.extra;
-                SettingsState secondarySetting = (SettingsState) this.items;
+                State primarySetting = (State) this.extra;
+                State secondarySetting = (State) this.items;
                 HellaLingoApp app = (HellaLingoApp) this.app;
                 AiProviderManager aiProviders = (AiProviderManager) this.filter;
-                ValueState dataDialog = (ValueState) this.onSelect;
+                MutableState dataDialog = (MutableState) this.onSelect;
                 Context context = (Context) this.state;
-                UiComposer composer = (UiComposer) obj2;
+                ti1 composer = (ti1) obj2;
                 int changedFlags = (Integer) obj3;
                 if (composer.shouldRender(changedFlags & 1, (changedFlags & 0x11) != 16)) {
                     boolean backChanged = composer.changedInstance(navigator);
@@ -889,7 +892,7 @@ public final class ScreenContent implements ci1 {
                         composer.updateRememberedValue(backAction);
                     }
                     SettingsViews.topBar((lh1) backAction, composer, 0);
-                    SettingsSections.section("Learning", null, UiUtil.composableLambda(-219987920,
+                    SettingsSections.section("Learning", null, ru1.composableLambda(-219987920,
                             new LearningSettings(primarySetting, secondarySetting, app, navigator, (byte) 16),
                             composer), composer, 390, 2);
                     // The audio section is shown only when no download is running and at least one
@@ -897,7 +900,7 @@ public final class ScreenContent implements ci1 {
                     if (!downloads.isDownloading() && !downloads.packs().isEmpty()) {
                         composer.startReplaceGroup(-469298374);
                         SettingsSections.section("Audio", null,
-                                UiUtil.composableLambda(-1059373579, new AudioSettings(navigator), composer), composer,
+                                ru1.composableLambda(-1059373579, new AudioSettings(navigator), composer), composer,
                                 390, 2);
                         composer.end(false);
                     } else {
@@ -906,12 +909,12 @@ public final class ScreenContent implements ci1 {
                     }
                     SettingsSections.section("AI tutor",
                             "Optional. Runs on your ChatGPT plan or your own OpenAI or Anthropic key, kept only in this phone’s keystore.",
-                            UiUtil.composableLambda(1070801561, new SectionContent(navigator, aiProviders, (byte) 5),
+                            ru1.composableLambda(1070801561, new SectionContent(navigator, aiProviders, (byte) 5),
                                     composer),
                             composer, 438, 0);
                     SettingsSections.section("Your data",
                             "Everything HellaLingo stores is on this phone. Deleting the app deletes it too.",
-                            UiUtil.composableLambda(2017968504, new SectionContent(this.query, dataDialog, (byte) 6),
+                            ru1.composableLambda(2017968504, new SectionContent(this.query, dataDialog, (byte) 6),
                                     composer),
                             composer, 438, 0);
                     SettingsSections.section("About", null, WrapperModifiers.aboutContent, composer, 390, 2);
@@ -922,7 +925,7 @@ public final class ScreenContent implements ci1 {
                             new SpacedArrangement(8.0F, true, new SpacingAlign((byte) 5)), centerHorizontally,
                             composer, 54);
                     int keyHash = Long.hashCode(composer.keyHash);
-                    LocalValues locals = composer.localMap();
+                    CompositionLocalMap locals = composer.localMap();
                     UiModifier footerMaterialized = WrapperModifiers.materialize(composer, footerModifier);
                     composer.startNode();
                     if (composer.inserting) {

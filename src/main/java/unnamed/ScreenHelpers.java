@@ -52,6 +52,15 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.modules.SerializersModule;
 import okhttp3.internal.Util;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.SnapshotMutableStateImpl;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.external.kotlinx.collections.immutable.PersistentList;
+import androidx.compose.runtime.saveable.Saver;
+import androidx.compose.runtime.snapshots.Snapshot;
 
 /**
  * Abstract base that mixes static screen and helper functions with encoder and insert hooks.
@@ -63,10 +72,10 @@ public abstract class ScreenHelpers {
     public static VectorIcon arrowUpwardIcon;
     public static VectorIcon closeIcon;
     public static VectorIcon secondSpareIcon;
-    public static final ComposableContent keyAnimationSpecD;
-    public static final ComposableContent keyAnimationSpecExtra;
-    public static final ComposableContent keyAnimationSpecA;
-    public static final ComposableContent keyAnimationSpecB;
+    public static final ab0 keyAnimationSpecD;
+    public static final ab0 keyAnimationSpecExtra;
+    public static final ab0 keyAnimationSpecA;
+    public static final ab0 keyAnimationSpecB;
     public static final Object COROUTINE_SUSPENDED;
     public static final StateFlag EMPTY_FLAG;
     public static final Continuation[] EMPTY_SLOTS;
@@ -87,13 +96,13 @@ public abstract class ScreenHelpers {
 
     static {
         ContentBody body = new ContentBody((byte) 4);
-        keyAnimationSpecD = new ComposableContent(408372208, false, body);
+        keyAnimationSpecD = new ab0(408372208, false, body);
         ContentBody body1 = new ContentBody((byte) 5);
-        keyAnimationSpecExtra = new ComposableContent(235092336, false, body1);
+        keyAnimationSpecExtra = new ab0(235092336, false, body1);
         ContentBody body2 = new ContentBody((byte) 26);
-        keyAnimationSpecA = new ComposableContent(-588141321, false, body2);
+        keyAnimationSpecA = new ab0(-588141321, false, body2);
         BackButtonBody backBody = new BackButtonBody((byte) 19);
-        keyAnimationSpecB = new ComposableContent(1054633289, false, backBody);
+        keyAnimationSpecB = new ab0(1054633289, false, backBody);
         COROUTINE_SUSPENDED = wh0.COROUTINE_SUSPENDED;
         EMPTY_FLAG = new StateFlag(false);
         EMPTY_SLOTS = new Continuation[0];
@@ -208,7 +217,7 @@ public abstract class ScreenHelpers {
         return ScreenHelpers.closeIcon = builder.build();
     }
 
-    public static final void AlphabetSection(ExamNavigator navigator, UiComposer composer, int changed) {
+    public static final void AlphabetSection(ExamNavigator navigator, ti1 composer, int changed) {
         composer.startRestartGroup(334534068);
         // Bit 0 of changed forces the body to run. Bits 1-3 describe the navigator: 4 means
         // changed, 2 unchanged. Worked: an unchanged navigator and changed 0 give dirty 2, (dirty
@@ -220,7 +229,7 @@ public abstract class ScreenHelpers {
             // With no alphabet nothing is drawn. The restart group is still closed and a restart
             // block registered on this early path, just as at the end.
             if (alphabet == null) {
-                RestartScope scope = composer.endRestartGroup();
+                ga3 scope = composer.endRestartGroup();
                 if (scope != null) {
                     scope.block = new NavigatorRecompose(navigator, changed, (byte) 3);
                     return;
@@ -229,7 +238,7 @@ public abstract class ScreenHelpers {
             }
             StateFlow progressSource = app.database().unitProgress;
             // Progress for this screen is read under the fixed key "U00".
-            UnitProgress progress = (UnitProgress) ((Map) StateHelpers.collectAsState(progressSource, progressSource.getValue(), composer, 0, 0).getValue()).get("U00");
+            UnitProgress progress = (UnitProgress) ((Map) d71.collectAsState(progressSource, progressSource.getValue(), composer, 0, 0).getValue()).get("U00");
             List completedList;
             Set set;
             if (progress != null && (completedList = progress.completedSkills) != null) {
@@ -242,14 +251,14 @@ public abstract class ScreenHelpers {
             Set completed = set == null ? EmptySet.INSTANCE : set;
             // dirty << 3 & 0x70 moves the navigator bits from slot 0 to slot 1 (bits 4-6), where
             // TitledScreen takes its navigator. Example: 4 becomes 32.
-            ScreenLayout.TitledScreen("Alphabet", navigator, 20, ComposeCommon.rememberComposableLambda(-518734377, new AlphabetContent(completed, navigator, alphabet, (byte) 4), composer), composer, 0xd86 | dirty << 3 & 0x70,
+            ScreenLayout.TitledScreen("Alphabet", navigator, 20, ru1.rememberComposableLambda(-518734377, new AlphabetContent(completed, navigator, alphabet, (byte) 4), composer), composer, 0xd86 | dirty << 3 & 0x70,
                     0);
         } else {
             composer.skipToGroupEnd();
         }
         // The restart block keeps the original changed, not dirty, so each restart works out dirty
         // again.
-        RestartScope scope = composer.endRestartGroup();
+        ga3 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new NavigatorRecompose(navigator, changed, (byte) 4);
         }
@@ -258,11 +267,11 @@ public abstract class ScreenHelpers {
     /**
      * Folds the composer's long key hash to an int, as the inline Long.hashCode calls below do.
      */
-    public static final int currentKeyHash(UiComposer composer) {
+    public static final int currentKeyHash(ti1 composer) {
         return Long.hashCode(composer.compoundKeyHash);
     }
 
-    public static final void UnitCardList(LessonLevel unit, Set completed, UiComposer composer, int changed) {
+    public static final void UnitCardList(LessonLevel unit, Set completed, ti1 composer, int changed) {
         NodeOperation setModifier = UiConstants.SET_MODIFIER;
         NodeOperation setKeyHash = UiConstants.SET_KEY_HASH;
         NodeOperation setLocals = UiConstants.SET_LOCALS;
@@ -292,7 +301,7 @@ public abstract class ScreenHelpers {
             UiModifier cardModifier = Paddings.padding(UiExtras.background(clipped, AppColors.card(composer), ComposeCommon.RECTANGLE), 16.0F);
             ColumnPolicy cardPolicy = Columns.columnPolicy(new SpacedArrangement(10.0F, true, new CommonLambda((byte) 5)), start, composer, 6);
             int cardKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValues cardLocals = composer.currentLocalMap();
+            CompositionLocalMap cardLocals = composer.currentLocalMap();
             UiModifier cardMaterialized = UiHelpers.materializeModifier(composer, cardModifier);
             // Every layout node below follows this order: reuse or create the node, then set
             // measure policy, locals, key hash and modifier, and close it later with
@@ -311,7 +320,7 @@ public abstract class ScreenHelpers {
             Updaters.set(setModifier, composer, cardMaterialized);
             RowPolicy headerPolicy = Rows.rowPolicy(ComposeCommon.ARRANGE_START, top, composer, 0);
             int headerKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValues headerLocals = composer.currentLocalMap();
+            CompositionLocalMap headerLocals = composer.currentLocalMap();
             UiModifier headerMaterialized = UiHelpers.materializeModifier(composer, modifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -335,7 +344,7 @@ public abstract class ScreenHelpers {
                 boolean isUnlocked = unlocked.contains(canDo);
                 RowPolicy itemPolicy = Rows.rowPolicy(new SpacedArrangement(10.0F, true, new CommonLambda((byte) 5)), top, composer, 6);
                 int itemKeyHash = Long.hashCode(composer.compoundKeyHash);
-                LocalValues itemLocals = composer.currentLocalMap();
+                CompositionLocalMap itemLocals = composer.currentLocalMap();
                 UiModifier itemMaterialized = UiHelpers.materializeModifier(composer, modifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -366,7 +375,7 @@ public abstract class ScreenHelpers {
                 IconViews.Icon(icon, null, SizeModifiers.size(modifier, 20.0F), tint, composer, 432, 0);
                 ColumnPolicy textPolicy = Columns.columnPolicy(ComposeCommon.ARRANGE_TOP, start, composer, 0);
                 int textKeyHash = Long.hashCode(composer.compoundKeyHash);
-                LocalValues textLocals = composer.currentLocalMap();
+                CompositionLocalMap textLocals = composer.currentLocalMap();
                 UiModifier textMaterialized = UiHelpers.materializeModifier(composer, modifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -405,7 +414,7 @@ public abstract class ScreenHelpers {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ga3 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new UnitCardListRecompose(unit, completed, changed, (byte) 0);
         }
@@ -422,11 +431,11 @@ public abstract class ScreenHelpers {
         return (Paint) paint.paint;
     }
 
-    public static final void CheckpointCard(int changed, UiComposer composer, ExamNavigator navigator, String unitId) {
+    public static final void CheckpointCard(int changed, ti1 composer, ExamNavigator navigator, String unitId) {
         composer.startRestartGroup(-400677422);
         // unitId is slot 0 (4 or 2) and navigator slot 1 (32 or 16).
         int dirty = (composer.changed(unitId) ? 4 : 2) | changed | (composer.changed(navigator) ? 32 : 16);
-        RestartScope scope;
+        ga3 scope;
         UnitScreenRecompose recompose;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             HellaLingoApp app = (HellaLingoApp) composer.consume(AppLocals.LOCAL_APP);
@@ -442,9 +451,9 @@ public abstract class ScreenHelpers {
                 return;
             }
             StateFlow progressSource = app.database().unitProgress;
-            ObservedState progressState = StateHelpers.collectAsState(progressSource, progressSource.getValue(), composer, 0, 0);
+            State progressState = d71.collectAsState(progressSource, progressSource.getValue(), composer, 0, 0);
             StateFlow resultsSource = app.database().testResults;
-            UiMutableState resultsState = StateHelpers.collectAsState(resultsSource, resultsSource.getValue(), composer, 0, 0);
+            State resultsState = d71.collectAsState(resultsSource, resultsSource.getValue(), composer, 0, 0);
             UnitProgress progress = (UnitProgress) ((Map) progressState.getValue()).get(unitId);
             Double accuracy = null;
             if (progress != null) {
@@ -458,7 +467,7 @@ public abstract class ScreenHelpers {
             }
             // The navigator is already in slot 1 here, so dirty & 0x70 passes its bits through
             // unshifted.
-            ScreenLayout.TitledScreen("Checkpoint", navigator, 18, ComposeCommon.rememberComposableLambda(1207270133, new CheckpointContent(accuracy, checkpoint, navigator, unitId, course, resultsState), composer), composer, 0xd86 | dirty & 0x70, 0);
+            ScreenLayout.TitledScreen("Checkpoint", navigator, 18, ru1.rememberComposableLambda(1207270133, new CheckpointContent(accuracy, checkpoint, navigator, unitId, course, resultsState), composer), composer, 0xd86 | dirty & 0x70, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -478,7 +487,12 @@ public abstract class ScreenHelpers {
         return (ListRecord) Snapshots.readable(first, list);
     }
 
-    public static final void UnitCompleteScreen(int changed, UiComposer composer, ExamNavigator navigator, String unitId) {
+    /** collectAsState under this holder's name (ExamScreensKt): hands on to d71. */
+    public static androidx.compose.runtime.State collectAsState(kotlinx.coroutines.flow.Flow flow, Object initial, ti1 composer, int changed, int defaults) {
+        return d71.E(flow, initial, composer, changed, defaults);
+    }
+
+    public static final void UnitCompleteScreen(int changed, ti1 composer, ExamNavigator navigator, String unitId) {
         OutlineShape rectangle = ComposeCommon.RECTANGLE;
         NodeOperation setModifier = UiConstants.SET_MODIFIER;
         NodeOperation setKeyHash = UiConstants.SET_KEY_HASH;
@@ -494,7 +508,7 @@ public abstract class ScreenHelpers {
             LanguageLessonUrlBuilder course = UiHelpers.courseData(composer);
             LessonLevel unit = (LessonLevel) course.units.get(unitId);
             if (unit == null) {
-                RestartScope scope = composer.endRestartGroup();
+                ga3 scope = composer.endRestartGroup();
                 if (scope != null) {
                     scope.block = new UnitScreenRecompose(unitId, navigator, changed, (byte) 18);
                     return;
@@ -519,11 +533,11 @@ public abstract class ScreenHelpers {
             // 3.
             UnitEntry nextEntry = index < 0 ? null : (UnitEntry) y70.getOrNull(index + 1, entries);
             StateFlow progressSource = app.database().unitProgress;
-            ObservedState progressState = StateHelpers.collectAsState(progressSource, progressSource.getValue(), composer, 0, 0);
+            State progressState = d71.collectAsState(progressSource, progressSource.getValue(), composer, 0, 0);
             StateFlow cardSource = app.database().flashcards;
-            ObservedState cardState = StateHelpers.collectAsState(cardSource, cardSource.getValue(), composer, 0, 0);
+            State cardState = d71.collectAsState(cardSource, cardSource.getValue(), composer, 0, 0);
             StateFlow activitySource = app.database().activityLog;
-            ObservedState activityState = StateHelpers.collectAsState(activitySource, activitySource.getValue(), composer, 0, 0);
+            State activityState = d71.collectAsState(activitySource, activitySource.getValue(), composer, 0, 0);
             PreferenceState userName = Preferences.collectPreference(app.preferences(), AppSupport.USER_NAME_KEY, "", composer);
             UnitProgress progress = (UnitProgress) ((Map) progressState.getValue()).get(unitId);
             List completedList;
@@ -547,12 +561,12 @@ public abstract class ScreenHelpers {
                     newCards.add(card);
                 }
             }
-            Haptics haptics = (Haptics) composer.consume(Locals.HAPTICS);
+            Haptics haptics = (Haptics) composer.consume(id0.HAPTICS);
             // Remembered slots are read in call order. Every composition must make the same
             // rememberedValue calls in the same order, which is why branches below open replace
             // groups even when they are empty.
             Object remembered = composer.rememberedValue();
-            EmptyMarker empty = ComposerDefaults.EMPTY;
+            Object empty = jc0.a;
             if (remembered == empty) {
                 // Starts the scale animation at 0.6; the halo and the check mark both read it.
                 remembered = UiHelpers.animatableOf(0.6F);
@@ -567,14 +581,14 @@ public abstract class ScreenHelpers {
                 composer.updateRememberedValue(effect);
             }
             // Keyed on a constant, so the celebration is not restarted by recompositions.
-            ComposeCommon.LaunchedEffect((bi1) effect, composer, Unit.INSTANCE);
+            ru1.LaunchedEffect((bi1) effect, composer, Unit.INSTANCE);
             FillModifier fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
             Palette palette = AppColors.PALETTE;
             UiModifier screenModifier = UiExtras.background(fillMaxSize, AppColors.background(composer), rectangle);
             HorizontalAlignment start = UiConstants.START;
             ColumnPolicy screenPolicy = Columns.columnPolicy(arrangeTop, start, composer, 0);
             int screenKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValues screenLocals = composer.currentLocalMap();
+            CompositionLocalMap screenLocals = composer.currentLocalMap();
             UiModifier screenMaterialized = UiHelpers.materializeModifier(composer, screenModifier);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
@@ -593,7 +607,7 @@ public abstract class ScreenHelpers {
             UiModifier scrollModifier = Paddings.paddingSymmetric(Paddings.safeDrawingPadding(UiHelpers.verticalScroll(SizeModifiers.fillMaxWidth(new LayoutWeight(1.0F, true), 1.0F), UiHelpers.rememberScrollState(composer), true)), 22.0F, 0.0F, 2);
             ColumnPolicy scrollPolicy = Columns.columnPolicy(arrangeTop, centerHorizontally, composer, 48);
             int scrollKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValues scrollLocals = composer.currentLocalMap();
+            CompositionLocalMap scrollLocals = composer.currentLocalMap();
             UiModifier scrollMaterialized = UiHelpers.materializeModifier(composer, scrollModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -610,7 +624,7 @@ public abstract class ScreenHelpers {
             UiModifier contentModifier = SizeModifiers.fillMaxWidth(SizeModifiers.widthIn(modifier, 0.0F, 620.0F, 1), 1.0F);
             ColumnPolicy contentPolicy = Columns.columnPolicy(new SpacedArrangement(22.0F, true, new CommonLambda((byte) 5)), centerHorizontally, composer, 54);
             int contentKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValues contentLocals = composer.currentLocalMap();
+            CompositionLocalMap contentLocals = composer.currentLocalMap();
             UiModifier contentMaterialized = UiHelpers.materializeModifier(composer, contentModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -626,7 +640,7 @@ public abstract class ScreenHelpers {
             BoxAlignment center = UiConstants.CENTER;
             BoxPolicy badgePolicy = Boxes.boxPolicy(center, false);
             int badgeKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValues badgeLocals = composer.currentLocalMap();
+            CompositionLocalMap badgeLocals = composer.currentLocalMap();
             UiModifier badgeMaterialized = UiHelpers.materializeModifier(composer, badgeModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -648,7 +662,7 @@ public abstract class ScreenHelpers {
             UiModifier discModifier = UiExtras.background(Widgets.clip(StateHelpers.shadow(SizeModifiers.size(modifier, 104.0F), 18.0F, circle, 0L, AppColors.primary(composer), 12), circle), AppColors.primary(composer), rectangle);
             BoxPolicy discPolicy = Boxes.boxPolicy(center, false);
             int discKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValues discLocals = composer.currentLocalMap();
+            CompositionLocalMap discLocals = composer.currentLocalMap();
             UiModifier discMaterialized = UiHelpers.materializeModifier(composer, discModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -670,7 +684,7 @@ public abstract class ScreenHelpers {
             composer.endGroup(true);
             ColumnPolicy titlePolicy = Columns.columnPolicy(new SpacedArrangement(6.0F, true, new CommonLambda((byte) 5)), centerHorizontally, composer, 54);
             int titleKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValues titleLocals = composer.currentLocalMap();
+            CompositionLocalMap titleLocals = composer.currentLocalMap();
             UiModifier titleMaterialized = UiHelpers.materializeModifier(composer, modifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -699,7 +713,7 @@ public abstract class ScreenHelpers {
             composer.endGroup(true);
             RowPolicy statsPolicy = Rows.rowPolicy(new SpacedArrangement(10.0F, true, new CommonLambda((byte) 5)), top, composer, 6);
             int statsKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValues statsLocals = composer.currentLocalMap();
+            CompositionLocalMap statsLocals = composer.currentLocalMap();
             UiModifier statsMaterialized = UiHelpers.materializeModifier(composer, modifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -726,7 +740,7 @@ public abstract class ScreenHelpers {
             UiModifier reviewModifier = Paddings.padding(UiExtras.background(Widgets.clip(SizeModifiers.fillMaxWidth(modifier, 1.0F), Shapes.rounded(18.0F)), AppColors.card(composer), rectangle), 14.0F);
             RowPolicy reviewPolicy = Rows.rowPolicy(new SpacedArrangement(12.0F, true, new CommonLambda((byte) 5)), UiConstants.CENTER_VERTICALLY, composer, 54);
             int reviewKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValues reviewLocals = composer.currentLocalMap();
+            CompositionLocalMap reviewLocals = composer.currentLocalMap();
             UiModifier reviewMaterialized = UiHelpers.materializeModifier(composer, reviewModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -801,7 +815,7 @@ public abstract class ScreenHelpers {
             Widgets.IconBadge(repeatIcon, AppColors.COOL, 0.0F, composer, 0, 4);
             ColumnPolicy reviewTextPolicy = Columns.columnPolicy(arrangeTop, start, composer, 0);
             int reviewTextKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValues reviewTextLocals = composer.currentLocalMap();
+            CompositionLocalMap reviewTextLocals = composer.currentLocalMap();
             UiModifier reviewTextMaterialized = UiHelpers.materializeModifier(composer, modifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -857,7 +871,7 @@ public abstract class ScreenHelpers {
                 UiModifier writeModifier = Paddings.paddingEach(SizeModifiers.fillMaxWidth(modifier, 1.0F), 0.0F, 0.0F, 0.0F, 24.0F, 7);
                 RowPolicy writePolicy = Rows.rowPolicy(new SpacedArrangement(6.0F, true, new CommonLambda((byte) 5)), top, composer, 6);
                 int writeKeyHash = Long.hashCode(composer.compoundKeyHash);
-                LocalValues writeLocals = composer.currentLocalMap();
+                CompositionLocalMap writeLocals = composer.currentLocalMap();
                 UiModifier writeMaterialized = UiHelpers.materializeModifier(composer, writeModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -889,7 +903,7 @@ public abstract class ScreenHelpers {
                     0.0F, 13);
             ColumnPolicy footerPolicy = Columns.columnPolicy(arrangeTop, centerHorizontally, composer, 48);
             int footerKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValues footerLocals = composer.currentLocalMap();
+            CompositionLocalMap footerLocals = composer.currentLocalMap();
             UiModifier footerMaterialized = UiHelpers.materializeModifier(composer, footerModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -948,13 +962,13 @@ public abstract class ScreenHelpers {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ga3 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new UnitScreenRecompose(unitId, navigator, changed, (byte) 19);
         }
     }
 
-    public static final void LetterPage(LetterInfo letter, LayoutWeight weight, UiComposer composer, int changed) {
+    public static final void LetterPage(LetterInfo letter, LayoutWeight weight, ti1 composer, int changed) {
         composer.startRestartGroup(-1142155134);
         int dirty;
         // Caller bits of 0 in slot 0 mean unknown, so the letter is compared here. Bit 8 switches
@@ -969,16 +983,16 @@ public abstract class ScreenHelpers {
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             Object remembered = composer.rememberedValue();
-            EmptyMarker empty = ComposerDefaults.EMPTY;
+            Object empty = jc0.a;
             if (remembered == empty) {
-                remembered = States.mutableStateOf(Boolean.FALSE);
+                remembered = n71.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(remembered);
             }
-            UiMutableState detailsOpen = (UiMutableState) remembered;
+            MutableState detailsOpen = (MutableState) remembered;
             BoxAlignment topStart = UiConstants.TOP_START;
             BoxPolicy pagePolicy = Boxes.boxPolicy(topStart, false);
             int pageKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValues pageLocals = composer.currentLocalMap();
+            CompositionLocalMap pageLocals = composer.currentLocalMap();
             UiModifier pageMaterialized = UiHelpers.materializeModifier(composer, weight);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
@@ -1025,7 +1039,7 @@ public abstract class ScreenHelpers {
             UiModifier described = SemanticsModifiers.semantics(clickable, false, (nh1) semanticsBlock);
             BoxPolicy buttonPolicy = Boxes.boxPolicy(UiConstants.CENTER, false);
             int buttonKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValues buttonLocals = composer.currentLocalMap();
+            CompositionLocalMap buttonLocals = composer.currentLocalMap();
             UiModifier buttonMaterialized = UiHelpers.materializeModifier(composer, described);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1040,7 +1054,7 @@ public abstract class ScreenHelpers {
             UiModifier iconModifier = SizeModifiers.size(modifier, 26.0F);
             BoxPolicy iconPolicy = Boxes.boxPolicy(topStart, false);
             int iconKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValues iconLocals = composer.currentLocalMap();
+            CompositionLocalMap iconLocals = composer.currentLocalMap();
             UiModifier iconMaterialized = UiHelpers.materializeModifier(composer, iconModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1073,7 +1087,7 @@ public abstract class ScreenHelpers {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ga3 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new LetterRecompose((byte) 0, changed, letter, weight);
         }
@@ -1088,7 +1102,7 @@ public abstract class ScreenHelpers {
         return ((ListRecord) Snapshots.current(first)).structuralChanges;
     }
 
-    public static final void LetterDetails(LetterInfo letter, UiModifier modifier, UiComposer composer, int changed) {
+    public static final void LetterDetails(LetterInfo letter, UiModifier modifier, ti1 composer, int changed) {
         OutlineShape rectangle = ComposeCommon.RECTANGLE;
         NodeOperation setModifier = UiConstants.SET_MODIFIER;
         NodeOperation setKeyHash = UiConstants.SET_KEY_HASH;
@@ -1108,9 +1122,9 @@ public abstract class ScreenHelpers {
             SpeechPlayer speech = ((HellaLingoApp) composer.consume(AppLocals.LOCAL_APP)).speech();
             Alphabet alphabet = UiHelpers.courseData(composer).alphabet;
             Object remembered = composer.rememberedValue();
-            EmptyMarker empty = ComposerDefaults.EMPTY;
+            Object empty = jc0.a;
             if (remembered == empty) {
-                remembered = ComposeCommon.createScope(composer);
+                remembered = ru1.createScope(composer);
                 composer.updateRememberedValue(remembered);
             }
             CoroutineScope taskScope = (CoroutineScope) remembered;
@@ -1118,7 +1132,7 @@ public abstract class ScreenHelpers {
             HorizontalAlignment centerHorizontally = UiConstants.CENTER_HORIZONTALLY;
             ColumnPolicy columnPolicy = Columns.columnPolicy(new SpacedArrangement(14.0F, true, new CommonLambda((byte) 5)), centerHorizontally, composer, 54);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValues columnLocals = composer.currentLocalMap();
+            CompositionLocalMap columnLocals = composer.currentLocalMap();
             UiModifier columnMaterialized = UiHelpers.materializeModifier(composer, columnModifier);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
@@ -1148,7 +1162,7 @@ public abstract class ScreenHelpers {
                 speak = new SpeakAction(speech, letter, (byte) 0);
                 composer.updateRememberedValue(speak);
             }
-            UiMisc.OutlinedButton((lh1) speak, null, false, null, null, null, null, ComposeCommon.rememberComposableLambda(-688854035, new LetterButtonContent(letter, (byte) 1), composer), composer,
+            UiMisc.OutlinedButton((lh1) speak, null, false, null, null, null, null, ru1.rememberComposableLambda(-688854035, new LetterButtonContent(letter, (byte) 1), composer), composer,
                     805306368, 510);
             String name = letter.name;
             // Capitalizes only the first character, with Locale.ROOT; an empty name is left as is.
@@ -1174,7 +1188,7 @@ public abstract class ScreenHelpers {
             UiModifier soundModifier = Paddings.padding(Clicks.clickable(soundBackground, false, null, (lh1) speakExample, 15), 14.0F);
             ColumnPolicy soundPolicy = Columns.columnPolicy(ComposeCommon.ARRANGE_TOP, centerHorizontally, composer, 48);
             int soundKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValues soundLocals = composer.currentLocalMap();
+            CompositionLocalMap soundLocals = composer.currentLocalMap();
             UiModifier soundMaterialized = UiHelpers.materializeModifier(composer, soundModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1219,7 +1233,7 @@ public abstract class ScreenHelpers {
                 UiModifier cardModifier = Paddings.padding(UiExtras.background(cardClip, AppColors.card(composer), rectangle), 14.0F);
                 ColumnPolicy cardPolicy = Columns.columnPolicy(new SpacedArrangement(8.0F, true, new CommonLambda((byte) 5)), UiConstants.START, composer, 6);
                 int cardKeyHash = Long.hashCode(composer.compoundKeyHash);
-                LocalValues cardLocals = composer.currentLocalMap();
+                CompositionLocalMap cardLocals = composer.currentLocalMap();
                 UiModifier cardMaterialized = UiHelpers.materializeModifier(composer, cardModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -1233,7 +1247,7 @@ public abstract class ScreenHelpers {
                 Updaters.set(setModifier, composer, cardMaterialized);
                 RowPolicy headerPolicy = Rows.rowPolicy(new SpacedArrangement(8.0F, true, new CommonLambda((byte) 5)), UiConstants.CENTER_VERTICALLY, composer, 54);
                 int headerKeyHash = Long.hashCode(composer.compoundKeyHash);
-                LocalValues headerLocals = composer.currentLocalMap();
+                CompositionLocalMap headerLocals = composer.currentLocalMap();
                 UiModifier headerMaterialized = UiHelpers.materializeModifier(composer, source);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -1268,7 +1282,7 @@ public abstract class ScreenHelpers {
                         composer.updateRememberedValue(action);
                         compare = action;
                     }
-                    UiMisc.TextButton((lh1) compare, null, false, null, null, null, ComposeCommon.rememberComposableLambda(-16911112, new ComparisonContent(letter, other, (byte) 4), composer), composer,
+                    UiMisc.TextButton((lh1) compare, null, false, null, null, null, ru1.rememberComposableLambda(-16911112, new ComparisonContent(letter, other, (byte) 4), composer), composer,
                             805306368, 510);
                     composer.endGroup(false);
                 } else {
@@ -1282,7 +1296,7 @@ public abstract class ScreenHelpers {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ga3 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new LetterRecompose((byte) 1, changed, letter, modifier);
         }
@@ -1305,7 +1319,7 @@ public abstract class ScreenHelpers {
         return AppColors.COOL;
     }
 
-    public static final void LetterPager(List letters, String selectedId, nh1 callback, UiComposer composer, int changed) {
+    public static final void LetterPager(List letters, String selectedId, nh1 callback, ti1 composer, int changed) {
         composer.startRestartGroup(668892169);
         // letters is slot 0 (4 or 2), selectedId slot 1 (32 or 16), callback slot 2 (256 or 128);
         // the body is skipped only at 2 + 16 + 128 = 146.
@@ -1313,7 +1327,7 @@ public abstract class ScreenHelpers {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             HellaLingoApp app = (HellaLingoApp) composer.consume(AppLocals.LOCAL_APP);
             SpeechPlayer speech = app.speech();
-            Haptics haptics = (Haptics) composer.consume(Locals.HAPTICS);
+            Haptics haptics = (Haptics) composer.consume(id0.HAPTICS);
             Iterator iterator = letters.iterator();
             int selected = 0;
             while (true) {
@@ -1333,7 +1347,7 @@ public abstract class ScreenHelpers {
             int lettersFlag = dirty & 0xe;
             int lettersChanged = lettersFlag != 4 ? 0 : 1;
             Object countRemembered = composer.rememberedValue();
-            EmptyMarker empty = ComposerDefaults.EMPTY;
+            Object empty = jc0.a;
             if (lettersChanged != 0 || countRemembered == empty) {
                 countRemembered = new PageCountAction(letters, (byte) 0);
                 composer.updateRememberedValue(countRemembered);
@@ -1341,7 +1355,7 @@ public abstract class ScreenHelpers {
             lh1 pageCount = (lh1) countRemembered;
             PagerConfig config = PagerConfigs.DEFAULT;
             Object[] inputs = new Object[0];
-            StateSaver saver = PagingState.SAVER;
+            Saver saver = PagingState.SAVER;
             boolean stateChanged = composer.changedInt(selected) | composer.changedFloat(0.0F) | composer.changed(pageCount);
             Object factory = composer.rememberedValue();
             if (stateChanged || factory == empty) {
@@ -1349,30 +1363,30 @@ public abstract class ScreenHelpers {
                 composer.updateRememberedValue(factory);
             }
             // The factory gives the starting page only when no saved pager state exists.
-            PagingState pager = (PagingState) Updaters.rememberSaveableWithSaver(inputs, saver, (lh1) factory, composer, 0);
+            PagingState pager = (PagingState) j41.rememberSaveableWithSaver(inputs, saver, (lh1) factory, composer, 0);
             // Each composition pushes the current page-count supplier into the pager, also when
             // the pager came from saved state.
             pager.pageCountState.setValue(pageCount);
             Object scopeRemembered = composer.rememberedValue();
             if (scopeRemembered == empty) {
-                scopeRemembered = ComposeCommon.createScope(composer);
+                scopeRemembered = ru1.createScope(composer);
                 composer.updateRememberedValue(scopeRemembered);
             }
             CoroutineScope taskScope = (CoroutineScope) scopeRemembered;
             EditablePreference pagerPreference = Preferences.collectEditablePreference(app.preferences(), AppSupport.LETTER_PAGER_KEY, 0, composer);
             Object hintRemembered = composer.rememberedValue();
             if (hintRemembered == empty) {
-                hintRemembered = States.mutableStateOf(Boolean.FALSE);
+                hintRemembered = n71.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(hintRemembered);
             }
-            UiMutableState hintVisible = (UiMutableState) hintRemembered;
+            MutableState hintVisible = (MutableState) hintRemembered;
             Object offsetRemembered = composer.rememberedValue();
             if (offsetRemembered == empty) {
                 offsetRemembered = UiHelpers.animatableOf(0.0F);
                 composer.updateRememberedValue(offsetRemembered);
             }
             AnimatedFloat pageOffset = (AnimatedFloat) offsetRemembered;
-            ScreenDensity density = (ScreenDensity) composer.consume(Locals.DENSITY);
+            ScreenDensity density = (ScreenDensity) composer.consume(id0.DENSITY);
             // The pager area is 72% of the screen height: 800dp gives 576.
             float height = ((Configuration) composer.consume(ConfigLocals.CONFIGURATION)).screenHeightDp * 0.72F;
             // (dirty & 0x380) == 256 means the callback changed, which also rebuilds the sync
@@ -1384,19 +1398,19 @@ public abstract class ScreenHelpers {
                 composer.updateRememberedValue(sync);
             }
             // Keyed on the pager, so a new pager restarts the sync effect.
-            ComposeCommon.LaunchedEffect((bi1) sync, composer, pager);
+            ru1.LaunchedEffect((bi1) sync, composer, pager);
             boolean trackingChanged = composer.changedInstance(app) | composer.changed(pagerPreference) | composer.changed(pager) | lettersFlag == 4 | composer.changedInstance(pageOffset) | composer.changed(density);
             Object tracking = composer.rememberedValue();
             if (trackingChanged || tracking == empty) {
                 tracking = new PagerTrackingEffect(app, pager, letters, pageOffset, density, pagerPreference, hintVisible, null);
                 composer.updateRememberedValue(tracking);
             }
-            ComposeCommon.LaunchedEffect((bi1) tracking, composer, Unit.INSTANCE);
+            ru1.LaunchedEffect((bi1) tracking, composer, Unit.INSTANCE);
             ModifierSource source = ModifierSource.INSTANCE;
             UiModifier boxModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(source, 1.0F), height);
             BoxPolicy boxPolicy = Boxes.boxPolicy(UiConstants.TOP_START, false);
             int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValues boxLocals = composer.currentLocalMap();
+            CompositionLocalMap boxLocals = composer.currentLocalMap();
             UiModifier boxMaterialized = UiHelpers.materializeModifier(composer, boxModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1419,14 +1433,14 @@ public abstract class ScreenHelpers {
                 composer.updateRememberedValue(layerBlock);
             }
             Pagers.HorizontalPager(pager, ComposeCommon.withLayerBlock(fillMaxSize, (nh1) layerBlock), null, null, 1, null, null, false, null, null, null,
-                    ComposeCommon.rememberComposableLambda(-1576552606, new PageContent(letters, pager, pageOffset, density, taskScope), composer), composer, 24576);
+                    ru1.rememberComposableLambda(-1576552606, new PageContent(letters, pager, pageOffset, density, taskScope), composer), composer, 24576);
             ExtraWidgets.AnimatedVisibility((Boolean) hintVisible.getValue(), Paddings.paddingEach(boxScope.align(source, UiConstants.BOTTOM_CENTER), 0.0F, 0.0F, 0.0F, 104.0F, 7),
                     Transitions.fadeIn(null, 3).plus(Transitions.scaleIn(null, 0.9F, 0L, 5)), Transitions.fadeOut(null, 3), null, UiExtras.HINT_CONTENT, composer, 200064, 16);
             composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ga3 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new PagerRecompose(letters, selectedId, callback, changed, (byte) 0);
         }
@@ -1446,7 +1460,7 @@ public abstract class ScreenHelpers {
         return text;
     }
 
-    public static final void LetterSheet(LetterInfo letter, int position, int total, lh1 onPrevious, lh1 onNext, UiComposer composer, int changed) {
+    public static final void LetterSheet(LetterInfo letter, int position, int total, lh1 onPrevious, lh1 onNext, ti1 composer, int changed) {
         composer.startRestartGroup(493362752);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1478,7 +1492,7 @@ public abstract class ScreenHelpers {
             VerticalArrangement arrangeTop = ComposeCommon.ARRANGE_TOP;
             ColumnPolicy sheetPolicy = Columns.columnPolicy(arrangeTop, centerHorizontally, composer, 48);
             int sheetKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValues sheetLocals = composer.currentLocalMap();
+            CompositionLocalMap sheetLocals = composer.currentLocalMap();
             UiModifier sheetMaterialized = UiHelpers.materializeModifier(composer, sheetModifier);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
@@ -1509,7 +1523,7 @@ public abstract class ScreenHelpers {
             VerticalAlignment centerVertically = UiConstants.CENTER_VERTICALLY;
             RowPolicy navPolicy = Rows.rowPolicy(ComposeCommon.ARRANGE_START, centerVertically, composer, 48);
             int navKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValues navLocals = composer.currentLocalMap();
+            CompositionLocalMap navLocals = composer.currentLocalMap();
             UiModifier navMaterialized = UiHelpers.materializeModifier(composer, navModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1530,7 +1544,7 @@ public abstract class ScreenHelpers {
             ScreenLayout.Spacer(composer, new LayoutWeight(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true));
             ColumnPolicy labelPolicy = Columns.columnPolicy(arrangeTop, centerHorizontally, composer, 48);
             int labelKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValues labelLocals = composer.currentLocalMap();
+            CompositionLocalMap labelLocals = composer.currentLocalMap();
             UiModifier labelMaterialized = UiHelpers.materializeModifier(composer, source);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1565,13 +1579,13 @@ public abstract class ScreenHelpers {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ga3 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new LetterSheetRecompose(letter, position, total, onPrevious, onNext, changed);
         }
     }
 
-    public static final void LetterTile(LetterInfo letter, boolean selected, UiModifier modifier, lh1 onClick, UiComposer composer, int changed) {
+    public static final void LetterTile(LetterInfo letter, boolean selected, UiModifier modifier, lh1 onClick, ti1 composer, int changed) {
         composer.startRestartGroup(-1761308651);
         // letter slot 0, selected slot 1, modifier slot 2, onClick slot 3; skipped only at 2 + 16
         // + 128 + 1024 = 1170.
@@ -1595,7 +1609,7 @@ public abstract class ScreenHelpers {
             HorizontalAlignment centerHorizontally = UiConstants.CENTER_HORIZONTALLY;
             ColumnPolicy tilePolicy = Columns.columnPolicy(ComposeCommon.ARRANGE_CENTER, centerHorizontally, composer, 54);
             int tileKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValues tileLocals = composer.currentLocalMap();
+            CompositionLocalMap tileLocals = composer.currentLocalMap();
             UiModifier tileMaterialized = UiHelpers.materializeModifier(composer, tileModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1619,7 +1633,7 @@ public abstract class ScreenHelpers {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ga3 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new LetterTileRecompose(letter, selected, modifier, onClick, changed);
         }
@@ -1629,10 +1643,10 @@ public abstract class ScreenHelpers {
         return modifier.then(new LayoutSpecElement(spec));
     }
 
-    public static final void LettersScreen(ExamNavigator navigator, UiComposer composer, int changed) {
+    public static final void LettersScreen(ExamNavigator navigator, ti1 composer, int changed) {
         composer.startRestartGroup(1370302198);
         int dirty = changed | (composer.changed(navigator) ? 4 : 2);
-        RestartScope scope;
+        ga3 scope;
         NavigatorRecompose recompose;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             HellaLingoApp app = (HellaLingoApp) composer.consume(AppLocals.LOCAL_APP);
@@ -1649,20 +1663,20 @@ public abstract class ScreenHelpers {
             SpeechPlayer speech = app.speech();
             Object[] savedInputs = new Object[0];
             Object savedFactory = composer.rememberedValue();
-            EmptyMarker empty = ComposerDefaults.EMPTY;
+            Object empty = jc0.a;
             if (savedFactory == empty) {
                 savedFactory = new SavedStateFactory((byte) 13);
                 composer.updateRememberedValue(savedFactory);
             }
-            UiMutableState savedState = (UiMutableState) Updaters.rememberSaveable(savedInputs, (lh1) savedFactory, composer, 48);
+            MutableState savedState = (MutableState) j41.rememberSaveable(savedInputs, (lh1) savedFactory, composer, 48);
             Object[] selectedInputs = new Object[0];
             Object selectedFactory = composer.rememberedValue();
             if (selectedFactory == empty) {
                 selectedFactory = new SavedStateFactory((byte) 14);
                 composer.updateRememberedValue(selectedFactory);
             }
-            UiMutableState selectedLetterId = (UiMutableState) Updaters.rememberSaveable(selectedInputs, (lh1) selectedFactory, composer, 48);
-            Haptics haptics = (Haptics) composer.consume(Locals.HAPTICS);
+            MutableState selectedLetterId = (MutableState) j41.rememberSaveable(selectedInputs, (lh1) selectedFactory, composer, 48);
+            Haptics haptics = (Haptics) composer.consume(id0.HAPTICS);
             // The ordered letter list is recomputed only when the alphabet changes.
             boolean alphabetChanged = composer.changed(alphabet);
             Object grouped = composer.rememberedValue();
@@ -1686,7 +1700,7 @@ public abstract class ScreenHelpers {
                 composer.updateRememberedValue(grouped);
             }
             List ordered = (List) grouped;
-            ScreenLayout.TitledScreen("Letters", navigator, 22, ComposeCommon.rememberComposableLambda(-1289621901, new LettersContent(alphabet, app, navigator, speech, haptics, savedState, selectedLetterId), composer), composer,
+            ScreenLayout.TitledScreen("Letters", navigator, 22, ru1.rememberComposableLambda(-1289621901, new LettersContent(alphabet, app, navigator, speech, haptics, savedState, selectedLetterId), composer), composer,
                     0xd86 | dirty << 3 & 0x70, 0);
             // The letter sheet is composed only while a letter id is selected.
             String selectedId = (String) selectedLetterId.getValue();
@@ -1696,7 +1710,7 @@ public abstract class ScreenHelpers {
             } else {
                 composer.startReplaceGroup(-988807446);
                 SheetState sheetState = Sheets.rememberSheetState(6, 2, composer);
-                TypeScale.Overlay(ComposeCommon.rememberComposableLambda(-607086933, new LetterSheetContent(selectedLetterId, sheetState, ordered, selectedId, savedState), composer), composer, 6);
+                TypeScale.Overlay(ru1.rememberComposableLambda(-607086933, new LetterSheetContent(selectedLetterId, sheetState, ordered, selectedId, savedState), composer), composer, 6);
                 composer.endGroup(false);
             }
         } else {
@@ -1733,14 +1747,14 @@ public abstract class ScreenHelpers {
      * uiMode & 0x30 is the night-mode field of Configuration and 32 its "yes" value; "no" and
      * "undefined" both give false.
      */
-    public static final boolean isNightMode(UiComposer composer) {
+    public static final boolean isNightMode(ti1 composer) {
         return (((Configuration) composer.consume(ConfigLocals.CONFIGURATION)).uiMode & 0x30) == 32;
     }
 
-    public static final void LetterPairsScreen(ExamNavigator navigator, UiComposer composer, int changed) {
+    public static final void LetterPairsScreen(ExamNavigator navigator, ti1 composer, int changed) {
         composer.startRestartGroup(1439174186);
         int dirty = changed | (composer.changed(navigator) ? 4 : 2);
-        RestartScope scope;
+        ga3 scope;
         NavigatorRecompose recompose;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             HellaLingoApp app = (HellaLingoApp) composer.consume(AppLocals.LOCAL_APP);
@@ -1755,7 +1769,7 @@ public abstract class ScreenHelpers {
                 return;
             }
             SpeechPlayer speech = app.speech();
-            ScreenLayout.TitledScreen("Letter pairs", navigator, 12, ComposeCommon.rememberComposableLambda(265457895, new LetterSectionContent(alphabet, app, navigator, speech, (byte) 1), composer), composer,
+            ScreenLayout.TitledScreen("Letter pairs", navigator, 12, ru1.rememberComposableLambda(265457895, new LetterSectionContent(alphabet, app, navigator, speech, (byte) 1), composer), composer,
                     0xd86 | dirty << 3 & 0x70, 0);
         } else {
             composer.skipToGroupEnd();
@@ -1784,8 +1798,8 @@ public abstract class ScreenHelpers {
         return job;
     }
 
-    public static final void ContentHost(UiModifier modifier, ProvidableValue local, ComposableContent content, UiComposer composer, int changed) {
-        ComposableContent defaultContent = Paddings.DEFAULT_CONTENT;
+    public static final void ContentHost(UiModifier modifier, ProvidableCompositionLocal local, ab0 content, ti1 composer, int changed) {
+        ab0 defaultContent = Paddings.DEFAULT_CONTENT;
         composer.startRestartGroup(-714464401);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1804,21 +1818,21 @@ public abstract class ScreenHelpers {
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             Object remembered = composer.rememberedValue();
-            if (remembered == ComposerDefaults.EMPTY) {
-                EqualityPolicy policy = EqualityPolicy.DEFAULT_POLICY;
-                ObservableValue value = new ObservableValue(null, policy);
+            if (remembered == jc0.a) {
+                SnapshotMutationPolicy policy = n71.DEFAULT_POLICY;
+                SnapshotMutableStateImpl value = new SnapshotMutableStateImpl(null, policy);
                 composer.updateRememberedValue(value);
                 remembered = value;
             }
-            UiMutableState state = (UiMutableState) remembered;
+            MutableState state = (MutableState) remembered;
             // dirty >> 6 & 0xe moves slot 2 (defaultContent) into rememberController's slot 0.
             // Example: 256 >> 6 = 4, a reported change.
             ContentController controller = rememberController(defaultContent, composer, dirty >> 6 & 0xe);
-            ExtraWidgets.ProvideLocal(local.provides(controller), ComposeCommon.rememberComposableLambda(274270255, new HostContent(modifier, state, content, controller, (byte) 1), composer), composer, 56);
+            sv4.ProvideLocal(local.provides(controller), ru1.rememberComposableLambda(274270255, new HostContent(modifier, state, content, controller, (byte) 1), composer), composer, 56);
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ga3 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new HostRecompose(modifier, local, content, changed, (byte) 1);
         }
@@ -1844,7 +1858,7 @@ public abstract class ScreenHelpers {
         return SpeakingFeedbackUi.runBlockingCoroutine(context, block);
     }
 
-    public static final void StatTile(String value, String label, long color, UiComposer composer, int changed) {
+    public static final void StatTile(String value, String label, long color, ti1 composer, int changed) {
         composer.startRestartGroup(1810217401);
         // Slot 0 is not compared here; value sits in slot 1 (32 or 16), label slot 2, color slot
         // 3.
@@ -1863,7 +1877,7 @@ public abstract class ScreenHelpers {
             HorizontalAlignment centerHorizontally = UiConstants.CENTER_HORIZONTALLY;
             ColumnPolicy tilePolicy = Columns.columnPolicy(ComposeCommon.ARRANGE_TOP, centerHorizontally, composer, 48);
             int tileKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValues tileLocals = composer.currentLocalMap();
+            CompositionLocalMap tileLocals = composer.currentLocalMap();
             UiModifier tileMaterialized = UiHelpers.materializeModifier(composer, tileModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1891,7 +1905,7 @@ public abstract class ScreenHelpers {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ga3 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new StatTileRecompose(changed, color, value, label);
         }
@@ -1914,7 +1928,7 @@ public abstract class ScreenHelpers {
                 modification = record.modification;
                 current = record.list;
             }
-            PersistentListBuilder builder = current.builder();
+            PersistentList.Builder builder = current.builder();
             // block runs unlocked; a slow block widens the window for a concurrent write and a
             // retry.
             Object result = block.invoke(builder);
@@ -1923,7 +1937,7 @@ public abstract class ScreenHelpers {
             // returned.
             if (!ru1.areEqual(updated, current)) {
                 ListRecord first = list.firstRecord;
-                StateSnapshot snapshot;
+                Snapshot snapshot;
                 boolean applied;
                 // The writable record is taken under Snapshots.LOCK, and attemptUpdate then takes
                 // lock inside it. Keep this order: Snapshots.LOCK first, lock second.
@@ -1945,7 +1959,7 @@ public abstract class ScreenHelpers {
         }
     }
 
-    public static final void NavIconButton(int changed, lh1 onClick, UiComposer composer, VectorIcon icon, String description, boolean enabled) {
+    public static final void NavIconButton(int changed, lh1 onClick, ti1 composer, VectorIcon icon, String description, boolean enabled) {
         composer.startRestartGroup(-1295266471);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1982,12 +1996,12 @@ public abstract class ScreenHelpers {
                 colors = new IconButtonPalette(containerColor, contentColor, disabledContainerColor, disabledContentColor);
                 scheme.iconButtonColorsCache = colors;
             }
-            IconButtons.IconButton(onClick, buttonModifier, enabled, null, colors.copy(container, content, unspecified, unspecified), ComposeCommon.rememberComposableLambda(-1990670365, new NavIconContent(icon, description), composer), composer,
+            IconButtons.IconButton(onClick, buttonModifier, enabled, null, colors.copy(container, content, unspecified, unspecified), ru1.rememberComposableLambda(-1990670365, new NavIconContent(icon, description), composer), composer,
                     dirty >> 9 & 0xe | 0x180030 | dirty & 0x380);
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ga3 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new NavIconRecompose(icon, description, enabled, onClick, changed);
         }
@@ -2101,14 +2115,14 @@ public abstract class ScreenHelpers {
         return 0L;
     }
 
-    public static final void StressAndPunctuationScreen(ExamNavigator navigator, UiComposer composer, int changed) {
+    public static final void StressAndPunctuationScreen(ExamNavigator navigator, ti1 composer, int changed) {
         composer.startRestartGroup(159195283);
         int dirty = changed | (composer.changed(navigator) ? 4 : 2);
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             HellaLingoApp app = (HellaLingoApp) composer.consume(AppLocals.LOCAL_APP);
             Alphabet alphabet = UiHelpers.courseData(composer).alphabet;
             if (alphabet == null) {
-                RestartScope scope = composer.endRestartGroup();
+                ga3 scope = composer.endRestartGroup();
                 if (scope != null) {
                     scope.block = new NavigatorRecompose(navigator, changed, (byte) 1);
                     return;
@@ -2116,12 +2130,12 @@ public abstract class ScreenHelpers {
                 return;
             }
             SpeechPlayer speech = app.speech();
-            ScreenLayout.TitledScreen("Stress & punctuation", navigator, 14, ComposeCommon.rememberComposableLambda(-1866271370, new LetterSectionContent(alphabet, app, navigator, speech, (byte) 0), composer), composer,
+            ScreenLayout.TitledScreen("Stress & punctuation", navigator, 14, ru1.rememberComposableLambda(-1866271370, new LetterSectionContent(alphabet, app, navigator, speech, (byte) 0), composer), composer,
                     0xd86 | dirty << 3 & 0x70, 0);
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ga3 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new NavigatorRecompose(navigator, changed, (byte) 2);
         }
@@ -2214,10 +2228,10 @@ public abstract class ScreenHelpers {
         return null;
     }
 
-    public static final void JumpAheadScreen(int changed, UiComposer composer, ExamNavigator navigator, String unitId) {
+    public static final void JumpAheadScreen(int changed, ti1 composer, ExamNavigator navigator, String unitId) {
         composer.startRestartGroup(1107024538);
         int dirty = (composer.changed(unitId) ? 4 : 2) | changed | (composer.changed(navigator) ? 32 : 16);
-        RestartScope scope;
+        ga3 scope;
         UnitScreenRecompose recompose;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             HellaLingoApp app = (HellaLingoApp) composer.consume(AppLocals.LOCAL_APP);
@@ -2242,7 +2256,7 @@ public abstract class ScreenHelpers {
                 return;
             }
             StateFlow resultsSource = app.database().testResults;
-            Iterable results = (List) StateHelpers.collectAsState(resultsSource, resultsSource.getValue(), composer, 0, 0).getValue();
+            Iterable results = (List) d71.collectAsState(resultsSource, resultsSource.getValue(), composer, 0, 0).getValue();
             ArrayList placementResults = new ArrayList<>();
             for (Object candidate : results) {
                 TestResult result = (TestResult) candidate;
@@ -2262,7 +2276,7 @@ public abstract class ScreenHelpers {
             // question set stays fixed across recompositions until another attempt is stored.
             boolean sizeChanged = composer.changedInt(placementResults.size());
             Object seedValue = composer.rememberedValue();
-            if (sizeChanged || seedValue == ComposerDefaults.EMPTY) {
+            if (sizeChanged || seedValue == jc0.a) {
                 Random.Default defaultRandom = k93.DEFAULT;
                 seedValue = k93.PLATFORM.javaRandom().nextLong();
                 composer.updateRememberedValue(seedValue);
@@ -2277,7 +2291,7 @@ public abstract class ScreenHelpers {
             // number counts as unit 0 and is always unlocked.
             boolean alreadyUnlocked = ((Number) unlockedUnit.getValue()).intValue() >= unitNumber;
             ScreenLayout.TitledScreen("Jump ahead", navigator, 18,
-                    ComposeCommon.rememberComposableLambda(-1997909929, new JumpAheadContent(entry, unitNumber, questionCount, lastScore, alreadyUnlocked, navigator, unitId, seed, placementResults), composer), composer,
+                    ru1.rememberComposableLambda(-1997909929, new JumpAheadContent(entry, unitNumber, questionCount, lastScore, alreadyUnlocked, navigator, unitId, seed, placementResults), composer), composer,
                     0xd86 | dirty & 0x70, 0);
         } else {
             composer.skipToGroupEnd();
@@ -2331,17 +2345,17 @@ public abstract class ScreenHelpers {
      * Keeps one parent context per position in a keyed group. It is created on first use and
      * reused after; the current locals are written into it on every call.
      */
-    public static final ParentContext rememberParentContext(UiComposer composer) {
+    public static final ParentContext rememberParentContext(ti1 composer) {
         composer.startKeyedGroup(206, ComposeKeys.REFERENCE_KEY);
         if (composer.inserting) {
             SlotWriters.markGroup(composer.slotWriter);
         }
         Object slot = composer.nextSlot();
-        RememberHolder holder;
+        RememberHolderImpl holder;
         // A slot holding anything but a holder, as on first insert, gets a new holder written
         // back.
-        if (slot instanceof RememberHolder) {
-            holder = (RememberHolder) slot;
+        if (slot instanceof RememberHolderImpl) {
+            holder = (RememberHolderImpl) slot;
         } else {
             holder = null;
         }
@@ -2350,7 +2364,7 @@ public abstract class ScreenHelpers {
             composer.updateValue(holder);
         }
         ParentContext context = ((ContextHolder) holder.value).context;
-        LocalValues locals = composer.currentLocalMap();
+        CompositionLocalMap locals = composer.currentLocalMap();
         context.localsState.setValue(locals);
         composer.endGroup(false);
         return context;
@@ -2421,13 +2435,13 @@ public abstract class ScreenHelpers {
         return 0;
     }
 
-    public static final ContentController rememberController(ComposableContent content, UiComposer composer, int changed) {
+    public static final ContentController rememberController(ab0 content, ti1 composer, int changed) {
         // Rebuilds when the caller's bits are unknown and the content compares changed, or when
         // the caller reports a change. Worked: bits 0 give 0 ^ 6 = 6 > 4, so it compares; bits 2
         // give 4, not > 4; bits 4 hit the second test.
         int contentChanged = (changed & 0xe ^ 6) > 4 && composer.changed(content) || (changed & 6) == 4 ? 1 : 0;
         Object remembered = composer.rememberedValue();
-        EmptyMarker empty = ComposerDefaults.EMPTY;
+        Object empty = jc0.a;
         if (contentChanged != 0 || remembered == empty) {
             remembered = new ContentController(content);
             composer.updateRememberedValue(remembered);
@@ -2441,7 +2455,7 @@ public abstract class ScreenHelpers {
             disposer = new ControllerDisposer(controller, (byte) 14);
             composer.updateRememberedValue(disposer);
         }
-        ComposeCommon.DisposableEffect(controller, (nh1) disposer, composer);
+        ru1.DisposableEffect(controller, (nh1) disposer, composer);
         return controller;
     }
 

@@ -8,6 +8,8 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
 
 /**
  * A two-argument composable callback that runs one of several screen bodies, chosen by switchId,
@@ -39,7 +41,7 @@ public final class ScreenLambda implements bi1 {
     @Override
     public final Object invoke(final Object o, final Object o2) {
         final byte switchId = this.switchId;
-        final ComposerKey empty = ComposerKeys.EMPTY;
+        final Object empty = jc0.a;
         final boolean b = false;
         final Unit instance = Unit.INSTANCE;
         // The locals are numbered in reverse of the fields. captured7 holds captured1, captured6
@@ -60,14 +62,14 @@ public final class ScreenLambda implements bi1 {
                 // Unboxes o2. A null or non-Integer argument throws here, before anything is
                 // emitted.
                 final int flags = (int)o2;
-                final Composer composer = (Composer)o;
+                final ti1 composer = (ti1)o;
                 // The second argument is true unless the low two bits of flags are exactly 2. For
                 // example, flags 2 gives false, while flags 0, 1 and 3 give true. When
                 // shouldExecute returns false, the body is skipped via skipToGroupEnd and nothing
                 // is emitted.
                 if (composer.shouldExecute(flags & 0x1, (flags & 0x3) != 0x2 ? true : b)) {
                     final TextStyleType textStyle = ThemeColors.textStyle;
-                    Surfaces.clickableSurface(action, null, shape, 0.0f, false, null, ThemeColors.surfaceTint(composer), 0L, 0L, null, null, null, ComposableLambdas.rememberLambda(1018677812, new TripleLambda(content, text, action, (byte)2), composer), composer, 0, 3072, 8122);
+                    Surfaces.clickableSurface(action, null, shape, 0.0f, false, null, ThemeColors.surfaceTint(composer), 0L, 0L, null, null, null, ru1.rememberLambda(1018677812, new TripleLambda(content, text, action, (byte)2), composer), composer, 0, 3072, 8122);
                 }
                 else {
                     composer.skipToGroupEnd();
@@ -80,7 +82,7 @@ public final class ScreenLambda implements bi1 {
                 final HellaLingoApp hellaLingoApp = (HellaLingoApp)captured5;
                 final ExamNavigator examNavigator = (ExamNavigator)captured4;
                 final int flags = (int)o2;
-                final Composer composer = (Composer)o;
+                final ti1 composer = (ti1)o;
                 if (composer.shouldExecute(flags & 0x1, (flags & 0x3) != 0x2)) {
                     final ImageVector skipIcon = ComposeSupport.skipIcon();
                     final TextStyleType textStyle = ThemeColors.textStyle;
@@ -97,7 +99,7 @@ public final class ScreenLambda implements bi1 {
                     }
                     // The row's click action and its trailing switch both act on the same state,
                     // so tapping either side flips the same flag.
-                    OnboardingScreens.settingsOption("Skip the alphabet", "Learn suggests Unit 1 first; the alphabet stays open", skipIcon, primaryTint, null, false, (lh1)skipAction, false, false, ComposableLambdas.rememberLambda(-2043656725, new SwitchLambda(state, (byte)0), composer), composer, 805306422, 432);
+                    OnboardingScreens.settingsOption("Skip the alphabet", "Learn suggests Unit 1 first; the alphabet stays open", skipIcon, primaryTint, null, false, (lh1)skipAction, false, false, ru1.rememberLambda(-2043656725, new SwitchLambda(state, (byte)0), composer), composer, 805306422, 432);
                     final ImageVector unlockIcon = UnlockIcons.lockOpenIcon();
                     final long secondaryTint = ThemeColors.secondaryTint;
                     final boolean unlockChanged = composer.changed(state2);
@@ -106,7 +108,7 @@ public final class ScreenLambda implements bi1 {
                         unlockAction = new ToggleLambda(state2, (byte)6);
                         composer.updateRememberedValue(unlockAction);
                     }
-                    OnboardingScreens.settingsOption("Unlock all units", "Open every unit without finishing the ones before", unlockIcon, secondaryTint, null, false, (lh1)unlockAction, false, false, ComposableLambdas.rememberLambda(-1146083998, new SwitchLambda(state2, (byte)1), composer), composer, 805306422, 432);
+                    OnboardingScreens.settingsOption("Unlock all units", "Open every unit without finishing the ones before", unlockIcon, secondaryTint, null, false, (lh1)unlockAction, false, false, ru1.rememberLambda(-1146083998, new SwitchLambda(state2, (byte)1), composer), composer, 805306422, 432);
                     final ImageVector replayIcon = ReplayIcons.replayIcon();
                     final long tertiaryTint = ThemeColors.tertiaryTint;
                     // Non-short-circuit | makes both changedInstance calls run on every pass. With
@@ -131,14 +133,14 @@ public final class ScreenLambda implements bi1 {
                 final MutableState state = (MutableState)captured7;
                 // The state is read once, before the skip check. Both fromKey calls below use this
                 // same snapshot.
-                final Object value = state.value;
+                final Object value = state.getValue();
                 final MutableState state2 = (MutableState)captured6;
                 final MutableState state3 = (MutableState)captured5;
                 final MutableState state4 = (MutableState)captured4;
                 final int flags = (int)o2;
-                final Composer composer = (Composer)o;
+                final ti1 composer = (ti1)o;
                 if (composer.shouldExecute(flags & 0x1, (flags & 0x3) != 0x2)) {
-                    OnboardingScreens.optionCard(ComposableLambdas.rememberLambda(-1243781570, new StatePairLambda(state, state2, (byte)0), composer), composer, 6);
+                    OnboardingScreens.optionCard(ru1.rememberLambda(-1243781570, new StatePairLambda(state, state2, (byte)0), composer), composer, 6);
                     // The state must hold a String. Any other type throws ClassCastException here.
                     final String s = (String)value;
                     if (ResidencyTypes.fromKey(s) == ResidencyType.citizenship) {
@@ -146,7 +148,7 @@ public final class ScreenLambda implements bi1 {
                         // groups keep the group structure balanced, so moving between citizenship
                         // and any other type replaces only this card.
                         composer.startReplaceGroup(-1137897751);
-                        OnboardingScreens.optionCard(ComposableLambdas.rememberLambda(-504957351, new StatePairLambda(state3, state2, (byte)1), composer), composer, 6);
+                        OnboardingScreens.optionCard(ru1.rememberLambda(-504957351, new StatePairLambda(state3, state2, (byte)1), composer), composer, 6);
                         composer.end(false);
                     }
                     else {
@@ -160,7 +162,7 @@ public final class ScreenLambda implements bi1 {
                     // citizenship test above needs no check because == tolerates null.
                     if (residencyType != null && residencyType.requiresNotice()) {
                         composer.startReplaceGroup(-1136952065);
-                        OnboardingScreens.optionCard(ComposableLambdas.rememberLambda(1253408912, new StateCardLambda(state4, (byte)0), composer), composer, 6);
+                        OnboardingScreens.optionCard(ru1.rememberLambda(1253408912, new StateCardLambda(state4, (byte)0), composer), composer, 6);
                         composer.end(false);
                     }
                     else {
@@ -175,11 +177,11 @@ public final class ScreenLambda implements bi1 {
             }
             case 14: {
                 final SettingsRepository settingsRepository = (SettingsRepository)captured7;
-                final MutableStateFlow mutableStateFlow = (MutableStateFlow)captured6;
+                final MutableState mutableStateFlow = (MutableState)captured6;
                 final MutableState state = (MutableState)captured5;
-                final MutableStateFlow mutableStateFlow2 = (MutableStateFlow)captured4;
+                final MutableState mutableStateFlow2 = (MutableState)captured4;
                 final int flags = (int)o2;
-                final Composer composer = (Composer)o;
+                final ti1 composer = (ti1)o;
                 if (composer.shouldExecute(flags & 0x1, (flags & 0x3) != 0x2)) {
                     final ImageVector nameIcon = PersonIcons.nameIcon();
                     final TextStyleType textStyle = ThemeColors.textStyle;
@@ -196,7 +198,7 @@ public final class ScreenLambda implements bi1 {
                         composer.updateRememberedValue(onNameChange);
                     }
                     OnboardingScreens.textFieldOption("Your first name", nameIcon, primaryTint, firstName, (nh1)onNameChange, 0, composer, 6);
-                    OnboardingScreens.optionCard(ComposableLambdas.rememberLambda(-771215659, new StateCardLambda(state, (byte)1), composer), composer, 6);
+                    OnboardingScreens.optionCard(ru1.rememberLambda(-771215659, new StateCardLambda(state, (byte)1), composer), composer, 6);
                     ImageVector publicIcon;
                     // Built once and kept in the static field. Later passes reuse the stored
                     // vector, so path changes only appear in a new process.
@@ -257,9 +259,9 @@ public final class ScreenLambda implements bi1 {
                 final HellaLingoApp hellaLingoApp = (HellaLingoApp)captured7;
                 final PackDownloader packDownloader = (PackDownloader)captured6;
                 final DownloadItem downloadItem = (DownloadItem)captured5;
-                final MutableStateFlow mutableStateFlow = (MutableStateFlow)captured4;
+                final MutableState mutableStateFlow = (MutableState)captured4;
                 final int flags = (int)o2;
-                final Composer composer = (Composer)o;
+                final ti1 composer = (ti1)o;
                 if (composer.shouldExecute(flags & 0x1, (flags & 0x3) != 0x2)) {
                     // All three change checks run, because | does not short-circuit. A different
                     // DownloadItem constant counts as a change through its ordinal, so switching
@@ -287,7 +289,7 @@ public final class ScreenLambda implements bi1 {
                 final nh1 consumer = (nh1)captured4;
                 // o2 is not read in this case. The callee receives a fixed flag value through
                 // updateChangedFlags instead of the caller's flags.
-                PlacementScreens.ChoiceQuestionScreen(question, hint, questionChoices, consumer, (Composer)o, ComposeSupport.updateChangedFlags(7));
+                PlacementScreens.ChoiceQuestionScreen(question, hint, questionChoices, consumer, (ti1)o, p71.R(7));
                 return instance;
             }
             case 11: {
@@ -295,7 +297,7 @@ public final class ScreenLambda implements bi1 {
                 final String subtitle = (String)captured6;
                 final PlacementLevel placementLevel = (PlacementLevel)captured5;
                 final ArrayList list = (ArrayList)captured4;
-                PlacementScreens.ScoreScreen(title, subtitle, placementLevel, list, (Composer)o, ComposeSupport.updateChangedFlags(1));
+                PlacementScreens.ScoreScreen(title, subtitle, placementLevel, list, (ti1)o, p71.R(1));
                 return instance;
             }
             case 10: {
@@ -303,15 +305,15 @@ public final class ScreenLambda implements bi1 {
                 final nh1 consumer = (nh1)captured6;
                 final ProviderKind providerKind = (ProviderKind)captured5;
                 final nh1 consumer2 = (nh1)captured4;
-                PlacementScreens.AdapterSignInScreen(text, consumer, providerKind, consumer2, (Composer)o, ComposeSupport.updateChangedFlags(49));
+                PlacementScreens.AdapterSignInScreen(text, consumer, providerKind, consumer2, (ti1)o, p71.R(49));
                 return instance;
             }
             case 9: {
-                final MutableStateFlow mutableStateFlow = (MutableStateFlow)captured7;
-                final MutableStateFlow mutableStateFlow2 = (MutableStateFlow)captured6;
+                final MutableState mutableStateFlow = (MutableState)captured7;
+                final MutableState mutableStateFlow2 = (MutableState)captured6;
                 final String question = (String)captured5;
                 final nh1 consumer = (nh1)captured4;
-                PlacementScreens.OpenQuestionScreen(mutableStateFlow, mutableStateFlow2, question, consumer, (Composer)o, ComposeSupport.updateChangedFlags(55));
+                PlacementScreens.OpenQuestionScreen(mutableStateFlow, mutableStateFlow2, question, consumer, (ti1)o, p71.R(55));
                 return instance;
             }
             case 8: {
@@ -319,7 +321,7 @@ public final class ScreenLambda implements bi1 {
                 final SurfaceStyle surfaceStyle = (SurfaceStyle)captured6;
                 final LocalShape localShape = (LocalShape)captured5;
                 final bi1 callback = (bi1)captured4;
-                SurfaceComposables.styledSurface(colorHolder, surfaceStyle, localShape, callback, (Composer)o, ComposeSupport.updateChangedFlags(3073));
+                SurfaceComposables.styledSurface(colorHolder, surfaceStyle, localShape, callback, (ti1)o, p71.R(3073));
                 return instance;
             }
             case 7: {
@@ -327,7 +329,7 @@ public final class ScreenLambda implements bi1 {
                 final Modifier modifier = (Modifier)captured6;
                 final ContentState contentState = (ContentState)captured5;
                 final ContentLayout contentLayout = (ContentLayout)captured4;
-                ProfileParts.scaffoldContent(action, modifier, contentState, contentLayout, (Composer)o, ComposeSupport.updateChangedFlags(1));
+                ProfileParts.scaffoldContent(action, modifier, contentState, contentLayout, (ti1)o, p71.R(1));
                 return instance;
             }
             case 6: {
@@ -336,13 +338,13 @@ public final class ScreenLambda implements bi1 {
                 final String text = (String)captured5;
                 final ExamNavigator examNavigator = (ExamNavigator)captured4;
                 final int flags = (int)o2;
-                final Composer composer = (Composer)o;
+                final ti1 composer = (ti1)o;
                 if (composer.shouldExecute(flags & 0x1, (flags & 0x3) != 0x2)) {
-                    final bi1 title = ComposableLambdas.rememberLambda(-1595293179, new ExamTitleLambda(examSession, examViewModel, text, (byte)13), composer);
+                    final bi1 title = ru1.rememberLambda(-1595293179, new ExamTitleLambda(examSession, examViewModel, text, (byte)13), composer);
                     // Title, navigation icon and actions are each wrapped with rememberLambda
                     // under their own key before being handed to the top bar.
-                    final bi1 navigationIcon = ComposableLambdas.rememberLambda(1349264007, new ExamNavigationLambda(examSession, examViewModel, (byte)19), composer);
-                    final bi1 actions = ComposableLambdas.rememberLambda(1496578160, new TripleLambda(examSession, examViewModel, examNavigator, (byte)11), composer);
+                    final bi1 navigationIcon = ru1.rememberLambda(1349264007, new ExamNavigationLambda(examSession, examViewModel, (byte)19), composer);
+                    final bi1 actions = ru1.rememberLambda(1496578160, new TripleLambda(examSession, examViewModel, examNavigator, (byte)11), composer);
                     final TextStyleType textStyle = ThemeColors.textStyle;
                     TopBars.centeredTopBar(title, null, navigationIcon, actions, 0.0f, null, TopBarDefaults.colors(ThemeColors.surfaceTint(composer), ThemeColors.surfaceTint(composer), 0L, 0L, composer, 60), composer, 3462);
                 }
@@ -357,10 +359,10 @@ public final class ScreenLambda implements bi1 {
                 final bi1 callback = (bi1)captured5;
                 final nh1 consumer = (nh1)captured4;
                 final int flags = (int)o2;
-                final Composer composer = (Composer)o;
+                final ti1 composer = (ti1)o;
                 if (composer.shouldExecute(flags & 0x1, (flags & 0x3) != 0x2)) {
                     final TextStyleType textStyle = ThemeColors.textStyle;
-                    Surfaces.clickableSurface(action, null, shape, 0.0f, false, null, ThemeColors.surfaceTint(composer), 0L, 0L, null, null, null, ComposableLambdas.rememberLambda(-918734794, new SurfaceContentLambda(callback, consumer, (byte)13), composer), composer, 0, 3072, 8122);
+                    Surfaces.clickableSurface(action, null, shape, 0.0f, false, null, ThemeColors.surfaceTint(composer), 0L, 0L, null, null, null, ru1.rememberLambda(-918734794, new SurfaceContentLambda(callback, consumer, (byte)13), composer), composer, 0, 3072, 8122);
                 }
                 else {
                     composer.skipToGroupEnd();
@@ -373,12 +375,12 @@ public final class ScreenLambda implements bi1 {
                 final String text = (String)captured5;
                 final lh1 action = (lh1)captured4;
                 final int flags = (int)o2;
-                final Composer composer = (Composer)o;
+                final ti1 composer = (ti1)o;
                 if (composer.shouldExecute(flags & 0x1, (flags & 0x3) != 0x2)) {
                     // The title and back-navigation slots are remembered lambdas. The scroll
                     // behaviour and the composeFunction actions slot are passed straight through.
-                    final bi1 title = ComposableLambdas.rememberLambda(3462419, new TitleLambda(text, (byte)3), composer);
-                    final bi1 navigationIcon = ComposableLambdas.rememberLambda(-1310367467, new NavigationLambda(action, (byte)2), composer);
+                    final bi1 title = ru1.rememberLambda(3462419, new TitleLambda(text, (byte)3), composer);
+                    final bi1 navigationIcon = ru1.rememberLambda(-1310367467, new NavigationLambda(action, (byte)2), composer);
                     final TextStyleType textStyle = ThemeColors.textStyle;
                     TopBars.topBar(title, null, navigationIcon, composeFunction, 0.0f, 0.0f, null, TopBarDefaults.colors(ThemeColors.surfaceTint(composer), ThemeColors.surfaceTint(composer), ThemeColors.primaryTint(composer), ThemeColors.primaryTint(composer), composer, 40), topBarScroll, composer, 390, 114);
                 }
@@ -392,7 +394,7 @@ public final class ScreenLambda implements bi1 {
                 final String message = (String)captured6;
                 final String confirmText = (String)captured5;
                 final lh1 action = (lh1)captured4;
-                CommonWidgets.confirmDialog(title, message, confirmText, action, (Composer)o, ComposeSupport.updateChangedFlags(1));
+                CommonWidgets.confirmDialog(title, message, confirmText, action, (ti1)o, p71.R(1));
                 return instance;
             }
             case 2: {
@@ -400,16 +402,16 @@ public final class ScreenLambda implements bi1 {
                 final ListFilter listFilter = (ListFilter)captured6;
                 final nh1 consumer = (nh1)captured5;
                 final nh1 consumer2 = (nh1)captured4;
-                ListScreens.filteredList(list, listFilter, consumer, consumer2, (Composer)o, ComposeSupport.updateChangedFlags(385));
+                ListScreens.filteredList(list, listFilter, consumer, consumer2, (ti1)o, p71.R(385));
                 return instance;
             }
             case 1: {
                 final Modifier modifier = (Modifier)captured7;
-                final MutableStateFlow mutableStateFlow = (MutableStateFlow)captured6;
+                final MutableState mutableStateFlow = (MutableState)captured6;
                 final bi1 content = (bi1)captured5;
                 final ActionRow actionRow = (ActionRow)captured4;
                 final int flags = (int)o2;
-                final Composer composer = (Composer)o;
+                final ti1 composer = (ti1)o;
                 if (composer.shouldExecute(flags & 0x1, (flags & 0x3) != 0x2)) {
                     Object keyHandler = composer.rememberedValue();
                     // Created once, with no change check, so the handler keeps the flow captured
@@ -468,7 +470,7 @@ public final class ScreenLambda implements bi1 {
                 final Context context = (Context)captured5;
                 final CoroutineScope coroutineScope = (CoroutineScope)captured4;
                 final int flags = (int)o2;
-                final Composer composer = (Composer)o;
+                final ti1 composer = (ti1)o;
                 if (composer.shouldExecute(flags & 0x1, (flags & 0x3) != 0x2)) {
                     final String displayName = authCredentials.displayName;
                     String title;
@@ -513,7 +515,7 @@ public final class ScreenLambda implements bi1 {
                         SharedComposables.accountCircleIcon = chatGPTSignedInIcon;
                     }
                     final TextStyleType textStyle = ThemeColors.textStyle;
-                    OnboardingScreens.settingsOption(title, subtitle, chatGPTSignedInIcon, ThemeColors.secondaryTint, null, false, null, false, false, ComposableLambdas.rememberLambda(1797321455, new AccountStatusLambda(chatGptAccount, (byte)0), composer), composer, 805306368, 496);
+                    OnboardingScreens.settingsOption(title, subtitle, chatGPTSignedInIcon, ThemeColors.secondaryTint, null, false, null, false, false, ru1.rememberLambda(1797321455, new AccountStatusLambda(chatGptAccount, (byte)0), composer), composer, 805306368, 496);
                     // There are three mutually exclusive outcomes, each in its own replace group
                     // with a distinct key. A signed-in account gets the badge. A signed-out
                     // account gets the sign-in button only while sign-in is available; otherwise

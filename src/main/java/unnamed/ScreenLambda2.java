@@ -11,6 +11,9 @@ import java.util.Locale;
 import java.util.Set;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 /**
  * One class drawing three screen sections; the constructor used sets kind, and the meaning of each
@@ -23,10 +26,10 @@ public final class ScreenLambda2 implements ci1 {
      * Each field is cast to a different type in each case of invoke, so a field's type is fixed
      * only per kind.
      */
-    public final ObservableState state;
+    public final MutableState state;
     public final Object primary;
     public final Object secondary;
-    public final ObservableState secondState;
+    public final MutableState secondState;
     public final Object related;
     public final Object payload;
     public final Object target;
@@ -35,7 +38,7 @@ public final class ScreenLambda2 implements ci1 {
      * Builds the kind 1 section: AI provider choice, key or account card, permission note and
      * advanced model settings.
      */
-    public ScreenLambda2(AiProviderManager primary, Context secondary, ObservableState state, ObservableState secondState, CoroutineScope payload, ObservableState related, ObservableState target) {
+    public ScreenLambda2(AiProviderManager primary, Context secondary, MutableState state, MutableState secondState, CoroutineScope payload, MutableState related, MutableState target) {
         kind = 1;
         this.primary = primary;
         this.secondary = secondary;
@@ -49,7 +52,7 @@ public final class ScreenLambda2 implements ci1 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         byte kind = this.kind;
-        SentinelValue empty = ComposerSentinels.EMPTY;
+        Object empty = jc0.a;
         SimpleLambda nodeFactory = NodeFactories.LAYOUT_NODE;
         EmptyModifier baseModifier = EmptyModifier.INSTANCE;
         Unit unit = Unit.INSTANCE;
@@ -64,11 +67,11 @@ public final class ScreenLambda2 implements ci1 {
                 {
                     CategoryKind category = (CategoryKind) primary;
                     Subtype subtype = (Subtype) secondary;
-                    ObservableState relatedState = (ObservableState) related;
+                    MutableState relatedState = (MutableState) related;
                     List list = (List) payload;
                     ExamNavigator navigator = (ExamNavigator) target;
                     DropdownBoxScope boxScope = (DropdownBoxScope) obj;
-                    UiComposer composer = (UiComposer) obj2;
+                    ti1 composer = (ti1) obj2;
                     int intValue = (Integer) obj3;
                     boxScope.getClass();
                     // When bits 1 and 2 are both clear, no change state was given for boxScope, so
@@ -85,7 +88,7 @@ public final class ScreenLambda2 implements ci1 {
                         UiModifier modifier = ModifierUtils.decorate(anchored.then(fillWidth));
                         LayoutPolicy policy = ColumnLayouts.columnMeasurePolicy(SpeakingFeedbackUi.boxAlignment, Alignments.START, composer, 0);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalsMap locals = composer.currentLocals();
+                        CompositionLocalMap locals = composer.currentLocals();
                         UiModifier materialized = UiHelpers.materialize(composer, modifier);
                         UiNodeHolder.COMPANION.getClass();
                         // A node is created only while inserting; otherwise the existing one is
@@ -104,7 +107,7 @@ public final class ScreenLambda2 implements ci1 {
                         // in the default case.
                         NodeUpdater.reconcile(composer);
                         NodeUpdater.set(Alignments.SET_MODIFIER, composer, materialized);
-                        ObservableState state = this.state;
+                        MutableState state = this.state;
                         String str = (String) state.getValue();
                         // The setter is rebuilt only when state changed or the slot is empty, so
                         // the same instance survives other recompositions.
@@ -128,7 +131,7 @@ public final class ScreenLambda2 implements ci1 {
                         // A null subtype is keyed as -1, which no ordinal can equal, so switching
                         // between null and a subtype counts as a change.
                         boolean changed = composer.changedInt(category.ordinal()) | composer.changedInt(subtype == null ? -1 : subtype.ordinal());
-                        ObservableState secondState = this.secondState;
+                        MutableState secondState = this.secondState;
                         // Bitwise | rather than || evaluates every changed check on each pass
                         // instead of stopping at the first true one.
                         boolean changedAll = changed | composer.changed(secondState) | composer.changed(relatedState) | composer.changedInstance(list) | composer.changedInstance(navigator);
@@ -152,10 +155,10 @@ public final class ScreenLambda2 implements ci1 {
                     AiProviderManager aiProviderManager = (AiProviderManager) primary;
                     Context context = (Context) secondary;
                     CoroutineScope scope = (CoroutineScope) payload;
-                    ObservableState relatedState = (ObservableState) related;
-                    ObservableState targetState = (ObservableState) target;
+                    MutableState relatedState = (MutableState) related;
+                    MutableState targetState = (MutableState) target;
                     LayoutScope layoutScope = (LayoutScope) obj;
-                    UiComposer composer2 = (UiComposer) obj2;
+                    ti1 composer2 = (ti1) obj2;
                     int intValue2 = (Integer) obj3;
                     layoutScope.getClass();
                     // Mask 0x11 is false only when bit 16 is set and bit 0 is clear. For example,
@@ -165,7 +168,7 @@ public final class ScreenLambda2 implements ci1 {
                         ModifierUtils.providerStatus(aiProviderManager, composer2, 8);
                         ProviderKind provider = aiProviderManager.currentProvider();
                         ProviderKind chatgpt = ProviderKind.chatgpt;
-                        ObservableState state = this.state;
+                        MutableState state = this.state;
                         // The two branches use distinct group keys, so a provider switch replaces
                         // the card rather than reusing the other branch's slots.
                         if (provider == chatgpt) {
@@ -197,7 +200,7 @@ public final class ScreenLambda2 implements ci1 {
                     SpeechPlayer player = (SpeechPlayer) secondary;
                     LetterHandler handler = (LetterHandler) payload;
                     LayoutScope layoutScope2 = (LayoutScope) obj;
-                    UiComposer composer3 = (UiComposer) obj2;
+                    ti1 composer3 = (ti1) obj2;
                     int intValue3 = (Integer) obj3;
                     layoutScope2.getClass();
                     if (composer3.shouldExecute(intValue3 & 1, (intValue3 & 0x11) != 16)) {
@@ -207,7 +210,7 @@ public final class ScreenLambda2 implements ci1 {
                         Iterable groups = alphabet.groups;
                         List letters = alphabet.letters;
                         Iterator iterator = groups.iterator();
-                        ReadableState explored;
+                        State explored;
                         // this.state is read into explored before the hasNext check, so it is
                         // assigned even when groups is empty. It is used after the loop.
                         while (true) {
@@ -229,7 +232,7 @@ public final class ScreenLambda2 implements ci1 {
                             }
                             LayoutPolicy policy2 = ColumnLayouts.columnMeasurePolicy(new SpacedArrangement(10.0F, true, new AlignLambda((byte) 5)), Alignments.START, composer3, 6);
                             int keyHash2 = Long.hashCode(composer3.compoundKeyHash);
-                            LocalsMap locals2 = composer3.currentLocals();
+                            CompositionLocalMap locals2 = composer3.currentLocals();
                             UiModifier materialized2 = UiHelpers.materialize(composer3, baseModifier);
                             UiNodeHolder.COMPANION.getClass();
                             composer3.startReusableNode();
@@ -304,7 +307,7 @@ public final class ScreenLambda2 implements ci1 {
     /**
      * Builds the kind 2 alphabet section.
      */
-    public ScreenLambda2(AlphabetData related, HellaLingoApp primary, ExamNavigator target, SpeechPlayer secondary, LetterHandler payload, ObservableState state, ObservableState secondState) {
+    public ScreenLambda2(AlphabetData related, HellaLingoApp primary, ExamNavigator target, SpeechPlayer secondary, LetterHandler payload, MutableState state, MutableState secondState) {
         kind = 2;
         this.related = related;
         this.primary = primary;
@@ -318,7 +321,7 @@ public final class ScreenLambda2 implements ci1 {
     /**
      * Builds the kind 0 filtered list section.
      */
-    public ScreenLambda2(ObservableState state, CategoryKind primary, Subtype secondary, ObservableState secondState, ObservableState related, List payload, ExamNavigator target) {
+    public ScreenLambda2(MutableState state, CategoryKind primary, Subtype secondary, MutableState secondState, MutableState related, List payload, ExamNavigator target) {
         kind = 0;
         this.state = state;
         this.primary = primary;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
 /**
  * Runs one of 29 small composable bodies plus a default, chosen by caseId, behind the
  * three-argument f that ComposeFunction3 requires. Each case casts first, second and third to its
@@ -42,7 +44,7 @@ public final class ScreenSectionLambda implements ci1 {
                 // Long.hashCode folds the 64-bit T into an int by xoring its high and low halves.
                 // For example, 0x1_0000_0002 gives 1 ^ 2 = 3.
                 int compositeKeyHash = Long.hashCode(composer.T);
-                PersistentEntryMap currentCompositionLocalMap = composer.m();
+                CompositionLocalMap currentCompositionLocalMap = composer.m();
                 dh2 modifier = StringTemplates.N(composer, clip);
                 dc0.c.getClass();
                 // This d0 is balanced by composer.r(true) at the end of the case. The skip path
@@ -79,7 +81,7 @@ public final class ScreenSectionLambda implements ci1 {
                 dh2 clip2 = ModifierUtils.a0(EmptyState.m(LayoutModifiersKt.c, ThemeColors.e, SpeakingFeedbackUi.A), 20.0f, 0.0f, 2);
                 LabelSpec labelSpec2 = BoxContainer.c(Alignments.p, false);
                 int compositeKeyHash2 = Long.hashCode(composer2.T);
-                PersistentEntryMap currentCompositionLocalMap2 = composer2.m();
+                CompositionLocalMap currentCompositionLocalMap2 = composer2.m();
                 dh2 modifier2 = StringTemplates.N(composer2, clip2);
                 dc0.c.getClass();
                 composer2.d0();
@@ -109,7 +111,7 @@ public final class ScreenSectionLambda implements ci1 {
                 dh2 clip3 = ModifierUtils.a0(EmptyState.m(LayoutModifiersKt.c, ThemeColors.e, SpeakingFeedbackUi.A), 20.0f, 0.0f, 2);
                 LabelSpec labelSpec3 = BoxContainer.c(Alignments.p, false);
                 int compositeKeyHash3 = Long.hashCode(composer3.T);
-                PersistentEntryMap currentCompositionLocalMap3 = composer3.m();
+                CompositionLocalMap currentCompositionLocalMap3 = composer3.m();
                 dh2 modifier3 = StringTemplates.N(composer3, clip3);
                 dc0.c.getClass();
                 composer3.d0();
@@ -241,7 +243,7 @@ public final class ScreenSectionLambda implements ci1 {
                 VerticalAlignment centerVerticallyAlignment = Alignments.u;
                 ColumnSpec columnSpec = Columns.a(new SpacingSpec(6.0f, true, new kx0((byte) 5)), centerVerticallyAlignment, composer12, 54);
                 int compositeKeyHash4 = Long.hashCode(composer12.T);
-                PersistentEntryMap currentCompositionLocalMap4 = composer12.m();
+                CompositionLocalMap currentCompositionLocalMap4 = composer12.m();
                 dh2 glowModifier = StringTemplates.N(composer12, paddedModifier);
                 dc0.c.getClass();
                 composer12.d0();
@@ -523,7 +525,7 @@ public final class ScreenSectionLambda implements ci1 {
                 // title and one line of rules text.
                 RowSpec rowSpec = RowHelper.a(new SpacingSpec(6.0f, true, new kx0((byte) 5)), Alignments.w, composer28, 6);
                 int compositeKeyHash5 = Long.hashCode(composer28.T);
-                PersistentEntryMap currentCompositionLocalMap5 = composer28.m();
+                CompositionLocalMap currentCompositionLocalMap5 = composer28.m();
                 dh2 modifier7 = StringTemplates.N(composer28, ah2.a);
                 dc0.c.getClass();
                 composer28.d0();

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Iterator;
 import java.util.List;
+import androidx.compose.runtime.CompositionLocalMap;
 
 public final class SegmentList implements ci1 {
     public final List segments;
@@ -48,7 +49,7 @@ public final class SegmentList implements ci1 {
             FillModifier fillAll = LayoutModifiersKt.fillAll;
             RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(SpeakingFeedbackUi.sizeSpec, Alignments.rowAlignment, composer, 0);
             int hash = Long.hashCode(composer.T);
-            PersistentEntryMap locals = composer.m();
+            CompositionLocalMap locals = composer.m();
             dh2 rowModifier = UiHelpers.rememberStableModifier(composer, fillAll);
             composer.d0();
             boolean inserting = composer.S;
@@ -75,7 +76,7 @@ public final class SegmentList implements ci1 {
                 String text = (String) pair.second;
                 dh2 segmentModifier = ClipModifiers.clip(new WeightElement(1.0f, true).d(LayoutModifiersKt.fillVertical), RoundShapes.DEFAULT);
                 Object remembered = composer.M();
-                SlotMarker emptySlot = ComposerKeys.EMPTY;
+                Object emptySlot = jc0.a;
                 if (remembered == emptySlot) {
                     remembered = new InteractionTracker();
                     composer.j0(remembered);
@@ -97,7 +98,7 @@ public final class SegmentList implements ci1 {
                 dh2 clickable = AppComposables.withPolicyDefaults(segmentModifier, tracker, null, false, null, (lh1) action, 28);
                 BoxMeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignments.boxAlignment, false);
                 int boxHash = Long.hashCode(composer.T);
-                PersistentEntryMap boxLocals = composer.m();
+                CompositionLocalMap boxLocals = composer.m();
                 dh2 boxModifier = UiHelpers.rememberStableModifier(composer, clickable);
                 composer.d0();
                 if (composer.S) {

@@ -20,11 +20,11 @@ public final class SerializerProvider2 implements lh1 {
             case 0:
                 return new fl(StringSerializer.INSTANCE);
             case 1:
-                return EmptyLists.stateOf(null);
+                return n71.stateOf(null);
             case 2:
-                return EmptyLists.stateOf(null);
+                return n71.stateOf(null);
             case 3:
-                return EmptyLists.stateOf("");
+                return n71.stateOf("");
             case 4:
                 // This serial name must stay the same as the one used when values were encoded, or
                 // decoding will not match.
@@ -34,7 +34,7 @@ public final class SerializerProvider2 implements lh1 {
             case 6:
                 return unit;
             case 7:
-                return EmptyLists.stateOf("present");
+                return n71.stateOf("present");
             case 8:
                 return new fl(QuestionSerializer.INSTANCE);
             case 9:
@@ -50,7 +50,7 @@ public final class SerializerProvider2 implements lh1 {
             case 14:
                 return new ObjectSerializer("com.hellalingo.hellalingo.ui.ExamHome", ExamHome.INSTANCE, new Annotation[0]);
             case 15:
-                return EmptyLists.stateOf(Boolean.FALSE);
+                return n71.stateOf(Boolean.FALSE);
             case 16:
                 // The enum serializer takes the constants in declaration order, so reordering the
                 // enum changes their indices.
@@ -81,12 +81,12 @@ public final class SerializerProvider2 implements lh1 {
                 // This case alone produces null.
                 return null;
             case 27:
-                return EmptyLists.stateOf(a01.INSTANCE);
+                return n71.stateOf(a01.INSTANCE);
             case 28:
-                return EmptyLists.stateOf("");
+                return n71.stateOf("");
             default:
                 // Any type outside 0..28 falls through here and gets a state holding an empty map.
-                return EmptyLists.stateOf(b01.INSTANCE);
+                return n71.stateOf(b01.INSTANCE);
         }
     }
 }

@@ -4,6 +4,7 @@ import com.hellalingo.hellalingo.HellaLingoApp;
 
 import java.util.LinkedHashMap;
 import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
 
 /**
  * The constructor used decides the mode: entry key first gives mode 0, entry key last gives mode
@@ -11,18 +12,18 @@ import kotlin.Unit;
  */
 public final class SignOutAction implements lh1 {
     public final HellaLingoApp app;
-    public final MutableStateFlow loginState;
+    public final MutableState loginState;
     public final String entryKey;
     public final byte mode;
 
-    public SignOutAction(String entryKey, HellaLingoApp app, MutableStateFlow loginState) {
+    public SignOutAction(String entryKey, HellaLingoApp app, MutableState loginState) {
         this.mode = 0;
         this.entryKey = entryKey;
         this.app = app;
         this.loginState = loginState;
     }
 
-    public SignOutAction(HellaLingoApp app, MutableStateFlow loginState, String entryKey) {
+    public SignOutAction(HellaLingoApp app, MutableState loginState, String entryKey) {
         this.mode = 1;
         this.app = app;
         this.loginState = loginState;
@@ -34,7 +35,7 @@ public final class SignOutAction implements lh1 {
         byte mode = this.mode;
         Unit unit = Unit.INSTANCE;
         String entryKey = this.entryKey;
-        MutableStateFlow loginState = this.loginState;
+        MutableState loginState = this.loginState;
         HellaLingoApp app = this.app;
         switch (mode) {
             case 0:

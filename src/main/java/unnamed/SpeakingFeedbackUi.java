@@ -40,6 +40,11 @@ import kotlinx.coroutines.JobSupportKt;
 import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.SerializationException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.LaunchedEffectImpl;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.runtime.State;
 
 public abstract class SpeakingFeedbackUi implements dl0, pc0 {
     public static VectorIcon arrowForwardIcon;
@@ -54,12 +59,12 @@ public abstract class SpeakingFeedbackUi implements dl0, pc0 {
     public static final VerticalArrangementGroup columnArrangement;
     public static final VerticalArrangementGroup altColumnArrangement;
     public static final SingletonGroup buttonRowArrangement;
-    public static final ContentLambda firstStaticContent;
-    public static final ContentLambda secondStaticContent;
-    public static final ContentLambda thirdStaticContent;
-    public static final ContentLambda fourthStaticContent;
-    public static final ContentLambda fifthStaticContent;
-    public static final ContentLambda sixthStaticContent;
+    public static final ab0 firstStaticContent;
+    public static final ab0 secondStaticContent;
+    public static final ab0 thirdStaticContent;
+    public static final ab0 fourthStaticContent;
+    public static final ab0 fifthStaticContent;
+    public static final ab0 sixthStaticContent;
     public static final DefaultsToken sharedDefaults;
     public static final SharedRegistry sharedRegistry;
     public static final String[] mimeTypeByLayer;
@@ -90,17 +95,17 @@ public abstract class SpeakingFeedbackUi implements dl0, pc0 {
         altColumnArrangement = new VerticalArrangementGroup((byte) 0);
         buttonRowArrangement = new SingletonGroup((byte) 8);
         StaticLambdaGroup staticBody = new StaticLambdaGroup((byte) 17);
-        firstStaticContent = new ContentLambda(-1387636562, false, staticBody);
+        firstStaticContent = new ab0(-1387636562, false, staticBody);
         ScreenLambdaGroup screenBody = new ScreenLambdaGroup((byte) 23);
-        secondStaticContent = new ContentLambda(-993043246, false, screenBody);
+        secondStaticContent = new ab0(-993043246, false, screenBody);
         ScreenLambdaGroup screenBody1 = new ScreenLambdaGroup((byte) 24);
-        thirdStaticContent = new ContentLambda(-1194880978, false, screenBody1);
+        thirdStaticContent = new ab0(-1194880978, false, screenBody1);
         ScreenLambdaGroup screenBody2 = new ScreenLambdaGroup((byte) 25);
-        fourthStaticContent = new ContentLambda(-1244715241, false, screenBody2);
+        fourthStaticContent = new ab0(-1244715241, false, screenBody2);
         CardLambdaGroup cardBody = new CardLambdaGroup((byte) 18);
-        fifthStaticContent = new ContentLambda(-492365824, false, cardBody);
+        fifthStaticContent = new ab0(-492365824, false, cardBody);
         ScreenLambdaGroup screenBody3 = new ScreenLambdaGroup((byte) 2);
-        sixthStaticContent = new ContentLambda(1877956131, false, screenBody3);
+        sixthStaticContent = new ab0(1877956131, false, screenBody3);
         sharedDefaults = new DefaultsToken((byte) 8);
         sharedRegistry = new SharedRegistry();
         mimeTypeByLayer = new String[]{"audio/mpeg-L1", "audio/mpeg-L2", "audio/mpeg"};
@@ -134,7 +139,7 @@ public abstract class SpeakingFeedbackUi implements dl0, pc0 {
      * dirty flags: for the first, 4 means changed and 2 unchanged; for the second, 32 and 16. Bit
      * 0 forces a run.
      */
-    public static final void ContentHost(LocalValue value, ContentLambda content, UiComposer composer, int changed) {
+    public static final void ContentHost(ProvidedValue value, ab0 content, ti1 composer, int changed) {
         composer.startRestartGroup(2080741862);
         int dirty;
         // When the caller already filled the first slot (bits 0x6), its status is taken as given
@@ -153,14 +158,14 @@ public abstract class SpeakingFeedbackUi implements dl0, pc0 {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             // dirty & 0x7e forwards both argument slots, so the callee can skip on the same
             // information.
-            LocalProviders.provide(value, content, composer, dirty & 0x7e);
+            sv4.provide(value, content, composer, dirty & 0x7e);
         } else {
             composer.skipToGroupEnd();
         }
         // A null scope means nothing read here can trigger a rerun. Otherwise the block reruns
         // this function with the original arguments and the original changed flags, not the
         // derived dirty ones.
-        RestartScope scope = composer.endRestartGroup();
+        ga3 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new ContentHostRestarter(value, content, changed, (byte) 1);
         }
@@ -170,7 +175,7 @@ public abstract class SpeakingFeedbackUi implements dl0, pc0 {
      * Lists each correction under a header such as "Why · 3 fixes", followed by a button that
      * saves them to flashcards. After saving, the button shows the saved state and is disabled.
      */
-    public static final void CorrectionsSection(FeedbackResult feedback, String topic, UiComposer composer, int changed) {
+    public static final void CorrectionsSection(FeedbackResult feedback, String topic, ti1 composer, int changed) {
         NodeSetter setModifier = Alignments.setModifier;
         NodeSetter setKeyHash = Alignments.setCompositeKeyHash;
         NodeSetter setLocalMap = Alignments.setLocalMap;
@@ -183,7 +188,7 @@ public abstract class SpeakingFeedbackUi implements dl0, pc0 {
             HellaLingoApp app = (HellaLingoApp) composer.consume(AppLocals.LocalApp);
             Object[] keys = {feedback};
             Object remembered = composer.rememberedValue();
-            SingletonGroup empty = EmptyMarker.empty;
+            Object empty = jc0.a;
             // rememberedValue returns EmptyMarker.empty for a slot not yet written, so the factory
             // is created only on the first composition.
             if (remembered == empty) {
@@ -192,7 +197,7 @@ public abstract class SpeakingFeedbackUi implements dl0, pc0 {
             }
             // Keyed on feedback, so a new result starts from the factory's value rather than
             // inheriting the previous result's saved flag.
-            ValueState saved = (MutableValue) NodeUpdater.rememberSaveable(keys, (lh1) remembered, composer, 48);
+            MutableState saved = (MutableState) j41.rememberSaveable(keys, (lh1) remembered, composer, 48);
             int size = feedback.corrections.size();
             String noun;
             // Only exactly one correction reads "fix". Zero and several both read "fixes", for
@@ -205,7 +210,7 @@ public abstract class SpeakingFeedbackUi implements dl0, pc0 {
             MeasurePolicyHolder policy = ColumnLayouts.measurePolicy(
                     new SpacingArrangement(10.0F, true, new ErrorReporter((byte) 5)), start, composer, 6);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            PersistentEntryMap localMap = composer.currentLocalMap();
+            CompositionLocalMap localMap = composer.currentLocalMap();
             ModifierSource modifierRoot = ModifierSource.Default;
             UiModifier modifier = UiHelpers.rememberStableModifier(composer, modifierRoot);
             NodeHolder.nodeRef.getClass();
@@ -232,7 +237,7 @@ public abstract class SpeakingFeedbackUi implements dl0, pc0 {
                 MeasurePolicyHolder itemPolicy = ColumnLayouts.measurePolicy(
                         new SpacingArrangement(3.0F, true, new ErrorReporter((byte) 5)), start, composer, 6);
                 int itemHashCode = Long.hashCode(composer.compoundKeyHash);
-                PersistentEntryMap itemLocalMap = composer.currentLocalMap();
+                CompositionLocalMap itemLocalMap = composer.currentLocalMap();
                 UiModifier itemModifier = UiHelpers.rememberStableModifier(composer, modifierRoot);
                 NodeHolder.nodeRef.getClass();
                 composer.startReusableNode();
@@ -286,7 +291,7 @@ public abstract class SpeakingFeedbackUi implements dl0, pc0 {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ga3 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new RetainedLambda(feedback, topic, changed, (byte) 5);
         }
@@ -296,7 +301,7 @@ public abstract class SpeakingFeedbackUi implements dl0, pc0 {
      * Shows each marked criterion with its label, an "n/5" score, a bar and a comment, then an
      * optional note below all of them.
      */
-    public static final void MarkedWords(List list, String note, UiComposer composer, int changed) {
+    public static final void MarkedWords(List list, String note, ti1 composer, int changed) {
         NodeSetter setModifier = Alignments.setModifier;
         NodeSetter setKeyHash = Alignments.setCompositeKeyHash;
         NodeSetter setLocalMap = Alignments.setLocalMap;
@@ -308,7 +313,7 @@ public abstract class SpeakingFeedbackUi implements dl0, pc0 {
             MeasurePolicyHolder policy = ColumnLayouts.measurePolicy(
                     new SpacingArrangement(10.0F, true, new ErrorReporter((byte) 5)), start, composer, 6);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            PersistentEntryMap localMap = composer.currentLocalMap();
+            CompositionLocalMap localMap = composer.currentLocalMap();
             ModifierSource modifierRoot = ModifierSource.Default;
             UiModifier modifier = UiHelpers.rememberStableModifier(composer, modifierRoot);
             NodeHolder.nodeRef.getClass();
@@ -333,7 +338,7 @@ public abstract class SpeakingFeedbackUi implements dl0, pc0 {
                 MeasurePolicyHolder itemPolicy = ColumnLayouts.measurePolicy(
                         new SpacingArrangement(4.0F, true, new ErrorReporter((byte) 5)), start, composer, 6);
                 int itemHashCode = Long.hashCode(composer.compoundKeyHash);
-                PersistentEntryMap itemLocalMap = composer.currentLocalMap();
+                CompositionLocalMap itemLocalMap = composer.currentLocalMap();
                 UiModifier itemModifier = UiHelpers.rememberStableModifier(composer, modifierRoot);
                 NodeHolder.nodeRef.getClass();
                 composer.startReusableNode();
@@ -349,7 +354,7 @@ public abstract class SpeakingFeedbackUi implements dl0, pc0 {
                 VerticalAlign centerVertically = Alignments.centerVertically;
                 RowPolicyHolder rowPolicy = RowLayouts.measurePolicy(rowArrangement, centerVertically, composer, 48);
                 int rowHashCode = Long.hashCode(composer.compoundKeyHash);
-                PersistentEntryMap rowLocalMap = composer.currentLocalMap();
+                CompositionLocalMap rowLocalMap = composer.currentLocalMap();
                 UiModifier rowModifier = UiHelpers.rememberStableModifier(composer, modifierRoot);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -400,7 +405,7 @@ public abstract class SpeakingFeedbackUi implements dl0, pc0 {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ga3 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new RetainedLambda2((byte) 15, changed, list, note);
         }
@@ -410,7 +415,7 @@ public abstract class SpeakingFeedbackUi implements dl0, pc0 {
      * Card with score, summary, covered points, suggestions, corrections, and a stronger answer
      * with a speak button. isAnswer picks the wording for an answer versus a picture description.
      */
-    public static final void AnswerFeedback(AnswerFeedbackData data, boolean isAnswer, UiComposer composer, int changed,
+    public static final void AnswerFeedback(AnswerFeedbackData data, boolean isAnswer, ti1 composer, int changed,
             int defaults) {
         NodeSetter setModifier = Alignments.setModifier;
         NodeSetter setKeyHash = Alignments.setCompositeKeyHash;
@@ -445,7 +450,7 @@ public abstract class SpeakingFeedbackUi implements dl0, pc0 {
             MeasurePolicyHolder policy = ColumnLayouts.measurePolicy(
                     new SpacingArrangement(12.0F, true, new ErrorReporter((byte) 5)), start, composer, 6);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            PersistentEntryMap localMap = composer.currentLocalMap();
+            CompositionLocalMap localMap = composer.currentLocalMap();
             UiModifier modifier = UiHelpers.rememberStableModifier(composer, cardModifier);
             NodeHolder.nodeRef.getClass();
             composer.startReusableNode();
@@ -539,7 +544,7 @@ public abstract class SpeakingFeedbackUi implements dl0, pc0 {
                     MeasurePolicyHolder itemPolicy = ColumnLayouts.measurePolicy(
                             new SpacingArrangement(2.0F, true, new ErrorReporter((byte) 5)), start, composer, 6);
                     int itemHashCode = Long.hashCode(composer.compoundKeyHash);
-                    PersistentEntryMap itemLocalMap = composer.currentLocalMap();
+                    CompositionLocalMap itemLocalMap = composer.currentLocalMap();
                     UiModifier itemModifier = UiHelpers.rememberStableModifier(composer, modifierRoot);
                     NodeHolder.nodeRef.getClass();
                     composer.startReusableNode();
@@ -568,7 +573,7 @@ public abstract class SpeakingFeedbackUi implements dl0, pc0 {
             MeasurePolicyHolder answerPolicy = ColumnLayouts.measurePolicy(
                     new SpacingArrangement(4.0F, true, new ErrorReporter((byte) 5)), start, composer, 6);
             int answerHashCode = Long.hashCode(composer.compoundKeyHash);
-            PersistentEntryMap answerLocalMap = composer.currentLocalMap();
+            CompositionLocalMap answerLocalMap = composer.currentLocalMap();
             UiModifier answerModifier = UiHelpers.rememberStableModifier(composer, modifierRoot);
             NodeHolder.nodeRef.getClass();
             composer.startReusableNode();
@@ -584,7 +589,7 @@ public abstract class SpeakingFeedbackUi implements dl0, pc0 {
             VerticalAlign centerVertically = Alignments.centerVertically;
             RowPolicyHolder rowPolicy = RowLayouts.measurePolicy(rowArrangement, centerVertically, composer, 48);
             int rowHashCode = Long.hashCode(composer.compoundKeyHash);
-            PersistentEntryMap rowLocalMap = composer.currentLocalMap();
+            CompositionLocalMap rowLocalMap = composer.currentLocalMap();
             UiModifier rowModifier = UiHelpers.rememberStableModifier(composer, modifierRoot);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -603,7 +608,7 @@ public abstract class SpeakingFeedbackUi implements dl0, pc0 {
             // ((dirty & 0xe) == 4).
             boolean invalid = composer.changedInstance(player) | (dirty & 0xe) == 4;
             Object onSpeak = composer.rememberedValue();
-            if (invalid || onSpeak == EmptyMarker.empty) {
+            if (invalid || onSpeak == jc0.a) {
                 onSpeak = new ShowAnswerAction(player, data, (byte) 17);
                 composer.updateRememberedValue(onSpeak);
             }
@@ -622,7 +627,7 @@ public abstract class SpeakingFeedbackUi implements dl0, pc0 {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ga3 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new AnswerFeedbackLambda(data, isAnswer, changed, defaults, (byte) 1);
         }
@@ -632,10 +637,10 @@ public abstract class SpeakingFeedbackUi implements dl0, pc0 {
      * Stores a Listener for effect. It is replaced whenever key differs from the previous
      * composition, and the first composition always creates one.
      */
-    public static final void RememberCallback(Object key, nh1 effect, UiComposer composer) {
+    public static final void RememberCallback(Object key, nh1 effect, ti1 composer) {
         boolean changed = composer.changed(key);
         Object remembered = composer.rememberedValue();
-        if (changed || remembered == EmptyMarker.empty) {
+        if (changed || remembered == jc0.a) {
             remembered = new Listener(effect);
             composer.updateRememberedValue(remembered);
         }
@@ -643,18 +648,18 @@ public abstract class SpeakingFeedbackUi implements dl0, pc0 {
     }
 
     public static final void RememberCallbackWithTwoKeys(Object key, Object otherKey, nh1 effect,
-            UiComposer composer) {
+            ti1 composer) {
         // | evaluates both changed calls every time, so each key is checked on every composition.
         boolean changed = composer.changed(key) | composer.changed(otherKey);
         Object remembered = composer.rememberedValue();
-        if (changed || remembered == EmptyMarker.empty) {
+        if (changed || remembered == jc0.a) {
             remembered = new Listener(effect);
             composer.updateRememberedValue(remembered);
         }
         Listener listener = (Listener) remembered;
     }
 
-    public static final void RememberCallbackArray(Object[] keys, nh1 effect, UiComposer composer) {
+    public static final void RememberCallbackArray(Object[] keys, nh1 effect, ti1 composer) {
         Object[] keysCopy = Arrays.copyOf(keys, keys.length);
         // The key count is part of the comparison, so a different number of keys invalidates the
         // listener even when the leading keys match.
@@ -663,7 +668,7 @@ public abstract class SpeakingFeedbackUi implements dl0, pc0 {
             invalid |= composer.changed(key);
         }
         Object remembered = composer.rememberedValue();
-        if (!invalid && remembered != EmptyMarker.empty) {
+        if (!invalid && remembered != jc0.a) {
             return;
         }
         composer.updateRememberedValue(new Listener(effect));
@@ -673,34 +678,42 @@ public abstract class SpeakingFeedbackUi implements dl0, pc0 {
      * Creates a LaunchedTask for block on the composer's effect context, replaced whenever key
      * changes.
      */
-    public static final void LaunchedCallback(bi1 block, UiComposer composer, Object key) {
+    public static final void LaunchedCallback(bi1 block, ti1 composer, Object key) {
         CoroutineContext context = composer.effectCoroutineContext;
         boolean changed = composer.changed(key);
         Object remembered = composer.rememberedValue();
-        if (changed || remembered == EmptyMarker.empty) {
-            remembered = new LaunchedTask(context, block);
+        if (changed || remembered == jc0.a) {
+            remembered = new LaunchedEffectImpl(context, block);
             composer.updateRememberedValue(remembered);
         }
-        LaunchedTask task = (LaunchedTask) remembered;
+        LaunchedEffectImpl task = (LaunchedEffectImpl) remembered;
     }
 
     public static final void LaunchedCallbackWithTwoKeys(Object key, Object otherKey, bi1 block,
-            UiComposer composer) {
+            ti1 composer) {
         CoroutineContext context = composer.effectCoroutineContext;
         boolean changed = composer.changed(key) | composer.changed(otherKey);
         Object remembered = composer.rememberedValue();
-        if (changed || remembered == EmptyMarker.empty) {
-            remembered = new LaunchedTask(context, block);
+        if (changed || remembered == jc0.a) {
+            remembered = new LaunchedEffectImpl(context, block);
             composer.updateRememberedValue(remembered);
         }
-        LaunchedTask task = (LaunchedTask) remembered;
+        LaunchedEffectImpl task = (LaunchedEffectImpl) remembered;
+    }
+
+    public static final void RememberCoroutine(bi1 block, ti1 composer, Object key) {
+        LaunchedCallback(block, composer, key);
+    }
+
+    public static final void RememberCoroutineWithKeys(Object key, Object otherKey, bi1 block, ti1 composer) {
+        LaunchedCallbackWithTwoKeys(key, otherKey, block, composer);
     }
 
     /**
      * Screen for describing a picture. The level shown is the saved one if it is allowed, else
      * initialLevel if allowed, else "A2".
      */
-    public static final void DescribePictureScreen(int changed, UiComposer composer, Navigator navigator,
+    public static final void DescribePictureScreen(int changed, ti1 composer, Navigator navigator,
             String initialLevel) {
         String fallbackLevel = initialLevel;
         NodeSetter setModifier = Alignments.setModifier;
@@ -786,7 +799,7 @@ public abstract class SpeakingFeedbackUi implements dl0, pc0 {
             MeasurePolicyHolder outerPolicy = ColumnLayouts.measurePolicy(SpeakingFeedbackUi.columnArrangement,
                     centerHorizontally, composer, 48);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            PersistentEntryMap localMap = composer.currentLocalMap();
+            CompositionLocalMap localMap = composer.currentLocalMap();
             UiModifier outerModifier = UiHelpers.rememberStableModifier(composer, screenModifier);
             NodeHolder.nodeRef.getClass();
             composer.startReusableNode();
@@ -808,7 +821,7 @@ public abstract class SpeakingFeedbackUi implements dl0, pc0 {
             HorizontalAlign start = Alignments.start;
             MeasurePolicyHolder contentPolicy = ColumnLayouts.measurePolicy(contentSpacing, start, composer, 6);
             int contentHashCode = Long.hashCode(composer.compoundKeyHash);
-            PersistentEntryMap contentLocalMap = composer.currentLocalMap();
+            CompositionLocalMap contentLocalMap = composer.currentLocalMap();
             UiModifier contentNodeModifier = UiHelpers.rememberStableModifier(composer, contentModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -823,7 +836,7 @@ public abstract class SpeakingFeedbackUi implements dl0, pc0 {
             MeasurePolicyHolder headerPolicy = ColumnLayouts.measurePolicy(
                     new SpacingArrangement(4.0F, true, new ErrorReporter((byte) 5)), start, composer, 6);
             int headerHashCode = Long.hashCode(composer.compoundKeyHash);
-            PersistentEntryMap headerLocalMap = composer.currentLocalMap();
+            CompositionLocalMap headerLocalMap = composer.currentLocalMap();
             UiModifier headerModifier = UiHelpers.rememberStableModifier(composer, modifierRoot);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -862,7 +875,7 @@ public abstract class SpeakingFeedbackUi implements dl0, pc0 {
             int selectedIndex = levelList.indexOf(level);
             boolean selectInvalid = composer.changed(levelPref) | composer.changedInstance(levelList);
             Object onSelect = composer.rememberedValue();
-            SingletonGroup empty = EmptyMarker.empty;
+            Object empty = jc0.a;
             if (selectInvalid || onSelect == empty) {
                 onSelect = new LevelSelectGroup(levelList, levelPref, (byte) 15);
                 composer.updateRememberedValue(onSelect);
@@ -886,7 +899,7 @@ public abstract class SpeakingFeedbackUi implements dl0, pc0 {
             RowPolicyHolder rowPolicy = RowLayouts.measurePolicy(SpeakingFeedbackUi.buttonRowArrangement,
                     Alignments.centerVertically, composer, 54);
             int rowHashCode = Long.hashCode(composer.compoundKeyHash);
-            PersistentEntryMap rowLocalMap = composer.currentLocalMap();
+            CompositionLocalMap rowLocalMap = composer.currentLocalMap();
             UiModifier rowModifier = UiHelpers.rememberStableModifier(composer, buttonModifier);
             NodeHolder.nodeRef.getClass();
             composer.startReusableNode();
@@ -914,7 +927,7 @@ public abstract class SpeakingFeedbackUi implements dl0, pc0 {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ga3 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new DescribePictureRestarter(navigator, initialLevel, changed);
         }
@@ -933,7 +946,7 @@ public abstract class SpeakingFeedbackUi implements dl0, pc0 {
      * Lists each distinct word of text with a simplified spelling and its dictionary meaning;
      * tapping a row speaks the word. Draws nothing when no word is found.
      */
-    public static final void WordByWordBreakdown(String text, UiComposer composer, int changed) {
+    public static final void WordByWordBreakdown(String text, ti1 composer, int changed) {
         NodeSetter setModifier = Alignments.setModifier;
         NodeSetter setKeyHash = Alignments.setCompositeKeyHash;
         NodeSetter setLocalMap = Alignments.setLocalMap;
@@ -946,13 +959,13 @@ public abstract class SpeakingFeedbackUi implements dl0, pc0 {
             HellaLingoApp app = (HellaLingoApp) composer.consume(AppLocals.LocalApp);
             SpeechPlayer player = app.speechPlayer();
             DictionaryFlow dictionaryFlow = app.dictionaryStore().dictionary;
-            ValueState dictionaryState = NumberUtils.collectAsState(dictionaryFlow, dictionaryFlow.current.getValue(),
+            State dictionaryState = d71.collectAsState(dictionaryFlow, dictionaryFlow.current.getValue(),
                     composer, 0, 0);
             // The segment list is recomputed only when text or the dictionary value changes. Other
             // recompositions reuse the remembered list.
             boolean invalid = (dirty & 0xe) == 4 | composer.changed((LinkSet) dictionaryState.getValue());
             Object remembered = composer.rememberedValue();
-            SingletonGroup empty = EmptyMarker.empty;
+            Object empty = jc0.a;
             if (invalid || remembered == empty) {
                 LinkSet dictionary = (LinkSet) dictionaryState.getValue();
                 Set seen = new LinkedHashSet<>();
@@ -1132,7 +1145,7 @@ public abstract class SpeakingFeedbackUi implements dl0, pc0 {
             // With no words the function closes its restart group and returns early. The restart
             // block is still set so the function runs again when text changes.
             if (segments.isEmpty()) {
-                RestartScope scope = composer.endRestartGroup();
+                ga3 scope = composer.endRestartGroup();
                 if (scope != null) {
                     scope.block = new TaskLambda(text, changed, (byte) 1);
                     return;
@@ -1148,7 +1161,7 @@ public abstract class SpeakingFeedbackUi implements dl0, pc0 {
             MeasurePolicyHolder policy = ColumnLayouts.measurePolicy(SpeakingFeedbackUi.columnArrangement, start,
                     composer, 0);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            PersistentEntryMap localMap = composer.currentLocalMap();
+            CompositionLocalMap localMap = composer.currentLocalMap();
             UiModifier modifier = UiHelpers.rememberStableModifier(composer, cardModifier);
             NodeHolder.nodeRef.getClass();
             composer.startReusableNode();
@@ -1201,7 +1214,7 @@ public abstract class SpeakingFeedbackUi implements dl0, pc0 {
                 RowPolicyHolder rowPolicy = RowLayouts.measurePolicy(
                         new SpacingArrangement(12.0F, true, new ErrorReporter((byte) 5)), Alignments.top, composer, 6);
                 int rowHashCode = Long.hashCode(composer.compoundKeyHash);
-                PersistentEntryMap rowLocalMap = composer.currentLocalMap();
+                CompositionLocalMap rowLocalMap = composer.currentLocalMap();
                 UiModifier rowNodeModifier = UiHelpers.rememberStableModifier(composer, rowModifier);
                 NodeHolder.nodeRef.getClass();
                 composer.startReusableNode();
@@ -1219,7 +1232,7 @@ public abstract class SpeakingFeedbackUi implements dl0, pc0 {
                 MeasurePolicyHolder wordPolicy = ColumnLayouts.measurePolicy(
                         new SpacingArrangement(1.0F, true, new ErrorReporter((byte) 5)), start, composer, 6);
                 int wordHashCode = Long.hashCode(composer.compoundKeyHash);
-                PersistentEntryMap wordLocalMap = composer.currentLocalMap();
+                CompositionLocalMap wordLocalMap = composer.currentLocalMap();
                 UiModifier wordNodeModifier = UiHelpers.rememberStableModifier(composer, wordModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -1250,7 +1263,7 @@ public abstract class SpeakingFeedbackUi implements dl0, pc0 {
                 MeasurePolicyHolder meaningPolicy = ColumnLayouts.measurePolicy(
                         new SpacingArrangement(1.0F, true, new ErrorReporter((byte) 5)), end, composer, 54);
                 int meaningHashCode = Long.hashCode(composer.compoundKeyHash);
-                PersistentEntryMap meaningLocalMap = composer.currentLocalMap();
+                CompositionLocalMap meaningLocalMap = composer.currentLocalMap();
                 UiModifier meaningNodeModifier = UiHelpers.rememberStableModifier(composer, meaningModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -1306,7 +1319,7 @@ public abstract class SpeakingFeedbackUi implements dl0, pc0 {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ga3 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new TaskLambda(text, changed, (byte) 2);
         }
@@ -1318,7 +1331,7 @@ public abstract class SpeakingFeedbackUi implements dl0, pc0 {
      * tip.
      */
     public static final void WritingFeedbackCard(FeedbackResult feedback, String userText, String topic,
-            UiComposer composer, int changed) {
+            ti1 composer, int changed) {
         NodeSetter setModifier = Alignments.setModifier;
         NodeSetter setKeyHash = Alignments.setCompositeKeyHash;
         NodeSetter setLocalMap = Alignments.setLocalMap;
@@ -1338,14 +1351,14 @@ public abstract class SpeakingFeedbackUi implements dl0, pc0 {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             Object[] keys = {feedback};
             Object remembered = composer.rememberedValue();
-            SingletonGroup empty = EmptyMarker.empty;
+            Object empty = jc0.a;
             if (remembered == empty) {
                 remembered = new SavedFlagFactory((byte) 0);
                 composer.updateRememberedValue(remembered);
             }
             // Whether the model answer is expanded. The value is keyed on feedback, so each new
             // result starts from the factory's initial value.
-            MutableValue showModel = (MutableValue) NodeUpdater.rememberSaveable(keys, (lh1) remembered, composer, 48);
+            MutableState showModel = (MutableState) j41.rememberSaveable(keys, (lh1) remembered, composer, 48);
             int accentCount;
             // Counts corrections whose category is exactly "accent"; the count is passed to the
             // chip row.
@@ -1372,7 +1385,7 @@ public abstract class SpeakingFeedbackUi implements dl0, pc0 {
             MeasurePolicyHolder policy = ColumnLayouts.measurePolicy(
                     new SpacingArrangement(16.0F, true, new ErrorReporter((byte) 5)), start, composer, 6);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            PersistentEntryMap localMap = composer.currentLocalMap();
+            CompositionLocalMap localMap = composer.currentLocalMap();
             UiModifier modifier = UiHelpers.rememberStableModifier(composer, cardModifier);
             NodeHolder.nodeRef.getClass();
             composer.startReusableNode();
@@ -1413,7 +1426,7 @@ public abstract class SpeakingFeedbackUi implements dl0, pc0 {
                 MeasurePolicyHolder markedPolicy = ColumnLayouts.measurePolicy(
                         new SpacingArrangement(6.0F, true, new ErrorReporter((byte) 5)), start, composer, 6);
                 int markedHashCode = Long.hashCode(composer.compoundKeyHash);
-                PersistentEntryMap markedLocalMap = composer.currentLocalMap();
+                CompositionLocalMap markedLocalMap = composer.currentLocalMap();
                 UiModifier markedModifier = UiHelpers.rememberStableModifier(composer, modifierRoot);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -1535,7 +1548,7 @@ public abstract class SpeakingFeedbackUi implements dl0, pc0 {
             MeasurePolicyHolder improvedPolicy = ColumnLayouts.measurePolicy(
                     new SpacingArrangement(4.0F, true, new ErrorReporter((byte) 5)), start, composer, 6);
             int improvedHashCode = Long.hashCode(composer.compoundKeyHash);
-            PersistentEntryMap improvedLocalMap = composer.currentLocalMap();
+            CompositionLocalMap improvedLocalMap = composer.currentLocalMap();
             UiModifier improvedModifier = UiHelpers.rememberStableModifier(composer, modifierRoot);
             NodeHolder.nodeRef.getClass();
             composer.startReusableNode();
@@ -1570,7 +1583,7 @@ public abstract class SpeakingFeedbackUi implements dl0, pc0 {
                 MeasurePolicyHolder modelPolicy = ColumnLayouts.measurePolicy(
                         new SpacingArrangement(6.0F, true, new ErrorReporter((byte) 5)), start, composer, 6);
                 int modelHashCode = Long.hashCode(composer.compoundKeyHash);
-                PersistentEntryMap modelLocalMap = composer.currentLocalMap();
+                CompositionLocalMap modelLocalMap = composer.currentLocalMap();
                 UiModifier modelModifier = UiHelpers.rememberStableModifier(composer, modifierRoot);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -1611,7 +1624,7 @@ public abstract class SpeakingFeedbackUi implements dl0, pc0 {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ga3 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new WritingFeedbackRestarter(feedback, userText, topic, changed);
         }
@@ -1731,9 +1744,13 @@ public abstract class SpeakingFeedbackUi implements dl0, pc0 {
     /**
      * Each call creates a new scope on the composer's effect context.
      */
-    public static final CoroutineScope createCompositionScope(UiComposer composer) {
+    public static final CoroutineScope createCompositionScope(ti1 composer) {
         CoroutineContext context = composer.effectCoroutineContext;
         return new CompositionScope(context);
+    }
+
+    public static final CoroutineScope createCompositionContext(ti1 composer) {
+        return createCompositionScope(composer);
     }
 
     /**
@@ -2141,15 +2158,15 @@ public abstract class SpeakingFeedbackUi implements dl0, pc0 {
      * Keeps one ContentLambda per call site and swaps in the latest block. key only takes effect
      * when the lambda is first created.
      */
-    public static final ContentLambda rememberContentLambda(int key, ComposableBlock block, UiComposer composer) {
+    public static final ab0 rememberContentLambda(int key, Object block, ti1 composer) {
         Object remembered = composer.rememberedValue();
-        SingletonGroup empty = EmptyMarker.empty;
+        Object empty = jc0.a;
         int wasNull = 1;
         if (remembered == empty) {
-            remembered = new ContentLambda(key, true, block);
+            remembered = new ab0(key, true, block);
             composer.updateRememberedValue(remembered);
         }
-        ContentLambda lambda = (ContentLambda) remembered;
+        ab0 lambda = (ab0) remembered;
         if (!areEqual(lambda.block, block)) {
             Object previous = lambda.block;
             int index = 0;
@@ -2159,7 +2176,7 @@ public abstract class SpeakingFeedbackUi implements dl0, pc0 {
             // the lambda is tracked, so they rerun with the new block. The recorded scopes are
             // then forgotten.
             if (previousWasNull == 0 && lambda.tracked) {
-                RestartScope scope = lambda.scope;
+                ga3 scope = lambda.scope;
                 if (scope != null) {
                     ScopeOwner owner = scope.owner;
                     if (owner != null) {
@@ -2171,7 +2188,7 @@ public abstract class SpeakingFeedbackUi implements dl0, pc0 {
                 if (scopes != null) {
                     int size = scopes.size();
                     for (; index < size; index++) {
-                        RestartScope item = (RestartScope) scopes.get(index);
+                        ga3 item = (ga3) scopes.get(index);
                         ScopeOwner itemOwner = item.owner;
                         if (itemOwner != null) {
                             itemOwner.invalidate(item, null);
@@ -2184,19 +2201,27 @@ public abstract class SpeakingFeedbackUi implements dl0, pc0 {
         return lambda;
     }
 
+    public static final ab0 rememberLambda(int key, Object block, ti1 composer) {
+        return rememberContentLambda(key, block, composer);
+    }
+
+    public static final ab0 rememberBlock(int key, Object block, ti1 composer) {
+        return rememberContentLambda(key, block, composer);
+    }
+
     public static final ManagedLauncher rememberResultLauncher(ActivityContract contract, nh1 onResult,
-            UiComposer composer) {
-        StateMemo.rememberUpdated(contract, composer);
-        MutableValue currentOnResult = StateMemo.rememberUpdated(onResult, composer);
+            ti1 composer) {
+        n71.rememberUpdated(contract, composer);
+        State currentOnResult = n71.rememberUpdated(onResult, composer);
         Object[] noKeys = new Object[0];
         Object remembered = composer.rememberedValue();
-        SingletonGroup empty = EmptyMarker.empty;
+        Object empty = jc0.a;
         if (remembered == empty) {
             remembered = new KeyFactoryGroup((byte) 3);
             composer.updateRememberedValue(remembered);
         }
         // The registry key is generated once and saved, so every recomposition uses the same key.
-        String key = (String) NodeUpdater.rememberSaveable(noKeys, (lh1) remembered, composer, 48);
+        String key = (String) j41.rememberSaveable(noKeys, (lh1) remembered, composer, 48);
         ResultRegistryOwner owner = (ResultRegistryOwner) composer.consume(ActivityLocals.localRegistryOwner);
         if (owner == null) {
             composer.startReplaceGroup(1213380307);

@@ -16,6 +16,7 @@ import java.util.Random;
 import kotlinx.coroutines.CompletableJob;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Plays a phrase from a bundled asset, a local file, a downloaded voice clip or TextToSpeech,
@@ -41,11 +42,11 @@ public final class SpeechPlayer {
     public final Context context;
     public final ClipLibrary library;
     public final VoiceManager voices;
-    public final zx2 displayText;
-    public final zx2 currentKey;
-    public final zx2 tag;
-    public final zx2 playing;
-    public final zx2 loading;
+    public final MutableState displayText;
+    public final MutableState currentKey;
+    public final MutableState tag;
+    public final MutableState playing;
+    public final MutableState loading;
     public final ux2 speed;
     public final ux2 currentSpeed;
     public final wx2 highlightStart;

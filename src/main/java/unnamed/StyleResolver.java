@@ -16,7 +16,7 @@ public abstract class StyleResolver {
      * Maps a token's ordinal to a shape. The case numbers depend on the token's declaration order,
      * so reordering the enum changes which shape is returned.
      */
-    public static final OutlineShape resolve(ShapeToken shapeSpec, ComposerImpl composer) {
+    public static final OutlineShape resolve(ShapeToken shapeSpec, ti1 composer) {
         LocalSpacing localSpacing = (LocalSpacing) composer.consume(resolver);
         switch (shapeSpec.ordinal()) {
             case 0:

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.ProvidedValue;
+
 public abstract class SurfaceComposables {
     /**
      * surfaceStyle is both a provider key in drawSurface and the value read by
@@ -11,7 +13,7 @@ public abstract class SurfaceComposables {
 
     public static final void drawSurface(final ColorHolder colorHolder, final TextState textState,
                                          final LocalSpacing spacing, final LocalLayout shape, final bi1 CardContent,
-                                         UiComposer composer, int changed) {
+                                         ti1 composer, int changed) {
         composer.startRestartGroup(904511636);
         int dirty;
         // Each parameter has a two-bit slot: 0x6, 0x30, 0x180, 0xC00 and 0x6000. When the caller
@@ -48,11 +50,11 @@ public abstract class SurfaceComposables {
             Object rememberedValue = composer.rememberedValue();
             // The brush is rebuilt only when the colour value changed or nothing is remembered
             // yet. Otherwise the stored BrushHolder and its 0.4-alpha variant are reused.
-            if (valueChanged || rememberedValue == ComposerKeys.EMPTY) {
+            if (valueChanged || rememberedValue == jc0.a) {
                 rememberedValue = new BrushHolder(value, ColorUtils.withAlpha(0.4f, value));
                 composer.updateRememberedValue(rememberedValue);
             }
-            UIProvider[] providers = new UIProvider[6];
+            ProvidedValue[] providers = new ProvidedValue[6];
             final BrushHolder brushHolder = (BrushHolder) rememberedValue;
             providers[0] = ColorLocals.local.provides(colorHolder);
             providers[1] = SurfaceComposables.surfaceStyle.provides(textState);
@@ -64,7 +66,7 @@ public abstract class SurfaceComposables {
         } else {
             composer.skipToGroupEnd();
         }
-        final RestartScope endRestartGroup = composer.endRestartGroup();
+        final ga3 endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart scope keeps the caller's original changed flags, not dirty, so a restart
             // recomputes every comparison.
@@ -72,7 +74,7 @@ public abstract class SurfaceComposables {
         }
     }
 
-    public static final void drawSurfaceDefaults(ColorHolder container, final LocalSpacing spacing, final LocalLayout shape, final bi1 CardContent, UiComposer composer, int changed) {
+    public static final void drawSurfaceDefaults(ColorHolder container, final LocalSpacing spacing, final LocalLayout shape, final bi1 CardContent, ti1 composer, int changed) {
         composer.startRestartGroup(-449719819);
         // 0x90 marks the spacing and shape slots as unchanged without asking the composer. The
         // content slot bit 0x400 can come only from the caller.
@@ -104,7 +106,7 @@ public abstract class SurfaceComposables {
             resolvedSpacing = spacing;
             resolvedShape = shape;
         }
-        final RestartScope endRestartGroup = composer.endRestartGroup();
+        final ga3 endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // The resolved spacing and shape, not the arguments, are stored for the restart.
             endRestartGroup.updateScope = new ScreenLambda((byte) 8, changed, container, resolvedSpacing, resolvedShape, CardContent);

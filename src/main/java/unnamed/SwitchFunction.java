@@ -7,6 +7,8 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CompletableDeferred;
 import kotlinx.coroutines.CompletedExceptionally;
 import kotlin.coroutines.ContinuationInterceptor;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.saveable.SaverScope;
 
 /**
  * Single two-argument function whose behaviour is picked by kind; each case casts its arguments to
@@ -34,7 +36,7 @@ public final class SwitchFunction implements bi1 {
         Unit unit = Unit.INSTANCE;
         switch (b) {
             case 0: {
-                Composer$Impl composer = (Composer$Impl) arg1;
+                ti1 composer = (ti1) arg1;
                 int value2 = (Integer) arg2;
                 // The low bit of the flags int and whether its low two bits equal 2 decide whether
                 // to emit. When the check fails the group is skipped and nothing is drawn.
@@ -49,7 +51,7 @@ public final class SwitchFunction implements bi1 {
                 return unit;
             }
             case 1: {
-                Composer$Impl composer = (Composer$Impl) arg1;
+                ti1 composer = (ti1) arg1;
                 int value2 = (Integer) arg2;
                 if (composer.shouldExecute(value2 & 1, (value2 & 3) != 2)) {
                     IconView.show(LeadingIcons.icon(), null, null, 0L, composer, 48, 12);
@@ -59,7 +61,7 @@ public final class SwitchFunction implements bi1 {
                 return unit;
             }
             case 2: {
-                Composer$Impl composer = (Composer$Impl) arg1;
+                ti1 composer = (ti1) arg1;
                 int value2 = (Integer) arg2;
                 if (composer.shouldExecute(value2 & 1, (value2 & 3) != 2)) {
                     IconView.show(CommonUtils.icon(), null, null, 0L, composer, 48, 12);
@@ -69,7 +71,7 @@ public final class SwitchFunction implements bi1 {
                 return unit;
             }
             case 3: {
-                Composer$Impl composer$Impl = (Composer$Impl) arg1;
+                ti1 composer$Impl = (ti1) arg1;
                 int value2 = (Integer) arg2;
                 if (composer$Impl.shouldExecute(value2 & 1, (value2 & 3) != 2)) {
                     TextStyleType style = ThemeColors.defaultStyle;
@@ -82,7 +84,7 @@ public final class SwitchFunction implements bi1 {
                 return unit;
             }
             case 4: {
-                Composer$Impl composer$Impl = (Composer$Impl) arg1;
+                ti1 composer$Impl = (ti1) arg1;
                 int value2 = (Integer) arg2;
                 if (composer$Impl.shouldExecute(value2 & 1, (value2 & 3) != 2)) {
                     CornerShape shape = CornerShapes.circle;
@@ -96,7 +98,7 @@ public final class SwitchFunction implements bi1 {
                 return unit;
             }
             case 5: {
-                Composer$Impl composer$Impl = (Composer$Impl) arg1;
+                ti1 composer$Impl = (ti1) arg1;
                 int value2 = (Integer) arg2;
                 if (composer$Impl.shouldExecute(value2 & 1, (value2 & 3) != 2)) {
                     // Draws only a 2.5-unit circular outline inside the 10-unit padding, with no
@@ -108,7 +110,7 @@ public final class SwitchFunction implements bi1 {
                 return unit;
             }
             case 6: {
-                Composer$Impl composer$Impl = (Composer$Impl) arg1;
+                ti1 composer$Impl = (ti1) arg1;
                 int value2 = (Integer) arg2;
                 if (composer$Impl.shouldExecute(value2 & 1, (value2 & 3) != 2)) {
                     AppComposables.placeholder(0, composer$Impl);
@@ -118,7 +120,7 @@ public final class SwitchFunction implements bi1 {
                 return unit;
             }
             case 7: {
-                Composer$Impl composer$Impl = (Composer$Impl) arg1;
+                ti1 composer$Impl = (ti1) arg1;
                 int value2 = (Integer) arg2;
                 if (composer$Impl.shouldExecute(value2 & 1, (value2 & 3) != 2)) {
                     ProgressViews.show(6, composer$Impl);
@@ -128,7 +130,7 @@ public final class SwitchFunction implements bi1 {
                 return unit;
             }
             case 8: {
-                Composer$Impl composer = (Composer$Impl) arg1;
+                ti1 composer = (ti1) arg1;
                 int value2 = (Integer) arg2;
                 if (composer.shouldExecute(value2 & 1, (value2 & 3) != 2)) {
                     // Same icon and label as case 9, but with an outline tint and flags 4 where
@@ -142,7 +144,7 @@ public final class SwitchFunction implements bi1 {
                 return unit;
             }
             case 9: {
-                Composer$Impl composer = (Composer$Impl) arg1;
+                ti1 composer = (ti1) arg1;
                 int value2 = (Integer) arg2;
                 if (composer.shouldExecute(value2 & 1, (value2 & 3) != 2)) {
                     IconView.show(IconCatalog.cancelIcon(), "Cancel download", null, 0L, composer, 48, 12);
@@ -152,7 +154,7 @@ public final class SwitchFunction implements bi1 {
                 return unit;
             }
             case 10: {
-                Composer$Impl composer$Impl = (Composer$Impl) arg1;
+                ti1 composer$Impl = (ti1) arg1;
                 int value2 = (Integer) arg2;
                 if (composer$Impl.shouldExecute(value2 & 1, (value2 & 3) != 2)) {
                     // The trailing integers are call flags and must stay matched to this argument
@@ -164,7 +166,7 @@ public final class SwitchFunction implements bi1 {
                 return unit;
             }
             case 11: {
-                Composer$Impl composer = (Composer$Impl) arg1;
+                ti1 composer = (ti1) arg1;
                 int value = (Integer) arg2;
                 if (composer.shouldExecute(value & 1, (value & 3) != 2)) {
                     // Icons are built on first use and cached in their static fields.
@@ -331,7 +333,7 @@ public final class SwitchFunction implements bi1 {
                 return unit;
             }
             case 12: {
-                Composer$Impl composer$Impl = (Composer$Impl) arg1;
+                ti1 composer$Impl = (ti1) arg1;
                 int value2 = (Integer) arg2;
                 if (composer$Impl.shouldExecute(value2 & 1, (value2 & 3) != 2)) {
                     // Built once and reused from the static field afterwards.
@@ -398,7 +400,7 @@ public final class SwitchFunction implements bi1 {
                 return unit;
             }
             case 13: {
-                Composer$Impl composer$Impl = (Composer$Impl) arg1;
+                ti1 composer$Impl = (ti1) arg1;
                 int value2 = (Integer) arg2;
                 // This kind emits nothing; it only skips the group when the check fails.
                 if (!composer$Impl.shouldExecute(value2 & 1, (value2 & 3) != 2)) {
@@ -407,7 +409,7 @@ public final class SwitchFunction implements bi1 {
                 return unit;
             }
             case 14: {
-                Composer$Impl composer = (Composer$Impl) arg1;
+                ti1 composer = (ti1) arg1;
                 int value2 = (Integer) arg2;
                 if (composer.shouldExecute(value2 & 1, (value2 & 3) != 2)) {
                     ImageVector icon = HistoryIcons.icon();
@@ -419,7 +421,7 @@ public final class SwitchFunction implements bi1 {
                 return unit;
             }
             case 15: {
-                Composer$Impl composer = (Composer$Impl) arg1;
+                ti1 composer = (ti1) arg1;
                 int value2 = (Integer) arg2;
                 if (composer.shouldExecute(value2 & 1, (value2 & 3) != 2)) {
                     // Identical to case 14.
@@ -432,7 +434,7 @@ public final class SwitchFunction implements bi1 {
                 return unit;
             }
             case 16: {
-                Composer$Impl composer$Impl = (Composer$Impl) arg1;
+                ti1 composer$Impl = (ti1) arg1;
                 int value2 = (Integer) arg2;
                 // Like case 13, it emits nothing.
                 if (!composer$Impl.shouldExecute(value2 & 1, (value2 & 3) != 2)) {
@@ -441,7 +443,7 @@ public final class SwitchFunction implements bi1 {
                 return unit;
             }
             case 17: {
-                Composer$Impl composer = (Composer$Impl) arg1;
+                ti1 composer = (ti1) arg1;
                 int value2 = (Integer) arg2;
                 if (composer.shouldExecute(value2 & 1, (value2 & 3) != 2)) {
                     ImageVector icon = ListenIcons.icon();
@@ -461,16 +463,16 @@ public final class SwitchFunction implements bi1 {
             }
             case 19: {
                 UiNode node = (UiNode) ((UiNodeHandle) arg1);
-                LocalMap localMap = (LocalMap) arg2;
+                CompositionLocalMap localMap = (CompositionLocalMap) arg2;
                 // The new locals are stored first, so the density, layout direction and view
                 // configuration below are all read from them.
                 node.compositionLocals = localMap;
                 ModifierChain chain = node.nodes;
-                ShapeSpec hKey = CompositionLocals.density;
-                LocalValues localValues = (LocalValues) localMap;
+                ShapeSpec hKey = id0.density;
+                CompositionLocalMap localValues = (CompositionLocalMap) localMap;
                 node.setDensity((DensityInfo) NodeUtils.currentValueOf(localValues, hKey));
-                ShapeSpec nKey = CompositionLocals.layoutDirection;
-                LocalValues localValues2 = (LocalValues) localMap;
+                ShapeSpec nKey = id0.layoutDirection;
+                CompositionLocalMap localValues2 = (CompositionLocalMap) localMap;
                 Direction abstractComposeView = (Direction) NodeUtils.currentValueOf(localValues2, nKey);
                 // The direction-change work runs only when the value actually changes; setting the
                 // same direction triggers no invalidation.
@@ -497,7 +499,7 @@ public final class SwitchFunction implements bi1 {
                         modifierNode = modifierNode.child;
                     }
                 }
-                node.setViewConfiguration((ViewSettings) NodeUtils.currentValueOf(localValues2, CompositionLocals.viewConfiguration));
+                node.setViewConfiguration((ViewSettings) NodeUtils.currentValueOf(localValues2, id0.viewConfiguration));
                 // Notify every composition-local consumer node in the chain that the locals changed.
                 ModifierNode current = (ModifierNode) chain.head;
                 // The chain head is dereferenced without a null check, so it must be non-null
@@ -507,7 +509,7 @@ public final class SwitchFunction implements bi1 {
                     while (current != null) {
                         if ((current.kinds & 32768) != 0) {
                             ModifierNode candidate = current;
-                            NodeStack stack = null;
+                            pk2 stack = null;
                             // Depth-first walk over this node and its delegates. The stack is
                             // allocated only when a delegating node has more than one matching
                             // delegate.
@@ -534,7 +536,7 @@ public final class SwitchFunction implements bi1 {
                                                 candidate = child;
                                             } else {
                                                 if (stack == null) {
-                                                    stack = new NodeStack(new ModifierNode[16]);
+                                                    stack = new pk2(new ModifierNode[16]);
                                                 }
                                                 // From the second match on, the pending candidate
                                                 // and each further match go onto the stack, so they
@@ -630,7 +632,7 @@ public final class SwitchFunction implements bi1 {
                 return it.cardId;
             }
             case 28: {
-                StateSaverScope mutableScrollableThumb = (StateSaverScope) arg1;
+                SaverScope mutableScrollableThumb = (SaverScope) arg1;
                 LazyIntValue setupListLayout = (LazyIntValue) arg2;
                 // The list order is page, offset fraction, page count.
                 Object[] objArr = new Object[3];

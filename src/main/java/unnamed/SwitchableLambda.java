@@ -28,14 +28,14 @@ public final class SwitchableLambda implements bi1 {
         lh1 rightAction = this.rightBlock;
         lh1 leftAction = this.leftBlock;
         bi1 composable = this.content;
-        Composer composerObj = (Composer) object;
+        ti1 composerObj = (ti1) object;
         ((Integer) object2).getClass();
         switch (b) {
             case 0:
-                ComposeStates.transition(composable, leftAction, rightAction, composerObj, ChangeFlags.update(1));
+                ComposeStates.transition(composable, leftAction, rightAction, composerObj, p71.R(1));
                 return unit;
             default:
-                Transitions.slide(composable, leftAction, rightAction, composerObj, ChangeFlags.update(1));
+                Transitions.slide(composable, leftAction, rightAction, composerObj, p71.R(1));
                 return unit;
         }
     }

@@ -16,7 +16,7 @@ public final class TextRowComposable implements ci1 {
     @Override
     public final Object invoke(Object rowParameters, Object elevation, Object flags) {
         RowContext row = (RowContext) rowParameters;
-        ComposerImpl toggleState = (ComposerImpl) elevation;
+        ti1 toggleState = (ti1) elevation;
         int changed = ((Integer) flags).intValue();
         row.getClass();
 

@@ -7,12 +7,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import androidx.compose.runtime.State;
 
 public final class TransformAnimator implements nh1 {
     public final byte kind;
-    public final ValueSource value;
+    public final State value;
 
-    public TransformAnimator(ValueSource valueSource, byte b) {
+    public TransformAnimator(State valueSource, byte b) {
         this.kind = b;
         this.value = valueSource;
     }
@@ -20,23 +21,23 @@ public final class TransformAnimator implements nh1 {
     @Override // unnamed.BooleanCallback
     public final Object apply(Object layer) {
         Unit unit = Unit.INSTANCE;
-        ValueSource value = this.value;
+        State value = this.value;
         ScaleTarget scaleTarget = (ScaleTarget) layer;
         switch (this.kind) {
             case 0:
                 scaleTarget.getClass();
-                scaleTarget.setProgress(((Number) value.current()).floatValue());
+                scaleTarget.setProgress(((Number) value.getValue()).floatValue());
                 return unit;
             case 1:
                 scaleTarget.getClass();
                 // A value of 0.5 gives alpha 0.5 and a scale of 1.06 on both axes; at 1.0 the
                 // layer is fully transparent at scale 1.12.
-                scaleTarget.setAlpha(1.0f - ((Number) value.current()).floatValue());
-                scaleTarget.setScaleX((((Number) value.current()).floatValue() * 0.12f) + 1.0f);
-                scaleTarget.setScaleY((((Number) value.current()).floatValue() * 0.12f) + 1.0f);
+                scaleTarget.setAlpha(1.0f - ((Number) value.getValue()).floatValue());
+                scaleTarget.setScaleX((((Number) value.getValue()).floatValue() * 0.12f) + 1.0f);
+                scaleTarget.setScaleY((((Number) value.getValue()).floatValue() * 0.12f) + 1.0f);
                 return unit;
             default:
-                float fraction = ((Number) value.current()).floatValue();
+                float fraction = ((Number) value.getValue()).floatValue();
                 // scaleY is scaled divided by base, so a scaled size of 50 over a base of 100
                 // gives 0.5.
                 float scaled = ScaleMath.scaledSize(scaleTarget, fraction);

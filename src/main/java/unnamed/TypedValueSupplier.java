@@ -1,14 +1,16 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+
 /**
  * type 0 or 1 gives a Float, 2 or 3 returns the PackedVector as is, and any other type gives a
  * Boolean.
  */
 public final class TypedValueSupplier implements lh1 {
     public final byte type;
-    public final ValueSource value;
+    public final State value;
 
-    public TypedValueSupplier(ValueSource valueSource, byte b) {
+    public TypedValueSupplier(State valueSource, byte b) {
         this.type = b;
         this.value = valueSource;
     }
@@ -16,7 +18,7 @@ public final class TypedValueSupplier implements lh1 {
     @Override
     public final Object get() {
         byte b = this.type;
-        ValueSource valueSource = this.value;
+        State valueSource = this.value;
         boolean z = false;
         switch (b) {
             case 0:

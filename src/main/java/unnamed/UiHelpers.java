@@ -48,6 +48,8 @@ import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.channels.Channel;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.serialization.SerializationException;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.State;
 
 public abstract class UiHelpers {
     public static final mi POSITIVE_INFINITE_1D = new mi(Float.POSITIVE_INFINITY);
@@ -149,7 +151,7 @@ public abstract class UiHelpers {
     }
 
     public static final LessonState collectLessonState(ti1 composer) {
-        StateFlow flow = ((HellaLingoApp) composer.k(sl1.a)).b().e;
+        StateFlow flow = ((HellaLingoApp) composer.k(AppLocals.APP)).b().e;
         LessonState value = (LessonState) d71.E(flow, flow.getValue(), composer, 0, 0).getValue();
         // A null value is replaced by a new LessonState, so callers never see null.
         return value == null ? new LessonState() : value;
@@ -163,7 +165,7 @@ public abstract class UiHelpers {
         }
         boolean transitionChanged = composer.g(transition);
         Object remembered = composer.M();
-        k0 empty = jc0.a;
+        Object empty = jc0.a;
         if (transitionChanged || remembered == empty) {
             remembered = new tb4(transition, converter, label);
             composer.j0(remembered);
@@ -192,7 +194,7 @@ public abstract class UiHelpers {
             n91 spec, le4 converter, ti1 composer, int changed) {
         boolean transitionChanged = composer.g(transition);
         Object remembered = composer.M();
-        k0 empty = jc0.a;
+        Object empty = jc0.a;
         if (transitionChanged || remembered == empty) {
             ps3 snapshot = eo3.m();
             nh1 observer = snapshot != null ? snapshot.e() : null;
@@ -274,7 +276,7 @@ public abstract class UiHelpers {
     public static final bm2 rememberItemState(bm2 item, List keys, Set activeKeys, Set exitingKeys, ti1 composer,
             int changed) {
         composer.a0(-1239021605);
-        lk2 keysState = n71.F(keys, composer);
+        State keysState = n71.F(keys, composer);
         Object key = item.b;
         // The group is keyed by the item's key, so its remembered state follows the item when the
         // list is reordered.
@@ -650,7 +652,7 @@ public abstract class UiHelpers {
 
     public static final ArrayList rememberItemStates(List items, List keys, ti1 composer, int changed) {
         Object remembered = composer.M();
-        k0 empty = jc0.a;
+        Object empty = jc0.a;
         // Both sets are created empty on the first composition and then persist. LinkedHashSet
         // keeps them in insertion order.
         if (remembered == empty) {
@@ -709,7 +711,7 @@ public abstract class UiHelpers {
         // never rebuilds here.
         boolean stateInvalid = stateChanged > 4 && composer.g(transitionState) || (changed & 6) == 4;
         Object remembered = composer.M();
-        k0 empty = jc0.a;
+        Object empty = jc0.a;
         if (stateInvalid || remembered == empty) {
             ps3 snapshot = eo3.m();
             nh1 observer;
@@ -1074,7 +1076,7 @@ public abstract class UiHelpers {
             vu centerVertically = z5.u;
             vf3 rowPolicy = tf3.a(new zk(10.0F, true, new kx0((byte) 5)), centerVertically, composer, 54);
             int hash = Long.hashCode(composer.T);
-            tz2 locals = composer.m();
+            CompositionLocalMap locals = composer.m();
             ah2 base = ah2.a;
             dh2 materialized = materializeModifierInGroup(composer, base);
             composer.d0();
@@ -1151,7 +1153,7 @@ public abstract class UiHelpers {
             vu centerVertically = z5.u;
             vf3 rowPolicy = tf3.a(new zk(4.0F, true, new kx0((byte) 5)), centerVertically, composer, 54);
             int hash = Long.hashCode(composer.T);
-            tz2 locals = composer.m();
+            CompositionLocalMap locals = composer.m();
             dh2 materialized = materializeModifierInGroup(composer, chip);
             composer.d0();
             if (composer.S) {
@@ -1209,7 +1211,7 @@ public abstract class UiHelpers {
                     shape), r84.i), false, null, onOpen, 15), 18.0F);
             w80 columnPolicy = v80.a(new zk(10.0F, true, new kx0((byte) 5)), z5.w, composer, 6);
             int hash = Long.hashCode(composer.T);
-            tz2 locals = composer.m();
+            CompositionLocalMap locals = composer.m();
             dh2 materialized = materializeModifierInGroup(composer, card);
             composer.d0();
             boolean inserting = composer.S;
@@ -1253,7 +1255,7 @@ public abstract class UiHelpers {
             vu centerVertically = z5.u;
             vf3 progressRow = tf3.a(new zk(10.0F, true, new kx0((byte) 5)), centerVertically, composer, 54);
             int progressHash = Long.hashCode(composer.T);
-            tz2 progressLocals = composer.m();
+            CompositionLocalMap progressLocals = composer.m();
             dh2 progressModifier = materializeModifierInGroup(composer, base);
             composer.d0();
             if (composer.S) {
@@ -1280,7 +1282,7 @@ public abstract class UiHelpers {
             composer.r(true);
             vf3 actionRow = tf3.a(ru1.b, centerVertically, composer, 48);
             int actionHash = Long.hashCode(composer.T);
-            tz2 actionLocals = composer.m();
+            CompositionLocalMap actionLocals = composer.m();
             dh2 actionModifier = materializeModifierInGroup(composer, base);
             composer.d0();
             if (composer.S) {
@@ -1311,7 +1313,7 @@ public abstract class UiHelpers {
             dh2 pill = sk0.a0(ye3.m(qu1.q(jr3.d(base, 38.0F), kf3.a), white, ru1.A), 14.0F, 0.0F, 2);
             vf3 pillRow = tf3.a(new zk(4.0F, true, new kx0((byte) 5)), centerVertically, composer, 54);
             int pillHash = Long.hashCode(composer.T);
-            tz2 pillLocals = composer.m();
+            CompositionLocalMap pillLocals = composer.m();
             dh2 pillModifier = materializeModifierInGroup(composer, pill);
             composer.d0();
             if (composer.S) {
@@ -1342,7 +1344,7 @@ public abstract class UiHelpers {
     }
 
     public static final UnlockState collectUnlockState(ti1 composer) {
-        j63 settings = ((HellaLingoApp) composer.k(sl1.a)).d();
+        j63 settings = ((HellaLingoApp) composer.k(AppLocals.APP)).d();
         l63 isProState = m63.b(settings, hp.y, Boolean.FALSE, composer);
         l63 levelState = m63.b(settings, hp.z, 0, composer);
         boolean isPro = (Boolean) isProState.getValue();
@@ -1368,7 +1370,7 @@ public abstract class UiHelpers {
             uu start = z5.w;
             w80 columnPolicy = v80.a(spacing, start, composer, 6);
             int hash = Long.hashCode(composer.T);
-            tz2 locals = composer.m();
+            CompositionLocalMap locals = composer.m();
             dh2 materialized = materializeModifierInGroup(composer, card);
             composer.d0();
             boolean inserting = composer.S;
@@ -1390,7 +1392,7 @@ public abstract class UiHelpers {
             j41.N(setModifier, composer, materialized);
             vf3 headerRow = tf3.a(new zk(14.0F, true, new kx0((byte) 5)), z5.u, composer, 54);
             int headerHash = Long.hashCode(composer.T);
-            tz2 headerLocals = composer.m();
+            CompositionLocalMap headerLocals = composer.m();
             dh2 headerModifier = materializeModifierInGroup(composer, base);
             composer.d0();
             if (composer.S) {
@@ -1407,7 +1409,7 @@ public abstract class UiHelpers {
             qu1.k(icon, gold, 44.0F, composer, 384, 0);
             w80 textColumn = v80.a(new zk(2.0F, true, new kx0((byte) 5)), start, composer, 6);
             int textHash = Long.hashCode(composer.T);
-            tz2 textLocals = composer.m();
+            CompositionLocalMap textLocals = composer.m();
             dh2 textModifier = materializeModifierInGroup(composer, base);
             composer.d0();
             if (composer.S) {
@@ -1431,7 +1433,7 @@ public abstract class UiHelpers {
             composer.r(true);
             w80 checklist = v80.a(new zk(8.0F, true, new kx0((byte) 5)), start, composer, 6);
             int checklistHash = Long.hashCode(composer.T);
-            tz2 checklistLocals = composer.m();
+            CompositionLocalMap checklistLocals = composer.m();
             dh2 checklistModifier = materializeModifierInGroup(composer, base);
             composer.d0();
             if (composer.S) {
@@ -1470,7 +1472,7 @@ public abstract class UiHelpers {
 
     public static final yb4 rememberTargetTransition(Object targetState, String label, ti1 composer, int changed) {
         Object remembered = composer.M();
-        k0 empty = jc0.a;
+        Object empty = jc0.a;
         // The transition is created once with the first target. Later targets reach it through
         // transition.a(...) on each composition, without rebuilding it.
         if (remembered == empty) {
@@ -1509,7 +1511,7 @@ public abstract class UiHelpers {
             uu start = z5.w;
             w80 columnPolicy = v80.a(top, start, composer, 0);
             int hash = Long.hashCode(composer.T);
-            tz2 locals = composer.m();
+            CompositionLocalMap locals = composer.m();
             dh2 materialized = materializeModifierInGroup(composer, padded);
             composer.d0();
             boolean inserting = composer.S;
@@ -1534,7 +1536,7 @@ public abstract class UiHelpers {
             vu topAlign = z5.t;
             vf3 topRow = tf3.a(end, topAlign, composer, 6);
             int topHash = Long.hashCode(composer.T);
-            tz2 topLocals = composer.m();
+            CompositionLocalMap topLocals = composer.m();
             dh2 topModifier = materializeModifierInGroup(composer, topRowWidth);
             composer.d0();
             if (composer.S) {
@@ -1553,7 +1555,7 @@ public abstract class UiHelpers {
             dh2 headerWidth = jr3.c(base, 1.0F);
             vf3 headerRow = tf3.a(ru1.b, topAlign, composer, 48);
             int headerHash = Long.hashCode(composer.T);
-            tz2 headerLocals = composer.m();
+            CompositionLocalMap headerLocals = composer.m();
             dh2 headerModifier = materializeModifierInGroup(composer, headerWidth);
             composer.d0();
             if (composer.S) {
@@ -1568,7 +1570,7 @@ public abstract class UiHelpers {
             p02 weight = new p02(1.0F, true);
             w80 textColumn = v80.a(top, start, composer, 0);
             int textHash = Long.hashCode(composer.T);
-            tz2 textLocals = composer.m();
+            CompositionLocalMap textLocals = composer.m();
             dh2 textModifier = materializeModifierInGroup(composer, weight);
             composer.d0();
             if (composer.S) {
@@ -1606,7 +1608,7 @@ public abstract class UiHelpers {
             dh2 clickableBadges = d6.B(badges, false, null, (lh1) onClick, 15);
             w80 badgeColumn = v80.a(badgeSpacing, endAlign, composer, 54);
             int badgeHash = Long.hashCode(composer.T);
-            tz2 badgeLocals = composer.m();
+            CompositionLocalMap badgeLocals = composer.m();
             dh2 badgeModifier = materializeModifierInGroup(composer, clickableBadges);
             composer.d0();
             if (composer.S) {
@@ -1676,12 +1678,12 @@ public abstract class UiHelpers {
         composer.b0(-1553838080);
         int dirty = changed | (composer.g(navigator) ? 4 : 2);
         if (composer.R(dirty & 1, (dirty & 3) != 2)) {
-            HellaLingoApp app = (HellaLingoApp) composer.k(sl1.a);
+            HellaLingoApp app = (HellaLingoApp) composer.k(AppLocals.APP);
             LessonState state = collectLessonState(composer);
             StateFlow progressFlow = app.f().g;
-            lk2 progress = d71.E(progressFlow, progressFlow.getValue(), composer, 0, 0);
+            State progress = d71.E(progressFlow, progressFlow.getValue(), composer, 0, 0);
             StateFlow unitStatusFlow = app.f().j;
-            lk2 unitStatus = d71.E(unitStatusFlow, unitStatusFlow.getValue(), composer, 0, 0);
+            State unitStatus = d71.E(unitStatusFlow, unitStatusFlow.getValue(), composer, 0, 0);
             UnlockState unlock = collectUnlockState(composer);
             l63 displayName = m63.b(app.d(), hp.u, "", composer);
             j63 settings = app.d();
@@ -1690,7 +1692,7 @@ public abstract class UiHelpers {
             l63 hideStageZero = m63.b(settings, hideStageZeroKey, no, composer);
             boolean progressChanged = composer.g(progress);
             Object remembered = composer.M();
-            k0 empty = jc0.a;
+            Object empty = jc0.a;
             if (progressChanged || remembered == empty) {
                 remembered = new xn0(progress, (byte) 5);
                 composer.j0(remembered);
@@ -1700,7 +1702,7 @@ public abstract class UiHelpers {
             l63 goalLevel = m63.b(app.d(), lt4.y, "", composer);
             k63 b1Unlocked = m63.a(app.d(), lt4.z, no, composer);
             StateFlow examFlow = app.f().i;
-            lk2 examResults = d71.E(examFlow, examFlow.getValue(), composer, 0, 0);
+            State examResults = d71.E(examFlow, examFlow.getValue(), composer, 0, 0);
             String goalValue = (String) goal.getValue();
             String goalLevelValue = (String) goalLevel.getValue();
             boolean unlocked = (Boolean) b1Unlocked.i;
@@ -1760,7 +1762,7 @@ public abstract class UiHelpers {
             dh2 screen = ye3.m(fillMaxSize, background, rectangle);
             wb2 boxPolicy = kw.c(z5.k, false);
             int hash = Long.hashCode(composer.T);
-            tz2 locals = composer.m();
+            CompositionLocalMap locals = composer.m();
             dh2 materialized = materializeModifierInGroup(composer, screen);
             composer.d0();
             if (composer.S) {
@@ -1866,7 +1868,7 @@ public abstract class UiHelpers {
             uu start = z5.w;
             w80 columnPolicy = v80.a(spacing, start, composer, 6);
             int hash = Long.hashCode(composer.T);
-            tz2 locals = composer.m();
+            CompositionLocalMap locals = composer.m();
             ah2 base = ah2.a;
             dh2 materialized = materializeModifierInGroup(composer, base);
             composer.d0();
@@ -1891,7 +1893,7 @@ public abstract class UiHelpers {
             vu centerVertically = z5.u;
             vf3 headerRow = tf3.a(rowSpacing, centerVertically, composer, 54);
             int headerHash = Long.hashCode(composer.T);
-            tz2 headerLocals = composer.m();
+            CompositionLocalMap headerLocals = composer.m();
             dh2 headerModifier = materializeModifierInGroup(composer, base);
             composer.d0();
             if (composer.S) {
@@ -1906,7 +1908,7 @@ public abstract class UiHelpers {
             qu1.k(type.b(), type.c(composer), 44.0F, composer, 384, 0);
             w80 titleColumn = v80.a(new zk(2.0F, true, new kx0((byte) 5)), start, composer, 6);
             int titleHash = Long.hashCode(composer.T);
-            tz2 titleLocals = composer.m();
+            CompositionLocalMap titleLocals = composer.m();
             dh2 titleModifier = materializeModifierInGroup(composer, base);
             composer.d0();
             if (composer.S) {
@@ -1959,7 +1961,7 @@ public abstract class UiHelpers {
                 composer.a0(370189321);
                 vf3 scoreRow = tf3.a(new zk(8.0F, true, new kx0((byte) 5)), centerVertically, composer, 54);
                 int scoreHash = Long.hashCode(composer.T);
-                tz2 scoreLocals = composer.m();
+                CompositionLocalMap scoreLocals = composer.m();
                 dh2 scoreModifier = materializeModifierInGroup(composer, base);
                 composer.d0();
                 if (composer.S) {
@@ -2015,15 +2017,15 @@ public abstract class UiHelpers {
         int dirty = changed | (composer.e(type.ordinal()) ? 4 : 2) | (composer.e(level.ordinal()) ? 32 : 16)
                 | (composer.g(navigator) ? 256 : 128);
         if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
-            HellaLingoApp app = (HellaLingoApp) composer.k(sl1.a);
+            HellaLingoApp app = (HellaLingoApp) composer.k(AppLocals.APP);
             LessonState state = collectLessonState(composer);
             StateFlow resultsFlow = app.f().i;
-            lk2 results = d71.E(resultsFlow, resultsFlow.getValue(), composer, 0, 0);
+            State results = d71.E(resultsFlow, resultsFlow.getValue(), composer, 0, 0);
             // A new seed is drawn whenever the number of stored results changes, so each new
             // result leads to a new set.
             boolean countChanged = composer.e(((List) results.getValue()).size());
             Object remembered = composer.M();
-            k0 empty = jc0.a;
+            Object empty = jc0.a;
             if (countChanged || remembered == empty) {
                 remembered = k93.j.e().nextLong();
                 composer.j0(remembered);
@@ -2060,7 +2062,7 @@ public abstract class UiHelpers {
             // so plain recompositions keep the same set.
             boolean invalid = (dirty & 0xe) == 4 | composer.g(state) | (dirty & 0x70) == 32 | (dirty & 0x380) == 256;
             Object remembered = composer.M();
-            k0 empty = jc0.a;
+            Object empty = jc0.a;
             if (invalid || remembered == empty) {
                 remembered = buildPracticeItems(state, type, level, ri4.h(sessionSeed));
                 composer.j0(remembered);
@@ -2110,7 +2112,7 @@ public abstract class UiHelpers {
             uu start = z5.w;
             w80 columnPolicy = v80.a(spacing, start, composer, 6);
             int hash = Long.hashCode(composer.T);
-            tz2 locals = composer.m();
+            CompositionLocalMap locals = composer.m();
             dh2 materialized = materializeModifierInGroup(composer, card);
             composer.d0();
             boolean inserting = composer.S;
@@ -2132,7 +2134,7 @@ public abstract class UiHelpers {
             j41.N(setModifier, composer, materialized);
             vf3 headerRow = tf3.a(new zk(12.0F, true, new kx0((byte) 5)), z5.u, composer, 54);
             int headerHash = Long.hashCode(composer.T);
-            tz2 headerLocals = composer.m();
+            CompositionLocalMap headerLocals = composer.m();
             dh2 headerModifier = materializeModifierInGroup(composer, base);
             composer.d0();
             if (composer.S) {
@@ -2147,7 +2149,7 @@ public abstract class UiHelpers {
             qu1.k(icon, type.c(composer), 0.0F, composer, dirty >> 12 & 0xe, 4);
             w80 textColumn = v80.a(new zk(2.0F, true, new kx0((byte) 5)), start, composer, 6);
             int textHash = Long.hashCode(composer.T);
-            tz2 textLocals = composer.m();
+            CompositionLocalMap textLocals = composer.m();
             dh2 textModifier = materializeModifierInGroup(composer, base);
             composer.d0();
             if (composer.S) {
@@ -2191,7 +2193,7 @@ public abstract class UiHelpers {
             vu centerVertically = z5.u;
             vf3 rowPolicy = tf3.a(ru1.f, centerVertically, composer, 54);
             int hash = Long.hashCode(composer.T);
-            tz2 locals = composer.m();
+            CompositionLocalMap locals = composer.m();
             dh2 materialized = materializeModifierInGroup(composer, button);
             composer.d0();
             if (composer.S) {
@@ -2240,8 +2242,8 @@ public abstract class UiHelpers {
             dirty |= composer.i(exitingKeys) ? 2048 : 1024;
         }
         if (composer.R(dirty & 1, (dirty & 0x493) != 1170)) {
-            lk2 statesState = n71.F(states, composer);
-            lk2 keysState = n71.F(keys, composer);
+            State statesState = n71.F(states, composer);
+            State keysState = n71.F(keys, composer);
             int size = states.size();
             for (int index = 0; index < size; index++) {
                 Object key = ((bm2) states.get(index)).b;
@@ -2285,7 +2287,7 @@ public abstract class UiHelpers {
             // navigator do not affect the list.
             int invalidScenarios = ((dirty & 0x380) != 256 ? 0 : 1) | (levelChanged == 32 ? 1 : 0);
             Object remembered = composer.M();
-            k0 empty = jc0.a;
+            Object empty = jc0.a;
             if (invalidScenarios != 0 || remembered == empty) {
                 Iterable items = state.a;
                 Map units = state.c;
@@ -2324,7 +2326,7 @@ public abstract class UiHelpers {
             List scenarios = (List) remembered;
             w80 columnPolicy = v80.a(new zk(10.0F, true, new kx0((byte) 5)), start, composer, 6);
             int hash = Long.hashCode(composer.T);
-            tz2 locals = composer.m();
+            CompositionLocalMap locals = composer.m();
             ah2 base = ah2.a;
             dh2 materialized = materializeModifierInGroup(composer, base);
             composer.d0();
@@ -2356,7 +2358,7 @@ public abstract class UiHelpers {
                 dh2 listBackground = ye3.m(clipped, r84.b(composer), ru1.A);
                 w80 listPolicy = v80.a(ru1.d, start, composer, 0);
                 int listHash = Long.hashCode(composer.T);
-                tz2 listLocals = composer.m();
+                CompositionLocalMap listLocals = composer.m();
                 dh2 listModifier = materializeModifierInGroup(composer, listBackground);
                 composer.d0();
                 if (composer.S) {
@@ -2397,7 +2399,7 @@ public abstract class UiHelpers {
                     vu centerVertically = z5.u;
                     vf3 rowPolicy = tf3.a(ru1.b, centerVertically, composer, 48);
                     int rowHash = Long.hashCode(composer.T);
-                    tz2 rowLocals = composer.m();
+                    CompositionLocalMap rowLocals = composer.m();
                     dh2 rowMaterialized = materializeModifierInGroup(composer, rowModifier);
                     composer.d0();
                     if (composer.S) {
@@ -2412,7 +2414,7 @@ public abstract class UiHelpers {
                     p02 weight = new p02(1.0F, true);
                     w80 textColumn = v80.a(new zk(2.0F, true, new kx0((byte) 5)), start, composer, 6);
                     int textHash = Long.hashCode(composer.T);
-                    tz2 textLocals = composer.m();
+                    CompositionLocalMap textLocals = composer.m();
                     dh2 textModifier = materializeModifierInGroup(composer, weight);
                     composer.d0();
                     if (composer.S) {
@@ -2480,7 +2482,7 @@ public abstract class UiHelpers {
             SpeakingPrompt prompt = (SpeakingPrompt) remembered;
             w80 columnPolicy = v80.a(new zk(12.0F, true, new kx0((byte) 5)), z5.w, composer, 6);
             int hash = Long.hashCode(composer.T);
-            tz2 locals = composer.m();
+            CompositionLocalMap locals = composer.m();
             ah2 base = ah2.a;
             dh2 materialized = materializeModifierInGroup(composer, base);
             composer.d0();
@@ -2642,7 +2644,7 @@ public abstract class UiHelpers {
             dh2 fillWidth = jr3.c(jr3.n(base, 0.0F, 760.0F, 1), 1.0F);
             w80 columnPolicy = v80.a(new zk(10.0F, true, new kx0((byte) 5)), start, composer, 6);
             int hash = Long.hashCode(composer.T);
-            tz2 locals = composer.m();
+            CompositionLocalMap locals = composer.m();
             dh2 materialized = materializeModifierInGroup(composer, fillWidth);
             composer.d0();
             boolean inserting = composer.S;
@@ -2659,7 +2661,7 @@ public abstract class UiHelpers {
             vu bottom = z5.v;
             vf3 headerRow = tf3.a(ru1.b, bottom, composer, 48);
             int headerHash = Long.hashCode(composer.T);
-            tz2 headerLocals = composer.m();
+            CompositionLocalMap headerLocals = composer.m();
             dh2 headerModifier = materializeModifierInGroup(composer, base);
             composer.d0();
             if (composer.S) {
@@ -2674,7 +2676,7 @@ public abstract class UiHelpers {
             p02 weight = new p02(1.0F, true);
             w80 titleColumn = v80.a(top, start, composer, 0);
             int titleHash = Long.hashCode(composer.T);
-            tz2 titleLocals = composer.m();
+            CompositionLocalMap titleLocals = composer.m();
             dh2 titleModifier = materializeModifierInGroup(composer, weight);
             composer.d0();
             if (composer.S) {
@@ -2705,7 +2707,7 @@ public abstract class UiHelpers {
                 candidate = (LessonItem) found;
             } while (candidate.h || !state.b(candidate.a));
             LessonItem firstUnit = (LessonItem) found;
-            k0 empty = jc0.a;
+            Object empty = jc0.a;
             if (firstUnit != null) {
                 String unitId = firstUnit.a;
                 // The shortcut appears only when the first regular unit with content is not yet
@@ -2760,7 +2762,7 @@ public abstract class UiHelpers {
             dh2 listBackground = ye3.m(clipped, r84.g(composer), ru1.A);
             w80 listPolicy = v80.a(top, start, composer, 0);
             int listHash = Long.hashCode(composer.T);
-            tz2 listLocals = composer.m();
+            CompositionLocalMap listLocals = composer.m();
             dh2 listModifier = materializeModifierInGroup(composer, listBackground);
             composer.d0();
             if (composer.S) {
@@ -2825,7 +2827,7 @@ public abstract class UiHelpers {
             dh2 card = sk0.Y(d6.B(ye3.m(clipped, r84.g(composer), ru1.A), false, null, onOpen, 15), 14.0F);
             vf3 rowPolicy = tf3.a(new zk(12.0F, true, new kx0((byte) 5)), z5.t, composer, 6);
             int hash = Long.hashCode(composer.T);
-            tz2 locals = composer.m();
+            CompositionLocalMap locals = composer.m();
             dh2 materialized = materializeModifierInGroup(composer, card);
             composer.d0();
             boolean inserting = composer.S;
@@ -2848,7 +2850,7 @@ public abstract class UiHelpers {
             p02 weight = new p02(1.0F, true);
             w80 textColumn = v80.a(new zk(3.0F, true, new kx0((byte) 5)), z5.w, composer, 6);
             int textHash = Long.hashCode(composer.T);
-            tz2 textLocals = composer.m();
+            CompositionLocalMap textLocals = composer.m();
             dh2 textModifier = materializeModifierInGroup(composer, weight);
             composer.d0();
             if (composer.S) {
@@ -2901,7 +2903,7 @@ public abstract class UiHelpers {
             vu centerVertically = z5.u;
             vf3 rowPolicy = tf3.a(new zk(12.0F, true, new kx0((byte) 5)), centerVertically, composer, 54);
             int hash = Long.hashCode(composer.T);
-            tz2 locals = composer.m();
+            CompositionLocalMap locals = composer.m();
             dh2 materialized = materializeModifierInGroup(composer, rowModifier);
             composer.d0();
             boolean inserting = composer.S;
@@ -2939,7 +2941,7 @@ public abstract class UiHelpers {
             dh2 badgeBackground = ye3.m(badge, badgeColor, ru1.A);
             wb2 boxPolicy = kw.c(z5.o, false);
             int badgeHash = Long.hashCode(composer.T);
-            tz2 badgeLocals = composer.m();
+            CompositionLocalMap badgeLocals = composer.m();
             dh2 badgeModifier = materializeModifierInGroup(composer, badgeBackground);
             composer.d0();
             if (composer.S) {
@@ -2968,7 +2970,7 @@ public abstract class UiHelpers {
             p02 weight = new p02(1.0F, true);
             w80 textColumn = v80.a(ru1.d, z5.w, composer, 0);
             int textHash = Long.hashCode(composer.T);
-            tz2 textLocals = composer.m();
+            CompositionLocalMap textLocals = composer.m();
             dh2 textModifier = materializeModifierInGroup(composer, weight);
             composer.d0();
             if (composer.S) {
@@ -3112,7 +3114,7 @@ public abstract class UiHelpers {
             }
             w80 columnPolicy = v80.a(new zk(10.0F, true, new kx0((byte) 5)), z5.w, composer, 6);
             int hash = Long.hashCode(composer.T);
-            tz2 locals = composer.m();
+            CompositionLocalMap locals = composer.m();
             ah2 base = ah2.a;
             dh2 materialized = materializeModifierInGroup(composer, base);
             composer.d0();
@@ -3129,7 +3131,7 @@ public abstract class UiHelpers {
             j41.N(z5.G, composer, materialized);
             PassageHolder exam = state.f;
             LevelFilter b1 = LevelFilter.b1;
-            k0 empty = jc0.a;
+            Object empty = jc0.a;
             if (level == b1 && exam != null) {
                 composer.a0(-92267021);
                 qu1.f("Exam-style tasks \u00b7 100\u2013150 words \u00b7 timed", 0L, null, composer, 6, 6);

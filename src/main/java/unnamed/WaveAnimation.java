@@ -11,6 +11,8 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Ref;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 /**
  * Composables and drawing helpers for the animated wave logo.
@@ -36,7 +38,7 @@ public abstract class WaveAnimation {
     public static final void WaveBackground(
             long j,
             Modifier modifier,
-            Composer composer,
+            ti1 composer,
             int i,
             int i2) {
         int i3;
@@ -61,13 +63,13 @@ public abstract class WaveAnimation {
             boolean changed = (i3 & 14) == 4;
             Object rememberedValue = composer.rememberedValue();
             // The draw callback is rebuilt only on first composition or when the color changed.
-            if (changed || rememberedValue == ComposerKeys.EMPTY) {
+            if (changed || rememberedValue == jc0.a) {
                 rememberedValue = new WaveBackgroundDraw(j, (byte) 3);
                 composer.updateRememberedValue(rememberedValue);
             }
             ModifierUtils.drawCanvas(scaled, (nh1) rememberedValue, composer, 0);
         }
-        RecomposeScope endRestartGroup = composer.endRestartGroup();
+        ga3 endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart passes the same arguments, including mask i2, so the default color is
             // resolved again.
@@ -79,7 +81,7 @@ public abstract class WaveAnimation {
      * Logo screen whose animation is driven by progress, a touch trail and a spring. z and action
      * are its inputs.
      */
-    public static final void AnimatedLogo(boolean z, lh1 action, Composer composer, int i) {
+    public static final void AnimatedLogo(boolean z, lh1 action, ti1 composer, int i) {
         Object obj;
         Object obj2;
         Object obj3;
@@ -94,7 +96,7 @@ public abstract class WaveAnimation {
             boolean isDarkTheme = ScreenHelpers.isDarkTheme(composer);
             Context context = (Context) composer.consume(AndroidLocals.LocalContext);
             Object rememberedValue = composer.rememberedValue();
-            if (rememberedValue == ComposerKeys.EMPTY) {
+            if (rememberedValue == jc0.a) {
                 // Reduced motion means the system animator duration scale is exactly 0. The value
                 // is remembered, so a later settings change is not seen during this composition.
                 rememberedValue = Boolean.valueOf(Settings.Global.getFloat(context.getContentResolver(), "animator_duration_scale", 1.0f) == 0.0f);
@@ -105,7 +107,7 @@ public abstract class WaveAnimation {
             Object rememberedValue2 = composer.rememberedValue();
             // Each holder below is created once, on first composition, and the same instance is
             // reused on every recomposition after that.
-            if (rememberedValue2 == ComposerKeys.EMPTY) {
+            if (rememberedValue2 == jc0.a) {
                 Ref.LongRef created = new Ref.LongRef();
                 obj = created;
                 created.element = -1L;
@@ -115,7 +117,7 @@ public abstract class WaveAnimation {
             }
             Ref.LongRef startTime = (Ref.LongRef) obj;
             Object rememberedValue3 = composer.rememberedValue();
-            if (rememberedValue3 == ComposerKeys.EMPTY) {
+            if (rememberedValue3 == jc0.a) {
                 PointerTrail created = new PointerTrail();
                 obj2 = created;
                 created.position = 9205357640488583168L;
@@ -126,30 +128,30 @@ public abstract class WaveAnimation {
             }
             PointerTrail trail = (PointerTrail) obj2;
             Object rememberedValue4 = composer.rememberedValue();
-            if (rememberedValue4 == ComposerKeys.EMPTY) {
-                obj3 = new Progress(0.0d);
+            if (rememberedValue4 == jc0.a) {
+                obj3 = new ux2(0.0d);
                 composer.updateRememberedValue(obj3);
             } else {
                 obj3 = rememberedValue4;
             }
-            Progress progress = (Progress) obj3;
+            ux2 progress = (ux2) obj3;
             Object rememberedValue5 = composer.rememberedValue();
-            if (rememberedValue5 == ComposerKeys.EMPTY) {
-                obj4 = StateHelpers.stateOf(Boolean.FALSE);
+            if (rememberedValue5 == jc0.a) {
+                obj4 = n71.stateOf(Boolean.FALSE);
                 composer.updateRememberedValue(obj4);
             } else {
                 obj4 = rememberedValue5;
             }
-            MutableValue screenflowState = (MutableValue) obj4;
+            MutableState screenflowState = (MutableState) obj4;
             Object rememberedValue6 = composer.rememberedValue();
-            if (rememberedValue6 == ComposerKeys.EMPTY) {
+            if (rememberedValue6 == jc0.a) {
                 obj5 = UiHelpers.createSpring(0.0f);
                 composer.updateRememberedValue(obj5);
             } else {
                 obj5 = rememberedValue6;
             }
             SpringAnimation spring = (SpringAnimation) obj5;
-            MutableValue rememberUpdatedState = StateHelpers.rememberState(action, composer);
+            State rememberUpdatedState = n71.rememberState(action, composer);
             int i3 = R.drawable.wordmark;
             Painter painter = NodeUtils.painterResource(i3, composer);
             long j = accentColor;
@@ -172,7 +174,7 @@ public abstract class WaveAnimation {
             // changes.
             boolean changed = composer.changed(progressThreshold) | composer.changedInstance(startTime);
             Object restartKey = composer.rememberedValue();
-            if (changed || restartKey == ComposerKeys.EMPTY) {
+            if (changed || restartKey == jc0.a) {
                 restartKey = new ProgressCoroutine(progressThreshold, progress, startTime, null);
                 composer.updateRememberedValue(restartKey);
             }
@@ -180,7 +182,7 @@ public abstract class WaveAnimation {
             Boolean boolean2 = Boolean.valueOf(z3);
             boolean changedInstance = composer.changed(z3) | composer.changedInstance(language);
             Object restartKey2 = composer.rememberedValue();
-            if (changedInstance || restartKey2 == ComposerKeys.EMPTY) {
+            if (changedInstance || restartKey2 == jc0.a) {
                 restartKey2 = new LanguageCoroutine(z3, language, null, (byte) 9);
                 composer.updateRememberedValue(restartKey2);
             }
@@ -192,7 +194,7 @@ public abstract class WaveAnimation {
             // so a new action alone does not restart the coroutine.
             boolean changedObject = composer.changed(z4) | (i2 & 14) == 4 | composer.changedInstance(spring) | composer.changedObject(rememberUpdatedState);
             Object restartKey3 = composer.rememberedValue();
-            if (changedObject || restartKey3 == ComposerKeys.EMPTY) {
+            if (changedObject || restartKey3 == jc0.a) {
                 obj6 = new ToggleCoroutine(z4, z, spring, screenflowState, rememberUpdatedState, null);
                 composer.updateRememberedValue(obj6);
             } else {
@@ -201,7 +203,7 @@ public abstract class WaveAnimation {
             SpeakingFeedbackUi.RememberCoroutineWithKeys(boolean3, boolean4, (bi1) obj6, composer);
             boolean changedInstance2 = composer.changedInstance(spring);
             Object restartKey4 = composer.rememberedValue();
-            if (changedInstance2 || restartKey4 == ComposerKeys.EMPTY) {
+            if (changedInstance2 || restartKey4 == jc0.a) {
                 restartKey4 = new SpringRestarter(spring, (byte) 1);
                 composer.updateRememberedValue(restartKey4);
             }
@@ -212,14 +214,14 @@ public abstract class WaveAnimation {
             Boolean value = (Boolean) screenflowState.getValue();
             value.getClass();
             Object rememberedValue7 = composer.rememberedValue();
-            if (rememberedValue7 == ComposerKeys.EMPTY) {
+            if (rememberedValue7 == jc0.a) {
                 rememberedValue7 = new WaveTouchHandler(screenflowState, (byte) 0);
                 composer.updateRememberedValue(rememberedValue7);
             }
             // The touch handler takes the current screen-flow flag as a key.
             Modifier pointerInput = WaveAnimationKt.pointerInput(then, value, (PointerInputEventHandler) rememberedValue7);
             Object rememberedValue8 = composer.rememberedValue();
-            if (rememberedValue8 == ComposerKeys.EMPTY) {
+            if (rememberedValue8 == jc0.a) {
                 rememberedValue8 = new ClickAction((byte) 6);
                 composer.updateRememberedValue(rememberedValue8);
             }
@@ -228,7 +230,7 @@ public abstract class WaveAnimation {
             // that stay fixed for this composition.
             boolean changed3 = composer.changedInstance(startTime) | composer.changed(color) | composer.changedInstance(painter) | composer.changed(color2) | composer.changedInstance(trail);
             Object rememberedValue9 = composer.rememberedValue();
-            if (changed3 || rememberedValue9 == ComposerKeys.EMPTY) {
+            if (changed3 || rememberedValue9 == jc0.a) {
                 WaveDrawer drawer = new WaveDrawer(startTime, reduceMotion, color, painter, color2, trail, progress);
                 composer.updateRememberedValue(drawer);
                 rememberedValue9 = drawer;
@@ -237,7 +239,7 @@ public abstract class WaveAnimation {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope endRestartGroup = composer.endRestartGroup();
+        ga3 endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new AnimatedLogoRestart(z, action, i);
         }
