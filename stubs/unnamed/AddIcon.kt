@@ -18,4 +18,13 @@ object AddIcon {
     @JvmStatic
     fun provideAll(values: Array<ProvidedValue<*>>, content: Function2<*, *, *>, composer: ti1, changed: Int) =
         provideValues(values, content, composer, changed)
+
+    /** spring(dampingRatio, stiffness, visibilityThreshold) as its $default call: a set mask bit leaves that argument at its default. */
+    @JvmStatic
+    fun <T> spring(dampingRatio: Float, stiffness: Float, visibilityThreshold: T?, mask: Int): androidx.compose.animation.core.SpringSpec<T> =
+        androidx.compose.animation.core.spring(
+            if (mask and 1 != 0) androidx.compose.animation.core.Spring.DampingRatioNoBouncy else dampingRatio,
+            if (mask and 2 != 0) androidx.compose.animation.core.Spring.StiffnessMedium else stiffness,
+            visibilityThreshold,
+        )
 }

@@ -12,4 +12,8 @@ public class b81 {
     public static Flow n(FusibleFlow flow, CoroutineContext context, int capacity, BufferOverflow onBufferOverflow, int mask) {
         return flow.fuse(context, (mask & 2) != 0 ? Channel.Factory.OPTIONAL_CHANNEL : capacity, (mask & 4) != 0 ? BufferOverflow.SUSPEND : onBufferOverflow);
     }
+
+    public static j34 C(RoomDatabaseHelper connection, String tableName) {
+        return new j34(androidx.room.util.TableInfo.read(connection.c, tableName));
+    }
 }

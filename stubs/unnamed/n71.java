@@ -53,4 +53,8 @@ public class n71 {
     }
 
     // Other members (o = getColumnIndexOrThrow, q/r/s/t/v icons, ...) are added by their groups.
+
+    public static int o(androidx.sqlite.SQLiteStatement statement, String name) {
+        return StatementColumns.indexOf(statement, name);
+    }
 }

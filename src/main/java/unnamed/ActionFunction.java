@@ -31,75 +31,75 @@ public final class ActionFunction implements nh1 {
         try {
             switch (this.kind) {
                 case (byte) 0:
-                    vm3 traceSink = (vm3) obj;
+                    PropertyReceiver traceSink = (PropertyReceiver) obj;
                     // The slot reads in these branches are never used, and the getClass() calls
                     // only throw NullPointerException when a key or sink is null.
                     KProperty[] traceSlots = tm3.a;
-                    um3 traceKey = sm3.k;
+                    PropertyKey traceKey = sm3.k;
                     KProperty[] traceSlots2 = tm3.a;
                     KProperty traceSlot3 = traceSlots2[3];
                     e72 traceValue = new e72();
                     traceKey.getClass();
-                    traceSink.a(traceKey, traceValue);
+                    traceSink.set(traceKey, traceValue);
                     traceKey = sm3.d;
                     KProperty traceSlot = traceSlots2[2];
                     traceKey.getClass();
-                    traceSink.a(traceKey, this.value);
+                    traceSink.set(traceKey, this.value);
                     return hg4.a;
                 case (byte) 1:
-                    tm3.b((vm3) obj, this.value);
+                    tm3.b((PropertyReceiver) obj, this.value);
                     return hg4.a;
                 case (byte) 2:
-                    vm3 traceSink2 = (vm3) obj;
+                    PropertyReceiver traceSink2 = (PropertyReceiver) obj;
                     traceSink2.getClass();
                     tm3.b(traceSink2, this.value);
                     return hg4.a;
                 case (byte) 3:
-                    vm3 traceSink3 = (vm3) obj;
+                    PropertyReceiver traceSink3 = (PropertyReceiver) obj;
                     KProperty[] traceSlots4 = tm3.a;
-                    um3 traceKey2 = sm3.d;
+                    PropertyKey traceKey2 = sm3.d;
                     KProperty traceSlot5 = tm3.a[2];
                     traceKey2.getClass();
-                    traceSink3.a(traceKey2, this.value);
+                    traceSink3.set(traceKey2, this.value);
                     return hg4.a;
                 case (byte) 4:
-                    vm3 traceSink4 = (vm3) obj;
+                    PropertyReceiver traceSink4 = (PropertyReceiver) obj;
                     tm3.b(traceSink4, this.value);
                     // Cases 4 and 5 run the same two steps: the value first, then tm3.d with 5.
                     tm3.d(traceSink4, 5);
                     return hg4.a;
                 case (byte) 5:
-                    vm3 traceSink5 = (vm3) obj;
+                    PropertyReceiver traceSink5 = (PropertyReceiver) obj;
                     tm3.b(traceSink5, this.value);
                     tm3.d(traceSink5, 5);
                     return hg4.a;
                 case (byte) 6:
-                    vm3 traceSink6 = (vm3) obj;
+                    PropertyReceiver traceSink6 = (PropertyReceiver) obj;
                     KProperty[] traceSlots6 = tm3.a;
-                    um3 traceKey3 = sm3.d;
+                    PropertyKey traceKey3 = sm3.d;
                     KProperty[] traceSlots7 = tm3.a;
                     KProperty traceSlot7 = traceSlots7[2];
                     traceKey3.getClass();
-                    traceSink6.a(traceKey3, this.value);
+                    traceSink6.set(traceKey3, this.value);
                     // After the value goes under sm3.d, sm3.u is set to 0.0f on the same sink.
                     traceKey3 = sm3.u;
                     traceSlot7 = traceSlots7[11];
                     Float valueOf = 0.0f;
                     traceKey3.getClass();
-                    traceSink6.a(traceKey3, valueOf);
+                    traceSink6.set(traceKey3, valueOf);
                     return hg4.a;
                 case (byte) 7:
                     JsonObjectBuilder effortSink = (JsonObjectBuilder) obj;
                     effortSink.getClass();
-                    // Only kind 7 takes a jx1 rather than a vm3; the value is converted by uw1.b
+                    // Only kind 7 takes a jx1 rather than a PropertyReceiver; the value is converted by uw1.b
                     // and recorded under "effort".
                     effortSink.put("effort", uw1.b(this.value));
                     return hg4.a;
                 case (byte) 8:
-                    tm3.b((vm3) obj, this.value);
+                    tm3.b((PropertyReceiver) obj, this.value);
                     return hg4.a;
                 case (byte) 9:
-                    vm3 traceSink7 = (vm3) obj;
+                    PropertyReceiver traceSink7 = (PropertyReceiver) obj;
                     traceSink7.getClass();
                     tm3.b(traceSink7, this.value);
                     return hg4.a;
@@ -119,10 +119,10 @@ public final class ActionFunction implements nh1 {
                     }
                     return str2;
                 case (byte) 11:
-                    ag3 database = (ag3) obj;
+                    RoomDatabaseHelper database = (RoomDatabaseHelper) obj;
                     database.getClass();
                     // Rows come ordered by due, so the list keeps that order.
-                    cg3 statement = database.M("SELECT * FROM Flashcard WHERE kind = ? ORDER BY due");
+                    DbStatement statement = database.M("SELECT * FROM Flashcard WHERE kind = ? ORDER BY due");
                     ArrayList arrayList;
                     try {
                         String str3 = this.value;
@@ -176,10 +176,10 @@ public final class ActionFunction implements nh1 {
                     }
                     return arrayList;
                 case (byte) 12:
-                    ag3 database2 = (ag3) obj;
+                    RoomDatabaseHelper database2 = (RoomDatabaseHelper) obj;
                     database2.getClass();
-                    cg3 statement2 = database2.M("SELECT * FROM StudyDay WHERE day = ?");
-                    StudyDayRow row;
+                    DbStatement statement2 = database2.M("SELECT * FROM StudyDay WHERE day = ?");
+                    StudyDay row;
                     try {
                         String str4 = this.value;
                         statement2.j(str4, 1);
@@ -188,7 +188,7 @@ public final class ActionFunction implements nh1 {
                         int colActivities = n71.o(statement2, "activities");
                         // Only the first matching row is read; no match returns null.
                         if (statement2.G()) {
-                            row = new StudyDayRow(statement2.k(colDay), statement2.getDouble(colSeconds), (int) statement2.getLong(colActivities));
+                            row = new StudyDay(statement2.k(colDay), statement2.getDouble(colSeconds), (int) statement2.getLong(colActivities));
                         } else {
                             row = null;
                         }
@@ -198,7 +198,7 @@ public final class ActionFunction implements nh1 {
                     return row;
                 default:
                     // Any other kind records "Tracing area for " followed by value.
-                    vm3 traceSink8 = (vm3) obj;
+                    PropertyReceiver traceSink8 = (PropertyReceiver) obj;
                     traceSink8.getClass();
                     tm3.b(traceSink8, "Tracing area for " + this.value);
                     return hg4.a;

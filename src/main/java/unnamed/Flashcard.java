@@ -95,18 +95,27 @@ public final class Flashcard {
                 original.addedAt);
     }
 
+    /** The card id and phase under the names the Kotlin store reads. */
+    public String getId() {
+        return cardId;
+    }
+
+    public int getState() {
+        return phase;
+    }
+
     /** Coarse mastery level derived from the card's state and, in review, its stability. */
     @NonNull
     public MasteryLevel masteryLevel() {
         // Stability is consulted only in REVIEW. A NEW card is level 0 and LEARNING or RELEARNING
         // is level 1, whatever their stability.
-        switch (PhaseMapper.toState(phase)) {
-            case NEW:
+        switch (CardState.fromValue(phase)) {
+            case newCard:
                 return new MasteryLevel("New", 0);
-            case LEARNING:
-            case RELEARNING:
+            case learning:
+            case relearning:
                 return new MasteryLevel("Learning", 1);
-            case REVIEW:
+            case review:
                 // Each bound is exclusive, so a stability of exactly 7.0 gives "Good" and 60.0
                 // gives "Mastered".
                 if (stability < 7.0) return new MasteryLevel("Getting there", 2);

@@ -75,7 +75,7 @@ public final class FsrsScheduler {
 
     public static final ReviewCard scheduleReviewCard(long j, FsrsScheduler fsrsScheduler, ReviewCard card) {
         long due = fsrsScheduler.nextInterval(card.stability) * 86400000L + j;
-        return ReviewCard.copyWith(card, Config.review, 0, 0.0d, 0.0d, due, null, 44);
+        return ReviewCard.copyWith(card, CardState.review, 0, 0.0d, 0.0d, due, null, 44);
     }
 
     public final ReviewCard reviewState(ReviewCard card, Rating rating, long now) {
@@ -104,8 +104,8 @@ public final class FsrsScheduler {
                     // A lapse moves a review card to relearning, due after the first relearning
                     // step. With no relearning steps it stays in review.
                     if (rating == Rating.again && !list2.isEmpty()) {
-                        long due = ScreenHelpers.roundToLong(((Number) list2.get(0)).doubleValue() * 1000) + now;
-                        scheduled = ReviewCard.copyWith(reviewed, Config.relearning, 0, 0.0d, 0.0d, due, null, 44);
+                        long due = Math.round(((Number) list2.get(0)).doubleValue() * 1000) + now;
+                        scheduled = ReviewCard.copyWith(reviewed, CardState.relearning, 0, 0.0d, 0.0d, due, null, 44);
                         return ReviewCard.copyWith(scheduled, null, 0, 0.0d, 0.0d, 0L, Long.valueOf(now), 31);
                     }
                     scheduled = ReviewCard.copyWith(reviewed, null, 0, 0.0d, 0.0d, (nextInterval(reviewed.stability) * 86400000L) + now, null, 47);
@@ -117,12 +117,12 @@ public final class FsrsScheduler {
                 }
             }
             ReviewCard updated = ReviewCard.copyWith(card, null, 0, d < 1.0d ? initialStability(d3, grade) : nextStability(card, grade, retrievability(card, now)), nextDifficulty(d2, grade), 0L, null, 51);
-            Config config = card.state;
-            scheduled = scheduleLearningStep(updated, rating, config == Config.learning ? list : list2, now, config);
+            CardState config = card.state;
+            scheduled = scheduleLearningStep(updated, rating, config == CardState.learning ? list : list2, now, config);
         } else {
             // A new card's stability is its grade's initial weight, at least 0.001. Its difficulty
             // is clamped to 1..10.
-            scheduled = scheduleLearningStep(ReviewCard.copyWith(card, null, 0, Math.max(((Number) this.weights.get(grade - 1)).doubleValue(), 0.001d), Math.min(Math.max(initialDifficulty(grade), 1.0d), 10.0d), 0L, null, 51), rating, list, now, Config.learning);
+            scheduled = scheduleLearningStep(ReviewCard.copyWith(card, null, 0, Math.max(((Number) this.weights.get(grade - 1)).doubleValue(), 0.001d), Math.min(Math.max(initialDifficulty(grade), 1.0d), 10.0d), 0L, null, 51), rating, list, now, CardState.learning);
         }
         return ReviewCard.copyWith(scheduled, null, 0, 0.0d, 0.0d, 0L, Long.valueOf(now), 31);
     }
@@ -144,11 +144,11 @@ public final class FsrsScheduler {
      * of 330 s, and good moves to step 1 due in 600 s. Good on the last step, or easy, graduates
      * to review. With a single step, hard waits 1.5 times it, so [600] gives 900 s.
      */
-    public final ReviewCard scheduleLearningStep(ReviewCard card, Rating rating, List steps, long now, Config state) {
+    public final ReviewCard scheduleLearningStep(ReviewCard card, Rating rating, List steps, long now, CardState state) {
         ReviewCard updated;
         double d;
         double d2;
-        updated = ReviewCard.copyWith(card, state == Config.newCard ? Config.learning : state, 0, 0.0d, 0.0d, 0L, null, 62);
+        updated = ReviewCard.copyWith(card, state == CardState.newCard ? CardState.learning : state, 0, 0.0d, 0.0d, 0L, null, 62);
         int i = updated.step;
         // With no steps, the card graduates immediately.
         if (steps.isEmpty()) {
@@ -168,7 +168,7 @@ public final class FsrsScheduler {
                 if (i2 >= steps.size()) {
                     return scheduleReviewCard(now, this, updated);
                 }
-                return ReviewCard.copyWith(updated, null, i2, 0.0d, 0.0d, now + ScreenHelpers.roundToLong(((Number) steps.get(i2)).doubleValue() * 1000), null, 45);
+                return ReviewCard.copyWith(updated, null, i2, 0.0d, 0.0d, now + Math.round(((Number) steps.get(i2)).doubleValue() * 1000), null, 45);
             }
             if (steps.size() == 1) {
                 d2 = ((Number) steps.get(0)).doubleValue() * 1.5d;
@@ -180,9 +180,9 @@ public final class FsrsScheduler {
                 }
                 d2 = d;
             }
-            return ReviewCard.copyWith(updated, null, 0, 0.0d, 0.0d, now + ScreenHelpers.roundToLong(d2 * 1000), null, 47);
+            return ReviewCard.copyWith(updated, null, 0, 0.0d, 0.0d, now + Math.round(d2 * 1000), null, 47);
         }
-        return ReviewCard.copyWith(updated, null, 0, 0.0d, 0.0d, now + ScreenHelpers.roundToLong(((Number) steps.get(0)).doubleValue() * 1000), null, 45);
+        return ReviewCard.copyWith(updated, null, 0, 0.0d, 0.0d, now + Math.round(((Number) steps.get(0)).doubleValue() * 1000), null, 45);
     }
 
     public final double initialDifficulty(int rating) {
@@ -220,7 +220,7 @@ public final class FsrsScheduler {
         // The factor cancels, so the interval is stability rounded to whole days and clamped to
         // 1..36500: 3.4 gives 3 and 0.2 gives 1.
         double pow = stability / ((Math.pow(0.9d, 1.0d / (-((Number) this.weights.get(20)).doubleValue()))) - 1.0d);
-        return Math.min(Math.max(ScreenHelpers.roundToInt((Math.pow(0.9d, 1.0d / (-((Number) this.weights.get(20)).doubleValue())) - 1.0d) * pow), 1), 36500);
+        return Math.min(Math.max(jb2.s0((Math.pow(0.9d, 1.0d / (-((Number) this.weights.get(20)).doubleValue())) - 1.0d) * pow), 1), 36500);
     }
 
     public final double nextStability(ReviewCard state, int rating, double retrievability) {

@@ -283,7 +283,6 @@ public final class QueryDispatcher implements nh1 {
                 // Only the low 32 bits of selection are used as the cursor index. For example,
                 // selection 0x0000000300000005 gives index 5.
                 long selEncoding = textOffsets.selection;
-                int defaultIndex = TextSelection.defaultIndex;
                 int endIndex = (int) (selEncoding & 0xFFFFFFFFL);
                 int prevBoundary;
                 // At index 0 there is nothing before the cursor, so the result is null.
@@ -316,7 +315,6 @@ public final class QueryDispatcher implements nh1 {
                 TextEditState slotCounts = (TextEditState) o;
                 String slotString = slotCounts.value.text;
                 long selSlots = slotCounts.selection;
-                int defaultIndex = TextSelection.defaultIndex;
                 int searchStart = (int) (selSlots & 0xFFFFFFFFL);
                 // A result of -1 means no boundary after the cursor, which gives null.
                 int nextBoundary = SpacerUtil.nextBoundary(slotString, searchStart);
@@ -334,7 +332,6 @@ public final class QueryDispatcher implements nh1 {
                 DeleteSurrounding result = null;
                 if (tokenStart != null) {
                     int start = tokenStart.intValue();
-                    int defaultIndex = TextSelection.defaultIndex;
                     result = new DeleteSurrounding((int) (cursorData.selection & 0xFFFFFFFFL) - start, 0);
                 }
                 return result;
@@ -348,7 +345,6 @@ public final class QueryDispatcher implements nh1 {
                 DeleteSurrounding result = null;
                 if (tokenEnd != null) {
                     int end = tokenEnd.intValue();
-                    int defaultIndex = TextSelection.defaultIndex;
                     result = new DeleteSurrounding(0, end - (int) (cursorData.selection & 0xFFFFFFFFL));
                 }
                 return result;
@@ -361,7 +357,6 @@ public final class QueryDispatcher implements nh1 {
                 DeleteSurrounding result = null;
                 if (seperatorStart != null) {
                     int start = seperatorStart.intValue();
-                    int defaultIndex = TextSelection.defaultIndex;
                     result = new DeleteSurrounding((int) (cursorData.selection & 0xFFFFFFFFL) - start, 0);
                 }
                 return result;
@@ -374,7 +369,6 @@ public final class QueryDispatcher implements nh1 {
                 DeleteSurrounding result = null;
                 if (seperatorEnd != null) {
                     int end = seperatorEnd.intValue();
-                    int defaultIndex = TextSelection.defaultIndex;
                     result = new DeleteSurrounding(0, end - (int) (cursorData.selection & 0xFFFFFFFFL));
                 }
                 return result;

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.datastore.preferences.core.Preferences;
+
 import java.util.List;
 import kotlin.reflect.KProperty;
 import kotlinx.coroutines.CoroutineScope;
@@ -60,7 +62,7 @@ public final class SettingsRepository {
         // A null state or a missing key yields defaultVal; a stored value is returned as is.
         Preferences prefs = (Preferences) this.settingsState.getValue();
         if (prefs != null) {
-            Object value = prefs.get(key);
+            Object value = prefs.get(key.key);
             if (value != null) {
                 return value;
             }
@@ -73,6 +75,6 @@ public final class SettingsRepository {
         MetadataTarget s = new MetadataTarget(this, key, value, null, (byte) 20);
         // The write is launched in the repository scope rather than done here, so a getSetting
         // right after may still see the old value.
-        ScreenHelpers.launchStateFlowDefault(this.scope, null, s, 3);
+        jb2.m0(this.scope, null, s, 3);
     }
 }

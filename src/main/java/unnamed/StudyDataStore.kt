@@ -35,7 +35,7 @@ class StudyDataStore(
         .stateIn(scope, SharingStarted.Eagerly, emptyMap())
     val flashcardFlow: StateFlow<List<Flashcard>> = database.flashcardFlowSource()
         .stateIn(scope, SharingStarted.Eagerly, emptyList())
-    val testResultFlow: StateFlow<List<TestResult>> = database.testResultFlowSource()
+    val testResultFlow: StateFlow<List<Attempt>> = database.testResultFlowSource()
         .stateIn(scope, SharingStarted.Eagerly, emptyList())
     val studyDayFlow: StateFlow<List<StudyDay>> = database.studyDayFlowSource()
         .stateIn(scope, SharingStarted.Eagerly, emptyList())
@@ -86,23 +86,8 @@ class StudyDataStore(
         if (exists) return false
         database.insertFlashcard(
             Flashcard(
-                id = id,
-                unitId = unitId,
-                element = element,
-                phonetic = phonetic,
-                english = english,
-                kind = kind,
-                note = note,
-                partOfSpeech = partOfSpeech,
-                state = 0,
-                step = 0,
-                stability = 0.0,
-                difficulty = 0.0,
-                dueDate = System.currentTimeMillis(),
-                lastReview = null,
-                reps = 0,
-                lapses = 0,
-                addedAt = System.currentTimeMillis(),
+                id, unitId, element, phonetic, english, kind, partOfSpeech, note,
+                0, 0, 0.0, 0.0, System.currentTimeMillis(), null, 0, 0, System.currentTimeMillis(),
             )
         )
         return true
@@ -128,7 +113,7 @@ class StudyDataStore(
     suspend fun markUnitStudied(lesson: Lesson, practiceScore: Double?) {
         mutex.withLock {
             // Progress is recorded under the unit id "U00" whatever the lesson.
-            updateUnitProgress(lesson.key, "U00", practiceScore)
+            updateUnitProgress(lesson.id, "U00", practiceScore)
         }
     }
 
@@ -154,7 +139,7 @@ class StudyDataStore(
                     // released); otherwise it returns Unit.
                     val items = unit.sections.firstOrNull { it.skill == change.key }?.items ?: return null
                     // Only items of at most 8 words become cards.
-                    items.filter { TextStats.wordCount(it.element) <= 8 }.forEach { item ->
+                    items.filter { TextMatcher.countWords(it.element) <= 8 }.forEach { item ->
                         insertEntryIfAbsent(item.id, unit.unitId, item.element, item.phonetic, item.english)
                     }
                 }
@@ -217,11 +202,11 @@ class StudyDataStore(
     suspend fun reviewCard(card: Flashcard, rating: Rating, now: Long): Flashcard {
         return mutex.withLock {
             val state = CardState.fromValue(card.state)
-            val current = FsrsCard(state, card.step, card.stability, card.difficulty, card.dueDate, card.lastReview)
+            val current = ReviewCard(state, card.step, card.stability, card.difficulty, card.dueDate, card.lastReview)
             // Milliseconds since the last review divided by 8.64E7 (ms per day), so 129,600,000 ms
             // gives 1.5 days; a card never reviewed counts 0.0.
             val elapsedDays = if (card.lastReview == null) 0.0 else (now - card.lastReview) / 8.64E7
-            val schedule = scheduler.scheduleReviewCard(current, rating, now)
+            val schedule = scheduler.reviewState(current, rating, now)
             val scheduled = card.copy(
                 state = schedule.state.value,
                 step = schedule.step,
@@ -261,7 +246,7 @@ class StudyDataStore(
         return all.firstOrNull { it.dueDate > now }?.dueDate
     }
 
-    suspend fun saveTestResult(result: TestResult): Long {
+    suspend fun saveTestResult(result: Attempt): Long {
         val id = database.insertTestResult(result)
         recordStudyDay()
         return id

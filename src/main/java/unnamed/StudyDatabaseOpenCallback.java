@@ -19,7 +19,7 @@ public final class StudyDatabaseOpenCallback extends af3 {
     }
 
     @Override
-    public void a(ag3 connection) {
+    public void a(RoomDatabaseHelper connection) {
         // getClass() serves only as a null check: a null connection throws NullPointerException
         // before any SQL runs.
         connection.getClass();
@@ -54,7 +54,7 @@ public final class StudyDatabaseOpenCallback extends af3 {
     }
 
     @Override
-    public void b(ag3 connection) {
+    public void b(RoomDatabaseHelper connection) {
         connection.getClass();
         // In SQLite, dropping a table also drops its indices, so no DROP INDEX is needed. No table
         // declares foreign keys, so the drop order does not matter. room_master_table is kept, and
@@ -69,30 +69,30 @@ public final class StudyDatabaseOpenCallback extends af3 {
     }
 
     @Override
-    public void c(ag3 connection) {
+    public void c(RoomDatabaseHelper connection) {
         connection.getClass();
     }
 
     @Override
-    public void d(ag3 connection) {
+    public void d(RoomDatabaseHelper connection) {
         connection.getClass();
         database.r(connection);
     }
 
     @Override
-    public void e(ag3 connection) {
+    public void e(RoomDatabaseHelper connection) {
         connection.getClass();
     }
 
     @Override
-    public void f(ag3 connection) {
+    public void f(RoomDatabaseHelper connection) {
         connection.getClass();
         ModifierUtils.M(connection);
     }
 
     /** Compares each expected table layout with the one found in the database. */
     @Override
-    public ze3 g(ag3 connection) {
+    public ze3 g(RoomDatabaseHelper connection) {
         connection.getClass();
         // Tables are checked in the order they are created. The first mismatch returns a failing
         // result and later tables are not examined. The linked map and set keep insertion order,

@@ -8,11 +8,11 @@ import java.util.List;
  */
 public final class UnitProgress {
     public final double bestScore;
-    public final List completedSteps;
+    public final List<String> completedSteps;
     public final String unitId;
     public final long updatedAt;
 
-    public UnitProgress(String unitId, List completedSteps, double bestScore, long updatedAt) {
+    public UnitProgress(String unitId, List<String> completedSteps, double bestScore, long updatedAt) {
         unitId.getClass();
         completedSteps.getClass();
         this.unitId = unitId;
@@ -31,7 +31,7 @@ public final class UnitProgress {
         UnitProgress other = (UnitProgress) obj;
         // bestScore uses Double.compare, so NaN equals NaN and 0.0 differs from -0.0. hashCode
         // covers the same four fields.
-        return SpeakingFeedbackUi.safeEquals(this.unitId, other.unitId) && SpeakingFeedbackUi.safeEquals(this.completedSteps, other.completedSteps) && Double.compare(this.bestScore, other.bestScore) == 0 && this.updatedAt == other.updatedAt;
+        return ru1.S(this.unitId, other.unitId) && ru1.S(this.completedSteps, other.completedSteps) && Double.compare(this.bestScore, other.bestScore) == 0 && this.updatedAt == other.updatedAt;
     }
 
     public final int hashCode() {

@@ -1,7 +1,38 @@
 package com.hellalingo.hellalingo;
 
 import android.app.Application;
+import androidx.room.RoomDatabase;
+import com.hellalingo.hellalingo.data.StudyDatabase_Impl;
+import kotlin.jvm.JvmClassMappingKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
+import unnamed.ReviewDatabase;
+import unnamed.SettingsRepository;
+import unnamed.StudyDataStore;
 
 /** The Application: the app's service locator, read by the screens through AppLocals.APP. */
 public final class HellaLingoApp extends Application {
+    public CoroutineScope appScope;
+    public ReviewDatabase studyDatabase;
+    public StudyDataStore studyStore;
+    public SettingsRepository settings;
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        appScope = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getDefault()));
+        studyDatabase = new RoomDatabase.Builder<ReviewDatabase>(JvmClassMappingKt.getKotlinClass(ReviewDatabase.class), "study.db", StudyDatabase_Impl::new, this).build();
+        studyStore = new StudyDataStore(studyDatabase.dao(), appScope, getFilesDir());
+        settings = new SettingsRepository(this, appScope);
+    }
+
+    public StudyDataStore getStudyStore() {
+        return studyStore;
+    }
+
+    public SettingsRepository getSettings() {
+        return settings;
+    }
 }

@@ -1,0 +1,14 @@
+package unnamed
+
+/** A saved tutor or role-play conversation; lines holds the messages. */
+data class ChatSession(
+    @JvmField val id: String,
+    @JvmField val mode: String,
+    @JvmField val unitId: String,
+    @JvmField val title: String,
+    @JvmField val createdAt: Long,
+    @JvmField val updatedAt: Long,
+    @JvmField val lines: List<Any?>,
+    @JvmField val searchText: String,
+    @JvmField val scenarioJson: String?,
+)

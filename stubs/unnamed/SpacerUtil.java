@@ -1,0 +1,20 @@
+// Stands in for a holder of library statics under a file-local name; this file carries foundation's text-field break helpers (the loaded EmojiCompat, findFollowingBreak) for QueryDispatcher.
+package unnamed;
+
+import androidx.compose.foundation.text.StringHelpers_androidKt;
+import androidx.emoji2.text.EmojiCompat;
+
+public final class SpacerUtil {
+    /** EmojiCompat once it has loaded, else null, as foundation's own (private) getEmojiCompatIfLoaded. */
+    public static BoundaryFinder boundaryFinder() {
+        if (!EmojiCompat.isConfigured() || EmojiCompat.get().getLoadState() != EmojiCompat.LOAD_STATE_SUCCEEDED) {
+            return null;
+        }
+        return new BoundaryFinder(EmojiCompat.get());
+    }
+
+    /** The next character break after index, or -1 (foundation's findFollowingBreak). */
+    public static int nextBoundary(String text, int index) {
+        return StringHelpers_androidKt.findFollowingBreak(text, index);
+    }
+}

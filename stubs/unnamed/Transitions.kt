@@ -1,0 +1,47 @@
+// Stands in for the animation library's EnterExitTransitionKt (scaleIn, fadeIn, scaleOut, fadeOut as their $default calls) under the holder name Transitions.
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
+package unnamed
+
+import androidx.compose.animation.core.FiniteAnimationSpec
+import androidx.compose.animation.fadeIn
+import androidx.compose.animation.fadeOut
+import androidx.compose.animation.scaleIn
+import androidx.compose.animation.scaleOut
+import androidx.compose.ui.graphics.TransformOrigin
+
+/**
+ * Each takes the real function's arguments and then its default mask: a set bit leaves that
+ * argument at its default. The fade calls carry no alpha; it is always the default 0.
+ */
+object Transitions {
+    /** scaleIn(animationSpec, initialScale, transformOrigin). */
+    @JvmStatic
+    fun enterFrom(animationSpec: FiniteAnimationSpec<Float>?, initialScale: Float, transformOrigin: Long, mask: Int): EnterAnimation {
+        val origin = if (mask and 4 != 0) TransformOrigin.Center else TransformOrigin(transformOrigin)
+        return EnterAnimation(
+            if (mask and 1 != 0) scaleIn(initialScale = initialScale, transformOrigin = origin)
+            else scaleIn(animationSpec!!, initialScale, origin),
+        )
+    }
+
+    /** fadeIn(animationSpec). */
+    @JvmStatic
+    fun enterBasic(animationSpec: FiniteAnimationSpec<Float>?, mask: Int) =
+        EnterAnimation(if (mask and 1 != 0) fadeIn() else fadeIn(animationSpec!!))
+
+    /** scaleOut(animationSpec, targetScale, transformOrigin). */
+    @JvmStatic
+    fun exitTo(animationSpec: FiniteAnimationSpec<Float>?, targetScale: Float, transformOrigin: Long, mask: Int): ExitAnimation {
+        val origin = if (mask and 4 != 0) TransformOrigin.Center else TransformOrigin(transformOrigin)
+        return ExitAnimation(
+            if (mask and 1 != 0) scaleOut(targetScale = targetScale, transformOrigin = origin)
+            else scaleOut(animationSpec!!, targetScale, origin),
+        )
+    }
+
+    /** fadeOut(animationSpec). */
+    @JvmStatic
+    fun exitBasic(animationSpec: FiniteAnimationSpec<Float>?, mask: Int) =
+        ExitAnimation(if (mask and 1 != 0) fadeOut() else fadeOut(animationSpec!!))
+}
