@@ -22,4 +22,13 @@ public class JsonStreams {
     }
 
     // Other members (findFirst, forEachDescendant, readNested) are added by their groups.
+
+    /** savedstate's nested read: the bundle stored under key, which must be there. */
+    public static android.os.Bundle readNested(String key, android.os.Bundle bundle) {
+        android.os.Bundle nested = bundle.getBundle(key);
+        if (nested == null) {
+            JsonExceptions.missingValue(key);
+        }
+        return nested;
+    }
 }

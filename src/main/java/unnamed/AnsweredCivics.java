@@ -14,7 +14,7 @@ public final class AnsweredCivics
 {
     public static final AnsweredCivicsCompanion Companion = new AnsweredCivicsCompanion();
     public static final Lazy[] childSerializers;
-    public final Question question;
+    public final CivicsQuestion question;
     public final Integer picked;
     public final List<Integer> order;
 
@@ -28,7 +28,7 @@ public final class AnsweredCivics
      * seenFields has one bit per property in declaration order. For example, 0b101 fails because
      * picked was never seen, even though its value may be null.
      */
-    public AnsweredCivics(final int seenFields, final Question question, final Integer picked, final List<Integer> order) {
+    public AnsweredCivics(final int seenFields, final CivicsQuestion question, final Integer picked, final List<Integer> order) {
         // All three properties are required.
         if (7 != (seenFields & 0x7)) {
             r81.I(seenFields, 7, AnsweredCivicsSerializer.INSTANCE.d());
@@ -74,7 +74,7 @@ public final class AnsweredCivics
     /**
      * Direct constructor. Unlike the deserializing one, it checks nothing.
      */
-    public AnsweredCivics(final Question question, final Integer picked, final List<Integer> order) {
+    public AnsweredCivics(final CivicsQuestion question, final Integer picked, final List<Integer> order) {
         this.question = question;
         this.picked = picked;
         this.order = order;

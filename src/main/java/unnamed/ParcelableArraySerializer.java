@@ -3,6 +3,7 @@ package unnamed;
 import android.os.Build;
 import android.os.Bundle;
 import android.os.Parcelable;
+import androidx.savedstate.serialization.SavedStateDecoder;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -15,9 +16,9 @@ public abstract class ParcelableArraySerializer implements KSerializer {
      * Only a BundleDecoder can supply the array, read from the entry at the decoder's current key.
      */
     public static Parcelable[] decodeParcelableArray(Decoder decoder) {
-        if (decoder instanceof BundleDecoder) {
-            Bundle bundle = ((BundleDecoder) decoder).bundle;
-            String key = ((BundleDecoder) decoder).currentKey;
+        if (decoder instanceof SavedStateDecoder) {
+            Bundle bundle = ((SavedStateDecoder) decoder).getSavedState$savedstate();
+            String key = ((SavedStateDecoder) decoder).getKey$savedstate();
             Class type = Reflection.kotlinClass(Parcelable.class).getJClass();
             // API 34 and above use the class-checked getter; older releases use the untyped one.
             Object obj =

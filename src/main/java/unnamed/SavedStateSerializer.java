@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.os.Bundle;
+import androidx.savedstate.serialization.SavedStateDecoder;
+import androidx.savedstate.serialization.SavedStateEncoder;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -15,19 +17,19 @@ public final class SavedStateSerializer implements KSerializer {
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        if (!(decoder instanceof BundleDecoder)) {
+        if (!(decoder instanceof SavedStateDecoder)) {
             kx0.l(Messages.decodingError(descriptor.getSerialName(), decoder));
             return null;
         }
-        BundleDecoder bundleDecoder = (BundleDecoder) decoder;
+        SavedStateDecoder bundleDecoder = (SavedStateDecoder) decoder;
         // A key equal to "" means the value is the whole bundle. Any other key reads the bundle
         // nested under it.
-        boolean zSafeEquals = SpeakingFeedbackUi.safeEquals(bundleDecoder.key, "");
-        Bundle bundle = bundleDecoder.bundle;
+        boolean zSafeEquals = ru1.S(bundleDecoder.getKey$savedstate(), "");
+        Bundle bundle = bundleDecoder.getSavedState$savedstate();
         if (zSafeEquals) {
             return bundle;
         }
-        return JsonStreams.readNested(bundleDecoder.key, bundle);
+        return JsonStreams.readNested(bundleDecoder.getKey$savedstate(), bundle);
     }
 
     @Override
@@ -39,20 +41,20 @@ public final class SavedStateSerializer implements KSerializer {
     public final void serialize(Encoder encoder, Object obj) {
         Bundle savedState = (Bundle) obj;
         savedState.getClass();
-        if (!(encoder instanceof BundleEncoder)) {
+        if (!(encoder instanceof SavedStateEncoder)) {
             kx0.l(Messages.encodingError(descriptor.getSerialName(), encoder));
             return;
         }
-        BundleEncoder bundleEncoder = (BundleEncoder) encoder;
-        boolean zSafeEquals = SpeakingFeedbackUi.safeEquals(bundleEncoder.key, "");
-        Bundle target = bundleEncoder.bundle;
+        SavedStateEncoder bundleEncoder = (SavedStateEncoder) encoder;
+        boolean zSafeEquals = ru1.S(bundleEncoder.getKey$savedstate(), "");
+        Bundle target = bundleEncoder.getSavedState$savedstate();
         if (zSafeEquals) {
             // At the root, entries are merged into the target, replacing entries with the same
             // keys.
             target.putAll(savedState);
             return;
         }
-        String str = bundleEncoder.key;
+        String str = bundleEncoder.getKey$savedstate();
         str.getClass();
         // Otherwise the state is stored as a nested bundle under the key.
         target.putBundle(str, savedState);

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.os.Bundle;
 import android.util.Size;
+import androidx.savedstate.serialization.SavedStateDecoder;
+import androidx.savedstate.serialization.SavedStateEncoder;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -17,10 +19,10 @@ public final class SizeSerializer implements KSerializer {
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        if (decoder instanceof BundleDecoder) {
-            BundleDecoder bundleDecoder = (BundleDecoder) decoder;
-            Bundle bundle = bundleDecoder.bundle;
-            String key = bundleDecoder.key;
+        if (decoder instanceof SavedStateDecoder) {
+            SavedStateDecoder bundleDecoder = (SavedStateDecoder) decoder;
+            Bundle bundle = bundleDecoder.getSavedState$savedstate();
+            String key = bundleDecoder.getKey$savedstate();
             Size size = bundle.getSize(key);
             // A missing or null Size under the key is an error, never a null result.
             if (size == null) {
@@ -42,9 +44,9 @@ public final class SizeSerializer implements KSerializer {
     @Override
     public final void serialize(Encoder encoder, Object value) {
         Size size = (Size) value;
-        if (encoder instanceof BundleEncoder) {
-            BundleEncoder bundleEncoder = (BundleEncoder) encoder;
-            bundleEncoder.bundle.putSize(bundleEncoder.key, size);
+        if (encoder instanceof SavedStateEncoder) {
+            SavedStateEncoder bundleEncoder = (SavedStateEncoder) encoder;
+            bundleEncoder.getSavedState$savedstate().putSize(bundleEncoder.getKey$savedstate(), size);
             return;
         }
         kx0.l(Messages.encodeMismatch(descriptor.getSerialName(), encoder));
