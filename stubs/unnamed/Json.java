@@ -13,8 +13,8 @@ public final class Json {
     public static final kotlinx.serialization.json.Json format = instance;
     public static final kotlinx.serialization.json.Json parser = instance;
 
-    /** The one client every request of the app runs on (Kotlin clients and Java tasks alike). */
-    public static final OkHttpClient httpClient = new OkHttpClient();
+    /** The one client every request of the app runs on (Kotlin clients and Java tasks alike), with the app's server setting. */
+    public static final OkHttpClient httpClient = new OkHttpClient.Builder().addInterceptor(new ServerRedirect()).build();
     public static final OkHttpClient client = httpClient;
     public static final OkHttpClient sharedClient = httpClient;
 

@@ -136,7 +136,7 @@ class AiProviderManager(
                 if (chatGpt.isSignedIn()) return null
                 ResponsesClient(
                     apiKey = null,
-                    chatGpt = chatGpt,
+                    httpClient = chatGpt,
                     model = getModel(ProviderKind.chatgpt),
                 )
             }
@@ -151,7 +151,7 @@ class AiProviderManager(
                 val apiKey = getApiKey(ProviderKind.openai) ?: return null
                 ResponsesClient(
                     apiKey = apiKey,
-                    chatGpt = null,
+                    httpClient = null,
                     model = getModel(ProviderKind.openai),
                 )
             }

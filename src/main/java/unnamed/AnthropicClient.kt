@@ -35,7 +35,7 @@ class AnthropicClient(
         // Stop reasons are checked before reading content, so a refused or token-capped reply
         // becomes an exception instead of a partial JSON string.
         when (JsonHttp.string(root["stop_reason"])) {
-            "refusal" -> throw PlanUnsupported
+            "refusal" -> throw PlanUnsupported.instance
             "max_tokens" -> throw ReplyTruncated
         }
 

@@ -34,7 +34,7 @@ import java.util.UUID
 /**
  * The ChatGPT account: sign-in, token refresh and the stored session.
  */
-internal class ChatGptAccount(private val context: Context, private val store: SecureStore) {
+class ChatGptAccount(private val context: Context, private val store: SecureStore) {
 
     private val prefs: SharedPreferences =
         context.getSharedPreferences("chatgpt", Context.MODE_PRIVATE)
@@ -48,7 +48,7 @@ internal class ChatGptAccount(private val context: Context, private val store: S
     private val unavailableSince = MutableStateFlow(loadUnavailableSince())
     private val models = MutableStateFlow<List<PlanEntry>>(emptyList())
     private val unsupportedPlan = MutableStateFlow(prefs.getString("chatgpt.unsupportedPlan", null))
-    private val planWorks = MutableStateFlow(prefs.getBoolean("chatgpt.planWorks", false))
+    val planWorks = MutableStateFlow(prefs.getBoolean("chatgpt.planWorks", false))
 
     /** Told when ChatGPT sign-in becomes unavailable for this app. */
     var signInListener: SignInUnavailableListener? = null

@@ -194,7 +194,7 @@ public final class CloudVoiceAttestation extends k14 implements bi1 {
                     // Alias and token are saved together so a later run can pair the key with its
                     // token.
                     prefs.edit().putString("voice.alias", alias).putString("voice.token", token).apply();
-                    return new Credentials(alias, token);
+                    return new VoiceCredentials(alias, token);
                 } catch (Exception e) {
                     Log.i("CloudVoice", "attestation unavailable: " + e.getMessage());
                     return null;

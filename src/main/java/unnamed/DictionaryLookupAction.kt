@@ -30,7 +30,7 @@ class DictionaryLookupAction(
                 // The term is cut to 80 characters before it goes into the prompt.
                 val response = getString.requestStructured(
                     PROMPT,
-                    listOf(ChatMessage(Sender.user, "<lookup>" + string.take(80) + "</lookup>" + hint, null)),
+                    listOf(DisplayMessage(Sender.user, "<lookup>" + string.take(80) + "</lookup>" + hint, null)),
                     "dictionary_lookup",
                     LookupResult.schema,
                     "low"

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class PlanUnsupported extends RequestError {
+public final class PlanUnsupported extends AppError {
     public static final PlanUnsupported instance = new PlanUnsupported("Your ChatGPT plan can’t handle this kind of request in WordNest yet.");
 
     @Override

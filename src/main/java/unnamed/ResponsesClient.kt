@@ -153,14 +153,14 @@ internal class ResponsesClient(
             model.startsWith("gpt-5") ||
             model.startsWith("o")
 
-    private suspend fun postRequest(body: JsonObject): HttpCall =
+    suspend fun postRequest(body: JsonObject): HttpCall =
         JsonHttp.post(
             "https://api.openai.com/v1/responses",
             body,
             mapOf("Authorization" to "Bearer ${apiKey ?: httpClient!!.accessToken(false)}"),
         )
 
-    private companion object {
+    companion object {
         val PAID_PLANS = setOf("plus", "pro", "team", "business", "enterprise", "edu")
     }
 }

@@ -142,7 +142,7 @@ class SpeakVoiceCoroutine : k14, bi1 {
                 // At most two attempts; credentials are refreshed after a rejected request.
                 while (true) {
                     // No credentials ends the loop, and the call returns null.
-                    val credentials = fetched as k70? ?: break
+                    val credentials = fetched as VoiceCredentials? ?: break
                     val alias = credentials.a
                     val payload = d63.g(voice, "\n", text)
                     val prefs = manager.prefs
@@ -245,7 +245,7 @@ class SpeakVoiceCoroutine : k14, bi1 {
                     downloaded = result
                 } else {
                     p71.P(result)
-                    val manager = player.c
+                    val manager = player.voices
                     val text = source as String
                     val voice = detail as String
                     label = true
@@ -258,17 +258,17 @@ class SpeakVoiceCoroutine : k14, bi1 {
                 }
                 val file = downloaded as File?
                 // Only the latest request updates the player.
-                if (requestId == player.t) {
+                if (requestId == player.generation) {
                     // player.h is cleared whether or not a file arrived.
-                    player.h.setValue(false)
+                    player.loading.setValue(false)
                     if (file != null) {
-                        player.d(file.toURI().toString())
+                        player.playUri(file.toURI().toString())
                         if (player.b()) {
-                            player.p?.r(false)
+                            player.player?.r(false)
                         }
                     } else {
                         // With no file, the fallback and requestId go to player.g.
-                        player.g(extra as String, requestId)
+                        player.speakWithTts(extra as String, requestId)
                     }
                 }
                 return unit

@@ -40,7 +40,7 @@ public final class SpeechPlayer {
     public boolean useVoice;
     public double ttsElapsed;
     public final Context context;
-    public final ClipLibrary library;
+    public final AssetPackManager library;
     public final VoiceManager voices;
     public final MutableState displayText;
     public final MutableState currentKey;
@@ -54,7 +54,7 @@ public final class SpeechPlayer {
     public final Handler handler;
     public final CoroutineScope scope;
 
-    public SpeechPlayer(Context context, ClipLibrary library, VoiceManager voiceManager) {
+    public SpeechPlayer(Context context, AssetPackManager library, VoiceManager voiceManager) {
         library.getClass();
         voiceManager.getClass();
         this.context = context;
@@ -113,15 +113,15 @@ public final class SpeechPlayer {
         VoiceManager voices = player.voices;
         text.getClass();
         String key = TextKeys.normalize(text);
-        ClipLibrary library = player.library;
-        ClipSource clip = library.find(displayValue, key);
+        AssetPackManager library = player.library;
+        AudioSource clip = library.getAudioFile(displayValue, key);
         // A clip marked unavailable stops here unless a voice is requested. With silent set,
         // nothing is cleared and current playback keeps going.
-        if (clip instanceof UnavailableClip && !useVoice) {
+        if (clip instanceof PendingPackAudio && !useVoice) {
             if (!silentValue) {
                 player.clear();
-                ClipNotice notice = ((UnavailableClip) clip).notice;
-                library.notice.setValue(notice);
+                DownloadItem notice = ((PendingPackAudio) clip).pack;
+                library.pendingError.setValue(notice);
             }
             return;
         }
@@ -143,10 +143,10 @@ public final class SpeechPlayer {
         double rate = speedValue != null ? speedValue.doubleValue() : player.speed.g();
         player.currentSpeed.h(rate);
         String uri;
-        if (clip instanceof AssetClip) {
-            uri = "asset:///".concat(((AssetClip) clip).path);
-        } else if (clip instanceof FileClip) {
-            uri = ((FileClip) clip).file.toURI().toString();
+        if (clip instanceof BundledAudio) {
+            uri = "asset:///".concat(((BundledAudio) clip).path);
+        } else if (clip instanceof DownloadedAudio) {
+            uri = ((DownloadedAudio) clip).file.toURI().toString();
         } else {
             uri = null;
         }
@@ -167,7 +167,7 @@ public final class SpeechPlayer {
         VoiceClip.Companion.getClass();
         String clipKey = VoiceClipCompanion.keyFor(key);
         voices.getClass();
-        File file = voices.fileFor(clipKey, voiceValue);
+        File file = voices.cacheFile(clipKey, voiceValue);
         // Missing or truncated downloads are ignored.
         if (!file.exists() || file.length() <= 500L) {
             file = null;
@@ -179,14 +179,14 @@ public final class SpeechPlayer {
             return;
         }
         // Clips that cannot be fetched fall back to TextToSpeech.
-        if (!voices.canFetch(clipKey)) {
+        if (!voices.canSynthesize(clipKey)) {
             player.speakWithTts(key, token);
             return;
         }
         // loading is set before the fetch starts, and stop() resets it. The task carries token so
         // its result can be compared with generation.
         player.loading.setValue(Boolean.TRUE);
-        jb2.m0(player.scope, null, new VoiceFetchTask(player, clipKey, voiceValue, token, key, null), 3);
+        jb2.m0(player.scope, null, new SpeakVoiceCoroutine(player, clipKey, voiceValue, token, key, null), 3);
     }
 
     public final String getCurrentKey() {

@@ -7,13 +7,13 @@ import java.security.MessageDigest
 import java.time.LocalDate
 
 internal class VoiceManager(context: Context) {
-    val prefs = context.getSharedPreferences("voice", Context.MODE_PRIVATE)
-    val cacheDir = File(context.noBackupFilesDir, "Voice").apply { mkdirs() }
+    @JvmField val prefs = context.getSharedPreferences("voice", Context.MODE_PRIVATE)
+    @JvmField val cacheDir = File(context.noBackupFilesDir, "Voice").apply { mkdirs() }
     val scope = ViewModelScopes(newJob() + BackgroundDispatchers.io)
 
     val mutex = SuspendLock()
     var client: PendingResult<VoiceCredentials>? = null
-    val httpClient = HttpClient(Json.sharedClient.newBuilder().also { it.timeout = Durations.ofSeconds(15L) })
+    @JvmField val httpClient = HttpClient(Json.sharedClient.newBuilder().also { it.timeout = Durations.ofSeconds(15L) })
 
     init {
         launchTask(scope, block = CloudVoiceAttestation(this, null, 0))
@@ -27,12 +27,12 @@ internal class VoiceManager(context: Context) {
         val prefs = prefs
         // Usage counts only when the stored day equals today's date; otherwise the quota starts at
         // 0. Example: 14000 used plus 1200 new gives 15200 > 15000, so false.
-        val day = if (SpeakingFeedbackUi.safeEquals(prefs.getString(KEY_DAY, null), LocalDate.now().toString())) {
+        val day = if (ru1.S(prefs.getString(KEY_DAY, null), LocalDate.now().toString())) {
             prefs.getInt(KEY_USED, 0)
         } else 0
         // A refusal recorded today blocks synthesis for the rest of the day whatever quota
         // remains.
-        return day + text.length <= TOTAL_LIMIT && !SpeakingFeedbackUi.safeEquals(prefs.getString(KEY_REFUSED_ON, null), LocalDate.now().toString())
+        return day + text.length <= TOTAL_LIMIT && !ru1.S(prefs.getString(KEY_REFUSED_ON, null), LocalDate.now().toString())
     }
 
     /**
@@ -87,6 +87,6 @@ internal class VoiceManager(context: Context) {
         private const val KEY_REFUSED_ON = "voice.refusedOn"
         private const val KEY_ALIAS = "voice.alias"
         private const val KEY_TOKEN = "voice.token"
-        val JSON_MEDIA_TYPE = "application/json".toMediaType()
+        @JvmField val JSON_MEDIA_TYPE = "application/json".toMediaType()
     }
 }

@@ -8,7 +8,11 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.SupervisorKt;
+import unnamed.AiProviderManager;
+import unnamed.ChatGptAccount;
+import unnamed.DeviceKeyStore;
 import unnamed.ReviewDatabase;
+import unnamed.SecureStore;
 import unnamed.SettingsRepository;
 import unnamed.StudyDataStore;
 
@@ -18,6 +22,9 @@ public final class HellaLingoApp extends Application {
     public ReviewDatabase studyDatabase;
     public StudyDataStore studyStore;
     public SettingsRepository settings;
+    public SecureStore secureStore;
+    public ChatGptAccount chatGpt;
+    public AiProviderManager aiProvider;
 
     @Override
     public void onCreate() {
@@ -26,6 +33,10 @@ public final class HellaLingoApp extends Application {
         studyDatabase = new RoomDatabase.Builder<ReviewDatabase>(JvmClassMappingKt.getKotlinClass(ReviewDatabase.class), "study.db", StudyDatabase_Impl::new, this).build();
         studyStore = new StudyDataStore(studyDatabase.dao(), appScope, getFilesDir());
         settings = new SettingsRepository(this, appScope);
+        DeviceKeyStore.ensureProvider();
+        secureStore = new SecureStore(this);
+        chatGpt = new ChatGptAccount(this, secureStore);
+        aiProvider = new AiProviderManager(this, secureStore, chatGpt);
     }
 
     public StudyDataStore getStudyStore() {
@@ -34,5 +45,9 @@ public final class HellaLingoApp extends Application {
 
     public SettingsRepository getSettings() {
         return settings;
+    }
+
+    public AiProviderManager aiProvider() {
+        return aiProvider;
     }
 }

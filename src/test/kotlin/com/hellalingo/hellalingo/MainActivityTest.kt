@@ -13,6 +13,8 @@ import androidx.lifecycle.Lifecycle
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import unnamed.LocalApiServer
+import unnamed.ServerRedirect
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
@@ -38,6 +40,9 @@ class MainActivityTest {
 
     @Test
     fun startsThroughTheApplicationAndShowsTheRoot() {
+        // The app's servers are the local stand-in for this run (the hellalingo.server setting).
+        val server = LocalApiServer.start()
+        System.setProperty(ServerRedirect.PROPERTY, server.baseUrl())
         assertTrue(RuntimeEnvironment.getApplication() is HellaLingoApp)
         val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
@@ -59,5 +64,7 @@ class MainActivityTest {
         FileOutputStream(png).use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
         println("screenshot: $png")
         assertTrue(png.length() > 0)
+        System.clearProperty(ServerRedirect.PROPERTY)
+        server.stop()
     }
 }

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** An error whose message is shown to the learner as it is. */
+public class AppError extends Exception {
+    public AppError(String message) {
+        super(message);
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed
+
+import kotlinx.serialization.Serializable
+
+/** The stored ChatGPT session: the OAuth tokens, when the access token runs out (ms) and who signed in. */
+@Serializable
+data class AuthCredentials(
+    @JvmField val clientId: String,
+    @JvmField val accessToken: String,
+    @JvmField val refreshToken: String,
+    @JvmField val idToken: String,
+    @JvmField val expiresAt: Long,
+    @JvmField val scope: String,
+    @JvmField val accountId: String,
+    @JvmField val email: String?,
+    @JvmField val plan: String?,
+)

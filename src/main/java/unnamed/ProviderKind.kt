@@ -1,0 +1,16 @@
+package unnamed
+
+/** The AI providers: ChatGPT sign-in, or an Anthropic or OpenAI API key; key names the stored settings. */
+enum class ProviderKind(@JvmField val key: String, private val label: String) {
+    chatgpt("chatgpt", "ChatGPT"),
+    anthropic("anthropic", "Anthropic"),
+    openai("openai", "OpenAI");
+
+    fun displayName(): String = label
+
+    companion object {
+        val all: List<ProviderKind> = entries
+        /** The providers used with an API key, in the order a stored key is looked for. */
+        val apiKeyProviders: List<ProviderKind> = listOf(anthropic, openai)
+    }
+}
