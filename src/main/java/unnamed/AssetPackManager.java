@@ -65,7 +65,7 @@ public final class AssetPackManager {
     public final boolean isAllInAppMode() {
         AssetConfig config = this.config;
 
-        return SpeakingFeedbackUi.safeEquals(config != null ? config.deliveryMode : null, "all-in-app");
+        return ru1.S(config != null ? config.deliveryMode : null, "all-in-app");
     }
 
     /**
@@ -77,7 +77,7 @@ public final class AssetPackManager {
         Map.Entry match = null;
         while (iterator.hasNext()) {
             Map.Entry entry = (Map.Entry) iterator.next();
-            if (SpeakingFeedbackUi.safeEquals(((PackInfo) entry.getValue()).packName, state.a)) {
+            if (ru1.S(((PackInfo) entry.getValue()).packName, state.a)) {
                 match = entry;
                 break;
             }
@@ -109,7 +109,7 @@ public final class AssetPackManager {
                         PackInfo packState = (PackInfo) this.getPackStates().get(downloadItem);
                         // The failure carries the configured pack size when the item has a
                         // PackInfo, and null otherwise.
-                        newState = new PackFailed(ListBuilder.failureOf(state.c, packState != null ? Long.valueOf(packState.size) : null));
+                        newState = new PackFailed(PackFailed.failureOf(state.c, packState != null ? Long.valueOf(packState.size) : null));
                         break;
                     }
                     case 6:
@@ -360,7 +360,7 @@ public final class AssetPackManager {
                 SnapshotStateMap states = this.packStates;
                 PackState current = (PackState) states.get(downloadItem);
                 // Packs with a transfer under way keep their state.
-                if (!(current instanceof PackDownloading) && !(current instanceof PackWaiting) && !SpeakingFeedbackUi.safeEquals(current, PackPending.INSTANCE)) {
+                if (!(current instanceof PackDownloading) && !(current instanceof PackWaiting) && !ru1.S(current, PackPending.INSTANCE)) {
                     PackState next;
                     // A ready pack becomes installed. A failed one keeps its failure instead of
                     // being reset. Anything else becomes not installed.
@@ -391,7 +391,7 @@ public final class AssetPackManager {
             PackTask task = ((AssetPackService) client.serviceProvider.get()).getPackStates(packNames, new ClientCallback(client, (byte) 14), client.assetSource.versionMap());
             StatesCallback listener = new StatesCallback(this, (byte) 1);
             CallbackAdapter adapter = new CallbackAdapter(listener, (byte) 4);
-            MainThreadExecutor executor = SharedDefaults.STRING_CACHE;
+            MainThreadExecutor executor = MainThreadExecutor.INSTANCE;
             ExecutorCallback callback = new ExecutorCallback(executor, adapter);
             ((CallbackList) task.callbacks).add(callback);
             task.dispatch();
@@ -466,7 +466,7 @@ public final class AssetPackManager {
 
                 // The listener gets the result together with archiveTag and this item.
                 DownloadListener listener = new DownloadListener(archiveTag, this, downloadItem);
-                MainThreadExecutor executor = SharedDefaults.STRING_CACHE;
+                MainThreadExecutor executor = MainThreadExecutor.INSTANCE;
                 ExecutorCallback callback = new ExecutorCallback(executor, listener);
                 ((CallbackList) task.callbacks).add(callback);
                 task.dispatch();
@@ -536,7 +536,7 @@ public final class AssetPackManager {
             PackTask task = ((AssetPackService) stateClient.serviceProvider.get()).getPackStates(packNames, new ClientCallback(stateClient, (byte) 14), stateClient.assetSource.versionMap());
             StatesCallback statesListener = new StatesCallback(this, (byte) 0);
             CallbackAdapter adapter = new CallbackAdapter(statesListener, (byte) 3);
-            MainThreadExecutor executor = SharedDefaults.STRING_CACHE;
+            MainThreadExecutor executor = MainThreadExecutor.INSTANCE;
             ExecutorCallback callback = new ExecutorCallback(executor, adapter);
             ((CallbackList) task.callbacks).add(callback);
             task.dispatch();

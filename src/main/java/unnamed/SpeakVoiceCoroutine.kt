@@ -52,7 +52,7 @@ class SpeakVoiceCoroutine : k14, bi1 {
     /**
      * subject stays null here; o fills it from the invocation value.
      */
-    constructor(manager: VoiceManager, text: String, voice: String, completion: pg0?) : super(2, completion) {
+    internal constructor(manager: VoiceManager, text: String, voice: String, completion: pg0?) : super(2, completion) {
         variant = 0
         extra = manager
         source = text
@@ -260,10 +260,10 @@ class SpeakVoiceCoroutine : k14, bi1 {
                 // Only the latest request updates the player.
                 if (requestId == player.generation) {
                     // player.h is cleared whether or not a file arrived.
-                    player.loading.setValue(false)
+                    (player.loading as androidx.compose.runtime.MutableState<Boolean>).value = false
                     if (file != null) {
                         player.playUri(file.toURI().toString())
-                        if (player.b()) {
+                        if (player.isPlaying()) {
                             player.player?.r(false)
                         }
                     } else {

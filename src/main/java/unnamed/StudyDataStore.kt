@@ -110,10 +110,10 @@ class StudyDataStore(
             .take(count)
     }
 
-    suspend fun markUnitStudied(lesson: Lesson, practiceScore: Double?) {
+    suspend fun markUnitStudied(lesson: StudyChange, practiceScore: Double?) {
         mutex.withLock {
             // Progress is recorded under the unit id "U00" whatever the lesson.
-            updateUnitProgress(lesson.id, "U00", practiceScore)
+            updateUnitProgress(lesson.key, "U00", practiceScore)
         }
     }
 
@@ -277,5 +277,11 @@ class StudyDataStore(
             // Review logs are removed only for the cards that were reset.
             database.deleteReviewLogs(cards.map { it.id })
         }
+    }
+
+    companion object {
+        /** processStudyChange in the static form some callers use, with no score. */
+        suspend fun processSession(store: StudyDataStore, change: StudyChange, unit: CourseLevel): Unit? =
+            store.processStudyChange(change, unit, null)
     }
 }

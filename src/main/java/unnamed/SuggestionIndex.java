@@ -56,7 +56,7 @@ public final class SuggestionIndex {
         for (Object item : source) {
             // A second pass over the same list keeps the phonetic keys aligned by index with
             // entries.
-            String processed = ScreenHelpers.simplifyPhonics(ScreenHelpers.normalizeForSearch(((DictEntry)item).phonetic));
+            String processed = ScreenHelpers.simplifyRomanization(ScreenHelpers.normalizeForSearch(((DictEntry)item).phonetic));
             keys.add(processed);
         }
         this.normalizedKeys = keys;

@@ -63,7 +63,7 @@ suspend fun writingFeedback(
                 payload = payload,
                 source = source
             )
-            store.recordTimestamp(attempt)
+            store.saveTestResult(attempt)
         }
         // Runs for a given level whether or not a lesson is set, but only if everything above
         // succeeded.

@@ -4,6 +4,7 @@ import androidx.compose.runtime.mutableStateOf
 import com.hellalingo.hellalingo.HellaLingoApp
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.toList
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.jsonObject
@@ -81,5 +82,25 @@ class AiProviderTest {
             val json = client.requestStructured("Look up.", learner, "dictionary_lookup", LookupResult.schema, "low")
             assertTrue(JsonHttp.json.parseToJsonElement(json).jsonObject.containsKey("results"))
         }
+    }
+
+    @Test
+    fun aTypedTextGetsWritingFeedbackWithCorrectionsAndTheAttemptIsSaved() = runBlocking {
+        val text = mutableStateOf("")
+        val result = mutableStateOf("")
+        val done = mutableStateOf(false)
+        val error = mutableStateOf("")
+        val loading = mutableStateOf(true)
+        val typed = "Ειμαι η Μαρία και μενω στη Λεμεσο."
+        val request = WritingRequest("Part 2", "Write about your life in Cyprus.", "A2")
+        val message = DisplayMessage(Sender.user, "Task: ${request.text}\n<text>\n$typed\n</text>", null)
+        writingFeedback(AnthropicClient("sk-test", "claude-test"), request, message, null, typed, LessonInfo("U03", "Unit 3"), app,
+            System.currentTimeMillis(), null, text, result, done, error, loading)
+        assertEquals("", error.value)
+        assertTrue(done.value && !loading.value)
+        val feedback = json.decodeFromString(FeedbackResult.serializer(), result.value)
+        assertTrue(feedback.corrections.any { it.original == "Ειμαι" && it.corrected == "Είμαι" })
+        val saved = app.studyDatabase.dao().testResultFlowSource().first().single()
+        assertEquals("U03", saved.refId)
     }
 }

@@ -8,13 +8,19 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.SupervisorKt;
+import java.io.File;
 import unnamed.AiProviderManager;
+import unnamed.AssetPackManager;
+import unnamed.AudioCatalog;
 import unnamed.ChatGptAccount;
 import unnamed.DeviceKeyStore;
+import unnamed.PhotoStore;
 import unnamed.ReviewDatabase;
 import unnamed.SecureStore;
 import unnamed.SettingsRepository;
+import unnamed.SpeechPlayer;
 import unnamed.StudyDataStore;
+import unnamed.VoiceManager;
 
 /** The Application: the app's service locator, read by the screens through AppLocals.APP. */
 public final class HellaLingoApp extends Application {
@@ -25,6 +31,9 @@ public final class HellaLingoApp extends Application {
     public SecureStore secureStore;
     public ChatGptAccount chatGpt;
     public AiProviderManager aiProvider;
+    public AssetPackManager audioPacks;
+    public SpeechPlayer speechPlayer;
+    public PhotoStore audioSources;
 
     @Override
     public void onCreate() {
@@ -37,9 +46,22 @@ public final class HellaLingoApp extends Application {
         secureStore = new SecureStore(this);
         chatGpt = new ChatGptAccount(this, secureStore);
         aiProvider = new AiProviderManager(this, secureStore, chatGpt);
+        audioPacks = new AssetPackManager(this);
+        AudioCatalog.load(audioPacks);
+        audioPacks.registerListeners();
+        speechPlayer = new SpeechPlayer(this, audioPacks, new VoiceManager(this));
+        audioSources = new PhotoStore(new File(getFilesDir(), "photos"));
     }
 
     public StudyDataStore getStudyStore() {
+        return studyStore;
+    }
+
+    public StudyDataStore studyDataStore() {
+        return studyStore;
+    }
+
+    public StudyDataStore progressRepository() {
         return studyStore;
     }
 
@@ -49,5 +71,13 @@ public final class HellaLingoApp extends Application {
 
     public AiProviderManager aiProvider() {
         return aiProvider;
+    }
+
+    public SpeechPlayer speech() {
+        return speechPlayer;
+    }
+
+    public AssetPackManager getAudioPacks() {
+        return audioPacks;
     }
 }

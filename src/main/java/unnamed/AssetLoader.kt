@@ -1,0 +1,31 @@
+package unnamed
+
+import android.content.res.AssetManager
+import kotlinx.serialization.builtins.ListSerializer
+import kotlinx.serialization.json.Json
+
+/**
+ * Reads the content bundled under assets/content: the course (course.json, units/<id>.json,
+ * checkpoints.json, placement.json) and the civics bank (civics.json). The dictionary
+ * (dictionary.json) is read by AuthTask kind 3 through assets and json.
+ */
+class AssetLoader(@JvmField val assets: AssetManager, @JvmField val json: Json) {
+    fun readText(path: String): String = assets.open(path).bufferedReader(Charsets.UTF_8).use { it.readText() }
+
+    /** The course; an entry without a unit file is left out of the units (it shows as coming soon). */
+    fun loadCatalog(): CourseCatalog {
+        val sections = json.decodeFromString(ListSerializer(CourseSection.serializer()), readText("content/course.json"))
+        val files = assets.list("content/units").orEmpty().toSet()
+        val levels = LinkedHashMap<String, CourseLevel>()
+        for (entry in sections.flatMap { it.units }) {
+            if (entry.checkpoint || "${entry.id}.json" !in files) continue
+            levels[entry.id] = json.decodeFromString(CourseLevel.serializer(), readText("content/units/${entry.id}.json"))
+        }
+        @Suppress("UNCHECKED_CAST")
+        val checkpoints = json.decodeFromString(fl(CheckpointContentSerializer.INSTANCE), readText("content/checkpoints.json")) as List<CheckpointContent>
+        val placement = json.decodeFromString(ListSerializer(PlacementConfig.serializer()), readText("content/placement.json"))
+        return CourseCatalog(sections, levels, checkpoints.associateBy { it.id }, placement)
+    }
+
+    fun loadCivics(): CivicsData = json.decodeFromString(CivicsSerializer.INSTANCE, readText("content/civics.json")) as CivicsData
+}

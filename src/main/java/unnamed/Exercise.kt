@@ -1,0 +1,54 @@
+package unnamed
+
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.SerialName
+import kotlinx.serialization.Serializable
+
+/**
+ * What an exercise asks for: choose an option, listen and choose, fill a gap, build a sentence from
+ * words, match pairs, write what is heard, say a sentence. Files also call it ExerciseType.
+ */
+@Serializable
+@SerialName("com.hellalingo.hellalingo.content.Exercise.Kind")
+enum class ExerciseKind { choose, listen, gap, build, match, dictation, speak }
+
+/** One pair of a match exercise: a Greek word or phrase and its English. */
+@Serializable
+data class ExerciseItem(@JvmField val el: String, @JvmField val en: String)
+
+/**
+ * A practice exercise of a unit, checkpoint or placement test. The right answer is options[answer]
+ * for choose, listen and gap (question holds ___ where the gap is), answerText (or one of accept)
+ * for build, dictation and speak, and every pair for match.
+ */
+@Serializable
+data class Exercise(
+    @JvmField val id: String,
+    @JvmField val kind: ExerciseKind,
+    /** The instruction line, e.g. "Choose the right answer". */
+    @JvmField val title: String = "",
+    /** The Greek prompt: a question, a sentence with ___, the sentence to say. */
+    @JvmField val question: String = "",
+    @JvmField val translation: String? = null,
+    /** A short text the question is about (a message, a sign), read before it. */
+    @JvmField val context: String? = null,
+    @JvmField val options: List<String> = emptyList(),
+    @JvmField val answer: Int? = null,
+    /** The words of a build exercise, in the order shown. */
+    @JvmField val tokens: List<String> = emptyList(),
+    @JvmField val pairs: List<ExerciseItem> = emptyList(),
+    @JvmField val answerText: String? = null,
+    /** Other accepted answers of build, dictation and speak. */
+    @JvmField val accept: List<String> = emptyList(),
+    @JvmField val hints: List<String> = emptyList(),
+    /** What is read aloud (listen, dictation); the answer text when null. */
+    @JvmField val audio: String? = null,
+    @JvmField val phonetic: String? = null,
+    /** One line on why the answer is right, shown after answering. */
+    @JvmField val explanation: String? = null,
+)
+
+/** Element serializers of the exercise lists (SerializerProvider2 cases 12 and 22). */
+object ExerciseSerializer : KSerializer<Exercise> by Exercise.serializer()
+
+object ExerciseItemSerializer : KSerializer<ExerciseItem> by ExerciseItem.serializer()

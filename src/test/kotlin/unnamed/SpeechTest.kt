@@ -1,0 +1,115 @@
+package unnamed
+
+import android.os.Bundle
+import android.os.Looper
+import android.speech.tts.TextToSpeech
+import androidx.media3.common.Player
+import com.hellalingo.hellalingo.HellaLingoApp
+import java.time.Duration
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertSame
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowTextToSpeech
+
+/** The speech player, the audio packs and speech recognition as the app creates them. */
+@RunWith(RobolectricTestRunner::class)
+class SpeechTest {
+    private val app = RuntimeEnvironment.getApplication() as HellaLingoApp
+
+    private fun pumpUntil(condition: () -> Boolean) {
+        for (i in 0 until 400) {
+            if (condition()) return
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
+            Thread.sleep(5)
+        }
+    }
+
+    private fun playToEnd(player: SpeechPlayer): Player {
+        val real = player.player.player
+        pumpUntil { real.playbackState == Player.STATE_ENDED }
+        return real
+    }
+
+    @Test
+    fun anAudioPackInstallsBeforeItsClipIsFoundAndPlayed() {
+        val packs = app.getAudioPacks()
+        val player = app.speech()
+        pumpUntil { packs.initialized.value == true }
+        assertEquals(PackNotInstalled, packs.getPackState(DownloadItem.a2))
+        assertEquals(DownloadItem.a2, (packs.getAudioFile(null, "Καλή μέρα") as PendingPackAudio).pack)
+        SpeechPlayer.speak(player, "Καλή μέρα", null, null, null, false, false, null, 126)
+        assertEquals(DownloadItem.a2, packs.pendingError.value)
+
+        packs.downloadPack(DownloadItem.a2)
+        val seen = mutableListOf<String>()
+        pumpUntil {
+            seen.add(packs.getPackState(DownloadItem.a2)::class.java.simpleName)
+            packs.isPackInstalled(DownloadItem.a2)
+        }
+        assertTrue(seen.contains("PackDownloading") || seen.contains("PackPending"))
+        assertTrue(packs.getAudioFile(null, "Καλή μέρα") is DownloadedAudio)
+
+        SpeechPlayer.speak(player, "Καλή μέρα", null, null, null, false, false, null, 126)
+        assertTrue(player.playerActive)
+        val real = playToEnd(player)
+        assertNull(real.playerError)
+    }
+
+    @Test
+    fun aBundledClipPlaysAtTheChosenSpeed() {
+        val player = app.speech()
+        SpeechPlayer.speak(player, "Ευχαριστώ", null, 0.75, null, false, false, null, 122)
+        assertTrue(player.playerActive)
+        val real = player.player.player
+        assertEquals(0.75f, real.playbackParameters.speed, 0f)
+        playToEnd(player)
+        assertEquals(Player.STATE_ENDED, real.playbackState)
+        assertNull(real.playerError)
+    }
+
+    @Test
+    fun withoutAClipTheCloudVoiceIsFetchedCachedAndItsQuotaFallsBackToTextToSpeech() {
+        val server = LocalApiServer.start()
+        System.setProperty(ServerRedirect.PROPERTY, server.baseUrl())
+        try {
+            val player = app.speech()
+            SpeechPlayer.speak(player, "Γεια σου", null, null, null, true, false, null, 110)
+            pumpUntil { player.playerActive }
+            assertTrue(player.playerActive)
+            assertEquals(1, server.requestCount("/api/tts/speak"))
+            SpeechPlayer.speak(player, "Γεια σου", null, null, null, true, false, null, 110)
+            assertEquals(1, server.requestCount("/api/tts/speak"))
+
+            player.voices.prefs.edit().putInt("voice.used", 15000).apply()
+            SpeechPlayer.speak(player, "Καλό βράδυ", null, 0.5, null, true, false, null, 106)
+            assertFalse(player.playerActive)
+            assertEquals(1, server.requestCount("/api/tts/speak"))
+            val tts = shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance())
+            tts.onInitListener.onInit(TextToSpeech.SUCCESS)
+            assertEquals("Καλό βράδυ", tts.lastSpokenText)
+            assertEquals(0.5, player.currentSpeed.g(), 0.0)
+        } finally {
+            System.clearProperty(ServerRedirect.PROPERTY)
+            server.stop()
+        }
+    }
+
+    @Test
+    fun aRecognisedUtteranceReachesTheTranscriptAndAnErrorShowsItsMessage() {
+        val model = SpeechPracticeModel()
+        val listener = SpeechResultListener(model, "Greek")
+        listener.onError(7)
+        assertTrue((model.statusState.value as SpeechError).message.isNotEmpty())
+        val results = Bundle().apply { putStringArrayList("results_recognition", arrayListOf("Καλή μέρα")) }
+        listener.onResults(results)
+        assertEquals("Καλή μέρα", model.currentTranscript())
+        assertSame(SpeechIdle.INSTANCE, model.statusState.value)
+    }
+}
