@@ -12,4 +12,14 @@ public class EnumParsers {
         this.kind = kind;
         this.corruptionHandler = kind == 12 ? new NoOpCorruptionHandler() : null;
     }
+
+    /** The stored goal's enum constant, or null when it names none. */
+    public static LearningGoal parseGoal(String name) {
+        return LearningGoal.parse(name);
+    }
+
+    /** The stored certificate level's enum constant, or null when it names none. */
+    public static CertificateLevel parseLevel(String name) {
+        return CertificateLevel.parse(name);
+    }
 }

@@ -7,4 +7,9 @@ public class StringUtils {
     public static void x(RoomDatabaseHelper connection, String sql) {
         SQLite.execSQL(connection.c, sql);
     }
+
+    /** kotlin.text's replace(oldValue, newValue). */
+    public static String replace(String text, String oldValue, String newValue) {
+        return text.replace(oldValue, newValue);
+    }
 }

@@ -158,6 +158,9 @@ class AiProviderManager(
         }
     }
 
+    /** createClient under the name the chat screen calls. */
+    fun openConnection(requireConsent: Boolean): ChatConnection? = createClient(requireConsent)
+
     fun restoreProvider() {
         // Acts only while chatgpt is selected and sign-in is unavailable.
         if (currentProvider() != ProviderKind.chatgpt

@@ -60,7 +60,7 @@ public final class ConversationViewModel extends ViewModelBase {
                 break;
             }
             found = iterator.next();
-            if (SpeakingFeedbackUi.safeEquals(((ChatMessage) found).id, chatMessage.id)) {
+            if (ru1.S(((ChatMessage) found).id, chatMessage.id)) {
                 break;
             }
         }
@@ -81,7 +81,7 @@ public final class ConversationViewModel extends ViewModelBase {
         Iterable iterable = this.getMessages();
         Collection collection = new ArrayList(z70.sizeOrDefault(iterable, 10));
         for (ChatMessage chatMessage : (Iterable<ChatMessage>) iterable) {
-            if (SpeakingFeedbackUi.safeEquals(chatMessage.id, messageId)) {
+            if (ru1.S(chatMessage.id, messageId)) {
                 chatMessage = new ChatMessage(chatMessage.sender, chatMessage.text + suffix, chatMessage.id);
             }
             collection.add(chatMessage);
@@ -309,7 +309,7 @@ public final class ConversationViewModel extends ViewModelBase {
         String level = "A1";
         String systemPrompt;
         if (currentMode == roleplay && scenario != null) {
-            CourseCatalog catalog = (CourseCatalog) hellaLingoApp.courseRepository().catalog.state.getValue();
+            CourseCatalog catalog = (CourseCatalog) hellaLingoApp.courseRepository().catalog.getValue();
             String character = scenario.character;
             String relation = scenario.relation;
             String register = scenario.register;
@@ -318,7 +318,7 @@ public final class ConversationViewModel extends ViewModelBase {
             SettingsSnapshot settings = profileState.settings;
             SettingsSnapshot profileSettings = profileState.settings;
             ArrayList learnerNotes = AppKeys.newList(new String[]{"The learner plays themselves, a newcomer living in Cyprus. They are NOT Sami or any other course character."});
-            SettingKey nameKey = AppKeys.LEARNER_NAME;
+            PreferenceKey nameKey = AppKeys.LEARNER_NAME;
             String nameNote;
             // The name is used only when it is non-blank after trimming. The country note below
             // follows the same rule.
@@ -329,7 +329,7 @@ public final class ConversationViewModel extends ViewModelBase {
                         "; use it only after they introduce themselves.");
             }
             learnerNotes.add(nameNote);
-            SettingKey countryKey = AppKeys.COUNTRY;
+            PreferenceKey countryKey = AppKeys.COUNTRY;
             if (tx3.trim((String) profileSettings.read(countryKey, "")).toString().length() > 0) {
                 learnerNotes.add("They are from " + tx3.trim((String) profileSettings.read(countryKey, "")).toString() + ", but let them say it.");
             }
@@ -438,7 +438,7 @@ public final class ConversationViewModel extends ViewModelBase {
                 // Without a course level, the tutor prompt uses a generic beginner title and A1.
                 systemPrompt = TutorPrompts.build("Greek for beginners", "A1");
             } else {
-                CourseInfo course = currentLevel.course;
+                LanguageInfo course = currentLevel.course;
                 systemPrompt = TutorPrompts.build(course.title + " (" + course.subtitle + ")", currentLevel.cefr);
             }
         }
@@ -446,7 +446,7 @@ public final class ConversationViewModel extends ViewModelBase {
         // Busy is set before the launch, so a second send is refused by the isBusy guard while
         // this reply runs.
         this.busyState.setValue(Boolean.TRUE);
-        this.replyJob = jb2.launch(ScopeHelper.viewModelScope(this), null, new SendMessageCoroutine(chatConnection, systemPrompt, apiMessages, roleplayMode, this, placeholder, null), 3);
+        this.replyJob = jb2.launch(ScopeHelper.viewModelScope(this), null, new SendMessageCoroutine(chatConnection, systemPrompt, apiMessages, roleplayMode, this, placeholder), 3);
     }
 
     public final void setError(String error) {
@@ -466,5 +466,34 @@ public final class ConversationViewModel extends ViewModelBase {
         requestJob.cancel(null);
         this.busyState.setValue(false);
         this.refreshSession();
+    }
+
+    /** The members SendMessageCoroutine reads under its own names. */
+    public final ChatMessage findMessage(ChatMessage message) {
+        return access$findMessage(this, message);
+    }
+
+    public final boolean getGreek() {
+        return (Boolean) this.flagState.getValue();
+    }
+
+    public final Scenario scenario() {
+        return this.getScenario();
+    }
+
+    public final MutableState<Boolean> getBusy() {
+        return this.busyState;
+    }
+
+    public final MutableState<String> getError() {
+        return this.errorState;
+    }
+
+    public final Job getSendJob() {
+        return this.replyJob;
+    }
+
+    public final void setSendJob(Job job) {
+        this.replyJob = job;
     }
 }

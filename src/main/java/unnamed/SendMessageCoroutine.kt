@@ -15,14 +15,14 @@ class SendMessageCoroutine(
     private val appendReply: Boolean,
     private val viewModel: ConversationViewModel,
     private val pendingMessage: ChatMessage,
-) {
+) : suspend (CoroutineScope) -> Unit {
 
-    suspend operator fun invoke(scope: CoroutineScope) {
+    override suspend fun invoke(scope: CoroutineScope) {
         val messageId = pendingMessage.id
         val greek = viewModel.greek
         try {
             client.stream(model, messages, 8000)
-                .collect(ResumableTask(viewModel, pendingMessage))
+                .collect { chunk -> viewModel.appendToMessage(messageId, chunk) }
             if (appendReply) {
                 val reply = viewModel.findMessage(pendingMessage)
                 if (reply != null) {
@@ -74,8 +74,8 @@ class SendMessageCoroutine(
         if (finalReply != null) {
             val content = finalReply.content
             if (content != null && content.isBlank()) {
-                viewModel.messages.value = viewModel.messages.value
-                    .filter { it.id != messageId }
+                viewModel.messagesState.value = viewModel.messages
+                    .filter { (it as ChatMessage).id != messageId }
                 // Keep an error set in the catch block rather than overwrite it with the generic
                 // one.
                 if (viewModel.error.value == null) {

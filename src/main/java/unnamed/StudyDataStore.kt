@@ -18,7 +18,7 @@ class StudyDataStore(
     private val scope: CoroutineScope,
     private val filesDir: File,
 ) {
-    var timestamp: Long = 0L
+    @JvmField var lastCheckedMillis: Long = 0L
 
     private val mutex = Mutex()
     private val scheduler = FsrsScheduler()
@@ -44,7 +44,7 @@ class StudyDataStore(
     val chatSessionFlow: StateFlow<List<ChatSession>> = database.chatSessionFlowSource()
         .stateIn(scope, SharingStarted.Eagerly, emptyList())
 
-    val trackedKeys = LinkedHashSet<String>()
+    @JvmField val pendingKeys = LinkedHashSet<String>()
 
     // Clears the stored study data, then removes the photos folder.
     suspend fun deletePhotos(): Result<Boolean> {

@@ -8,13 +8,18 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.SupervisorKt;
+import kotlinx.coroutines.flow.StateFlow;
 import java.io.File;
 import unnamed.AiProviderManager;
 import unnamed.AssetPackManager;
+import unnamed.AssetLoader;
 import unnamed.AudioCatalog;
+import unnamed.CourseRepository;
 import unnamed.ChatGptAccount;
 import unnamed.DeviceKeyStore;
 import unnamed.PhotoStore;
+import unnamed.PhrasebookContent;
+import unnamed.ProfileState;
 import unnamed.ReviewDatabase;
 import unnamed.SecureStore;
 import unnamed.SettingsRepository;
@@ -34,6 +39,8 @@ public final class HellaLingoApp extends Application {
     public AssetPackManager audioPacks;
     public SpeechPlayer speechPlayer;
     public PhotoStore audioSources;
+    public CourseRepository courseRepository;
+    public StateFlow<ProfileState> profile;
 
     @Override
     public void onCreate() {
@@ -42,6 +49,8 @@ public final class HellaLingoApp extends Application {
         studyDatabase = new RoomDatabase.Builder<ReviewDatabase>(JvmClassMappingKt.getKotlinClass(ReviewDatabase.class), "study.db", StudyDatabase_Impl::new, this).build();
         studyStore = new StudyDataStore(studyDatabase.dao(), appScope, getFilesDir());
         settings = new SettingsRepository(this, appScope);
+        profile = ProfileState.flowOf(settings, appScope);
+        courseRepository = new CourseRepository(new AssetLoader(getAssets(), PhrasebookContent.key));
         DeviceKeyStore.ensureProvider();
         secureStore = new SecureStore(this);
         chatGpt = new ChatGptAccount(this, secureStore);
@@ -54,6 +63,10 @@ public final class HellaLingoApp extends Application {
     }
 
     public StudyDataStore getStudyStore() {
+        return studyStore;
+    }
+
+    public StudyDataStore getStudyDataStore() {
         return studyStore;
     }
 
@@ -73,7 +86,19 @@ public final class HellaLingoApp extends Application {
         return aiProvider;
     }
 
+    public AiProviderManager chatService() {
+        return aiProvider;
+    }
+
+    public CourseRepository courseRepository() {
+        return courseRepository;
+    }
+
     public SpeechPlayer speech() {
+        return speechPlayer;
+    }
+
+    public SpeechPlayer speechPlayer() {
         return speechPlayer;
     }
 

@@ -1,0 +1,81 @@
+package unnamed
+
+import android.os.Looper
+import com.hellalingo.hellalingo.HellaLingoApp
+import java.time.Duration
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/** The tutor and role-play chat through ConversationViewModel against the local stand-in server. */
+@RunWith(RobolectricTestRunner::class)
+class ConversationTest {
+    private val app = RuntimeEnvironment.getApplication() as HellaLingoApp
+    private lateinit var server: LocalApiServer
+
+    @Before
+    fun start() {
+        server = LocalApiServer.start()
+        System.setProperty(ServerRedirect.PROPERTY, server.baseUrl())
+        val ai = app.aiProvider()
+        ai.setProvider(ProviderKind.anthropic)
+        ai.setApiKey("sk-test", ProviderKind.anthropic)
+        ai.setConsent(true)
+    }
+
+    @After
+    fun stop() {
+        System.clearProperty(ServerRedirect.PROPERTY)
+        server.stop()
+    }
+
+    private fun send(viewModel: ConversationViewModel, text: String) {
+        viewModel.inputState.value = text
+        viewModel.sendMessage()
+        for (i in 0 until 400) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
+            if (!viewModel.isBusy()) return
+            Thread.sleep(5)
+        }
+    }
+
+    private fun savedSessions(): List<ChatSession> = runBlocking {
+        for (i in 0 until 100) {
+            val rows = app.studyDatabase.dao().chatSessionFlowSource().first()
+            if (rows.isNotEmpty()) return@runBlocking rows
+            Thread.sleep(20)
+        }
+        emptyList()
+    }
+
+    @Test
+    fun aTutorMessageStreamsAReplyIntoTheConversationAndTheSessionIsSaved() {
+        val viewModel = ConversationViewModel(app, SessionMode.tutor, null, "A1", false)
+        send(viewModel, "Γεια σου, είμαι η Άννα")
+        val messages = viewModel.getMessages().map { it as ChatMessage }
+        assertEquals(listOf(Sender.user, Sender.assistant), messages.map { it.sender })
+        assertTrue(messages[1].text.isNotBlank())
+        assertEquals(null, viewModel.errorState.value)
+        val session = savedSessions().single()
+        assertEquals("tutor", session.mode)
+        assertEquals(2, session.lines.size)
+    }
+
+    @Test
+    fun aRolePlayCountsTheGoalsMetFromTheReply() {
+        val scenario = Scenario("cafe", "At the café", "Ο σερβιτόρος", "a waiter", "polite",
+            listOf("Greet the waiter", "Order a coffee", "Ask for the bill"), "A café in Limassol.", "U01")
+        val viewModel = ConversationViewModel(app, SessionMode.roleplay, scenario, "A1", false)
+        send(viewModel, "Καλημέρα! Ένα καφέ, παρακαλώ.")
+        assertTrue(viewModel.completedGoals().contains(1))
+        assertEquals("roleplay", savedSessions().single().mode)
+    }
+}
