@@ -119,52 +119,52 @@ public final class DictEntry {
             return false;
         }
         DictEntry that = (DictEntry) other;
-        if (!SpeakingFeedbackUi.safeEquals(this.entryId, that.entryId)) {
+        if (!ru1.S(this.entryId, that.entryId)) {
             return false;
         }
-        if (!SpeakingFeedbackUi.safeEquals(this.elementName, that.elementName)) {
+        if (!ru1.S(this.elementName, that.elementName)) {
             return false;
         }
-        if (!SpeakingFeedbackUi.safeEquals(this.phonetic, that.phonetic)) {
+        if (!ru1.S(this.phonetic, that.phonetic)) {
             return false;
         }
-        if (!SpeakingFeedbackUi.safeEquals(this.english, that.english)) {
+        if (!ru1.S(this.english, that.english)) {
             return false;
         }
-        if (!SpeakingFeedbackUi.safeEquals(this.partOfSpeech, that.partOfSpeech)) {
+        if (!ru1.S(this.partOfSpeech, that.partOfSpeech)) {
             return false;
         }
-        if (!SpeakingFeedbackUi.safeEquals(this.note, that.note)) {
+        if (!ru1.S(this.note, that.note)) {
             return false;
         }
-        if (!SpeakingFeedbackUi.safeEquals(this.level, that.level)) {
+        if (!ru1.S(this.level, that.level)) {
             return false;
         }
-        if (!SpeakingFeedbackUi.safeEquals(this.gender, that.gender)) {
+        if (!ru1.S(this.gender, that.gender)) {
             return false;
         }
-        if (!SpeakingFeedbackUi.safeEquals(this.plural, that.plural)) {
+        if (!ru1.S(this.plural, that.plural)) {
             return false;
         }
-        if (!SpeakingFeedbackUi.safeEquals(this.unit, that.unit)) {
+        if (!ru1.S(this.unit, that.unit)) {
             return false;
         }
-        if (!SpeakingFeedbackUi.safeEquals(this.type, that.type)) {
+        if (!ru1.S(this.type, that.type)) {
             return false;
         }
-        if (!SpeakingFeedbackUi.safeEquals(this.lemma, that.lemma)) {
+        if (!ru1.S(this.lemma, that.lemma)) {
             return false;
         }
-        if (!SpeakingFeedbackUi.safeEquals(this.conjugation, that.conjugation)) {
+        if (!ru1.S(this.conjugation, that.conjugation)) {
             return false;
         }
-        if (!SpeakingFeedbackUi.safeEquals(this.value, that.value)) {
+        if (!ru1.S(this.value, that.value)) {
             return false;
         }
-        if (!SpeakingFeedbackUi.safeEquals(this.symbol, that.symbol)) {
+        if (!ru1.S(this.symbol, that.symbol)) {
             return false;
         }
-        return SpeakingFeedbackUi.safeEquals(this.ordinal, that.ordinal);
+        return ru1.S(this.ordinal, that.ordinal);
     }
 
     @Override

@@ -24,7 +24,7 @@ public final class FilterKey {
                 && ((FilterKey) obj).tags.equals(this.tags)) {
             Policy policy = this.policy;
             Policy policy1 = ((FilterKey) obj).policy;
-            if (SpeakingFeedbackUi.safeEquals(policy1, policy)) return true;
+            if (ru1.S(policy1, policy)) return true;
         }
         return false;
     }

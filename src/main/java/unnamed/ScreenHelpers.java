@@ -133,27 +133,6 @@ public abstract class ScreenHelpers {
     }
 
     /**
-     * Lowercases with the app locale before NFD, so accents split off the lowercase form. Example:
-     * "É" becomes "e".
-     */
-    public static String normalizeForSearch(String text) {
-        Locale locale = LocaleSettings.LOCALE;
-        String lower = text.toLowerCase(locale);
-        String decomposed = Normalizer.normalize(lower, Normalizer.Form.NFD);
-        StringBuilder builder = new StringBuilder();
-        int length = decomposed.length();
-        for (int index = 0; index < length; index++) {
-            char c = decomposed.charAt(index);
-            // 6 is Character.NON_SPACING_MARK: drops the accents split off by NFD
-            if (Character.getType(c) != 6) {
-                builder.append(c);
-            }
-        }
-        // final sigma is matched as a regular sigma
-        return builder.toString().replace('\u03c2', '\u03c3');
-    }
-
-    /**
      * Built once and kept in the shared field; later calls return the same icon.
      */
     public static final VectorIcon getArrowUpwardIcon() {
@@ -1444,20 +1423,6 @@ public abstract class ScreenHelpers {
         if (scope != null) {
             scope.block = new PagerRecompose(letters, selectedId, callback, changed, (byte) 0);
         }
-    }
-
-    /**
-     * Applies the pairs in list order, each to the output of the previous one, so order changes
-     * results. Example: "x" becomes "h", but "ks" becomes "x" and stays "x" because the "x" rule
-     * has already run.
-     */
-    public static String simplifyRomanization(String text) {
-        for (LabelValuePair pair : (List<LabelValuePair>) lt4.listOf(new LabelValuePair[]{new LabelValuePair("ch", "h"), new LabelValuePair("x", "h"), new LabelValuePair("dh", "d"),
-                new LabelValuePair("gh", "g"), new LabelValuePair("th", "t"), new LabelValuePair("ou", "u"), new LabelValuePair("ai", "e"), new LabelValuePair("ei", "i"),
-                new LabelValuePair("oi", "i"), new LabelValuePair("y", "i"), new LabelValuePair("w", "o"), new LabelValuePair("ks", "x")})) {
-            text = tx3.replace(text, (String) pair.first, (String) pair.second);
-        }
-        return text;
     }
 
     public static final void LetterSheet(LetterInfo letter, int position, int total, lh1 onPrevious, lh1 onNext, ti1 composer, int changed) {

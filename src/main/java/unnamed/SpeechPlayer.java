@@ -80,6 +80,11 @@ public final class SpeechPlayer {
     /**
      * Speaks the given text; bits of {@code mask} mark the arguments that take their defaults.
      */
+    /** speak under the name its Java callers use. */
+    public static void speak$default(SpeechPlayer player, String text, String display, Double speedOverride, String voiceName, boolean useVoice, boolean silent, String tag, int mask) {
+        speak(player, text, display, speedOverride, voiceName, useVoice, silent, tag, mask);
+    }
+
     public static void speak(SpeechPlayer player, String text, String display, Double speedOverride, String voiceName, boolean useVoice, boolean silent, String tag, int mask) {
         // Mask bits: 2 display, 4 speed, 8 voice, 0x10 useVoice, 0x20 silent, 0x40 tag. A set bit
         // swaps the argument for null or false. Bit 1 is never read, so text is always used.

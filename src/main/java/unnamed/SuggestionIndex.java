@@ -19,7 +19,7 @@ public final class SuggestionIndex {
         this.sourceList = list;
         ArrayList keys = new ArrayList(z70.sizeOrDefault(list, 10));
         for (DictEntry obj : list) {
-            String normalized = ScreenHelpers.normalizeForSearch(obj.elementName);
+            String normalized = SearchText.normalizeForSearch(obj.elementName);
             String baseWord;
             if (ru1.areEqual(obj.partOfSpeech, "noun")) {
                 // For nouns the base word is everything after the first space, e.g. "the cat"
@@ -28,7 +28,7 @@ public final class SuggestionIndex {
             } else {
                 baseWord = obj.elementName;
             }
-            String normalizedBase = ScreenHelpers.normalizeForSearch(baseWord);
+            String normalizedBase = SearchText.normalizeForSearch(baseWord);
             String conjString = "";
             if (obj.conjugation != null) {
                 Conjugation conj = obj.conjugation;
@@ -45,10 +45,10 @@ public final class SuggestionIndex {
             }
             // Name, plural and conjugations are joined with spaces so findBestMatch can split them
             // into word tokens.
-            String fullForm = a92.concat(normalized, " ", ScreenHelpers.normalizeForSearch(pluralString), " ", ScreenHelpers.normalizeForSearch(conjString));
+            String fullForm = a92.concat(normalized, " ", SearchText.normalizeForSearch(pluralString), " ", SearchText.normalizeForSearch(conjString));
             keys.add(new SearchKeys(fullForm, normalizedBase, 
-                ScreenHelpers.normalizeForSearch(obj.english), 
-                ScreenHelpers.normalizeForSearch(obj.phonetic)));
+                SearchText.normalizeForSearch(obj.english), 
+                SearchText.normalizeForSearch(obj.phonetic)));
         }
         this.entries = keys;
         Iterable source = this.sourceList;
@@ -56,7 +56,7 @@ public final class SuggestionIndex {
         for (Object item : source) {
             // A second pass over the same list keeps the phonetic keys aligned by index with
             // entries.
-            String processed = ScreenHelpers.simplifyRomanization(ScreenHelpers.normalizeForSearch(((DictEntry)item).phonetic));
+            String processed = SearchText.simplifyRomanization(SearchText.normalizeForSearch(((DictEntry)item).phonetic));
             keys.add(processed);
         }
         this.normalizedKeys = keys;
