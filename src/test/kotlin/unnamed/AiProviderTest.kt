@@ -8,12 +8,11 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.toList
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.jsonObject
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -23,19 +22,8 @@ import org.robolectric.RuntimeEnvironment
 @RunWith(RobolectricTestRunner::class)
 class AiProviderTest {
     private val app = RuntimeEnvironment.getApplication() as HellaLingoApp
-    private lateinit var server: LocalApiServer
-
-    @Before
-    fun startServer() {
-        server = LocalApiServer.start()
-        System.setProperty(ServerRedirect.PROPERTY, server.baseUrl())
-    }
-
-    @After
-    fun stopServer() {
-        System.clearProperty(ServerRedirect.PROPERTY)
-        server.stop()
-    }
+    @get:Rule val local = LocalServerRule()
+    private val server get() = local.server
 
     @Test
     fun aKeyAndConsentMakeTheProviderReady() {

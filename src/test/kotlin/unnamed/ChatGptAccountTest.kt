@@ -7,13 +7,12 @@ import java.net.URL
 import java.net.URLEncoder
 import java.security.MessageDigest
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertThrows
 import org.junit.Assert.assertTrue
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -23,19 +22,8 @@ import org.robolectric.RuntimeEnvironment
 @RunWith(RobolectricTestRunner::class)
 class ChatGptAccountTest {
     private val app = RuntimeEnvironment.getApplication() as HellaLingoApp
-    private lateinit var server: LocalApiServer
-
-    @Before
-    fun start() {
-        server = LocalApiServer.start()
-        System.setProperty(ServerRedirect.PROPERTY, server.baseUrl())
-    }
-
-    @After
-    fun stop() {
-        System.clearProperty(ServerRedirect.PROPERTY)
-        server.stop()
-    }
+    @get:Rule val local = LocalServerRule()
+    private val server get() = local.server
 
     /** Plays the browser's part of a sign-in and stores the session the app keeps. */
     private fun storeSignedInSession(): AuthCredentials {

@@ -5,10 +5,10 @@ import com.hellalingo.hellalingo.HellaLingoApp
 import java.time.Duration
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -19,22 +19,15 @@ import org.robolectric.Shadows.shadowOf
 @RunWith(RobolectricTestRunner::class)
 class ConversationTest {
     private val app = RuntimeEnvironment.getApplication() as HellaLingoApp
-    private lateinit var server: LocalApiServer
+    @get:Rule val local = LocalServerRule()
+    private val server get() = local.server
 
     @Before
     fun start() {
-        server = LocalApiServer.start()
-        System.setProperty(ServerRedirect.PROPERTY, server.baseUrl())
         val ai = app.aiProvider()
         ai.setProvider(ProviderKind.anthropic)
         ai.setApiKey("sk-test", ProviderKind.anthropic)
         ai.setConsent(true)
-    }
-
-    @After
-    fun stop() {
-        System.clearProperty(ServerRedirect.PROPERTY)
-        server.stop()
     }
 
     private fun send(viewModel: ConversationViewModel, text: String) {

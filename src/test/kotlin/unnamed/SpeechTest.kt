@@ -11,6 +11,7 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -22,6 +23,7 @@ import org.robolectric.shadows.ShadowTextToSpeech
 @RunWith(RobolectricTestRunner::class)
 class SpeechTest {
     private val app = RuntimeEnvironment.getApplication() as HellaLingoApp
+    @get:Rule val local = LocalServerRule()
 
     private fun pumpUntil(condition: () -> Boolean) {
         for (i in 0 until 400) {
@@ -76,29 +78,23 @@ class SpeechTest {
 
     @Test
     fun withoutAClipTheCloudVoiceIsFetchedCachedAndItsQuotaFallsBackToTextToSpeech() {
-        val server = LocalApiServer.start()
-        System.setProperty(ServerRedirect.PROPERTY, server.baseUrl())
-        try {
-            val player = app.speech()
-            SpeechPlayer.speak(player, "Γεια σου", null, null, null, true, false, null, 110)
-            pumpUntil { player.playerActive }
-            assertTrue(player.playerActive)
-            assertEquals(1, server.requestCount("/api/tts/speak"))
-            SpeechPlayer.speak(player, "Γεια σου", null, null, null, true, false, null, 110)
-            assertEquals(1, server.requestCount("/api/tts/speak"))
+        val server = local.server
+        val player = app.speech()
+        SpeechPlayer.speak(player, "Γεια σου", null, null, null, true, false, null, 110)
+        pumpUntil { player.playerActive }
+        assertTrue(player.playerActive)
+        assertEquals(1, server.requestCount("/api/tts/speak"))
+        SpeechPlayer.speak(player, "Γεια σου", null, null, null, true, false, null, 110)
+        assertEquals(1, server.requestCount("/api/tts/speak"))
 
-            player.voices.prefs.edit().putInt("voice.used", 15000).apply()
-            SpeechPlayer.speak(player, "Καλό βράδυ", null, 0.5, null, true, false, null, 106)
-            assertFalse(player.playerActive)
-            assertEquals(1, server.requestCount("/api/tts/speak"))
-            val tts = shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance())
-            tts.onInitListener.onInit(TextToSpeech.SUCCESS)
-            assertEquals("Καλό βράδυ", tts.lastSpokenText)
-            assertEquals(0.5, player.currentSpeed.g(), 0.0)
-        } finally {
-            System.clearProperty(ServerRedirect.PROPERTY)
-            server.stop()
-        }
+        player.voices.prefs.edit().putInt("voice.used", 15000).apply()
+        SpeechPlayer.speak(player, "Καλό βράδυ", null, 0.5, null, true, false, null, 106)
+        assertFalse(player.playerActive)
+        assertEquals(1, server.requestCount("/api/tts/speak"))
+        val tts = shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance())
+        tts.onInitListener.onInit(TextToSpeech.SUCCESS)
+        assertEquals("Καλό βράδυ", tts.lastSpokenText)
+        assertEquals(0.5, player.currentSpeed.g(), 0.0)
     }
 
     @Test
