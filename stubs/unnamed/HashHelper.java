@@ -1,6 +1,8 @@
 // Stands in for a holder R8 merged: the string-template and hashCode helpers (a92) and compose statics, under an invented name.
 package unnamed;
 
+import androidx.media3.common.util.Log;
+
 /** The string-template and hash members hand on to a92; a count with a suffix puts the number first. */
 public class HashHelper {
     public static String concat(String first, Object second, String third) {
@@ -41,6 +43,11 @@ public class HashHelper {
 
     public static int combineInt(int value, int hash, int multiplier) {
         return a92.combineInt(value, hash, multiplier);
+    }
+
+    /** Logs message + value as a warning under tag through media3's Log (e.g. WebvttCueParser's unknown alignment). */
+    public static void logUnknown(int value, String message, String tag) {
+        Log.w(tag, message + value);
     }
 
     // Compose members (setCompositeHash, setKeyHash, setModifierAndIterate, startPath, ...) are added by their group.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.activity.OnBackPressedDispatcher;
+import androidx.navigationevent.NavigationEventDispatcher;
+
 public final class DispatcherPair {
     public final NavigationEventDispatcher navigationDispatcher;
     public final OnBackPressedDispatcher backPressedDispatcher;

@@ -38,7 +38,7 @@ public final class SpanGroup extends GraphicNode implements Iterable, xx1 {
             return false;
         }
         SpanGroup spanGroup = (SpanGroup) obj;
-        return SpeakingFeedbackUi.safeEquals(this.label, spanGroup.label) && this.startX == spanGroup.startX && this.startY == spanGroup.startY && this.endX == spanGroup.endX && this.endY == spanGroup.endY && this.paddingLeft == spanGroup.paddingLeft && this.paddingTop == spanGroup.paddingTop && this.spacing == spanGroup.spacing && SpeakingFeedbackUi.safeEquals(this.items, spanGroup.items) && this.extras.equals(spanGroup.extras);
+        return ru1.S(this.label, spanGroup.label) && this.startX == spanGroup.startX && this.startY == spanGroup.startY && this.endX == spanGroup.endX && this.endY == spanGroup.endY && this.paddingLeft == spanGroup.paddingLeft && this.paddingTop == spanGroup.paddingTop && this.spacing == spanGroup.spacing && ru1.S(this.items, spanGroup.items) && this.extras.equals(spanGroup.extras);
     }
 
     @Override
