@@ -1,6 +1,9 @@
-// Stands in for a holder R8 merged under an invented name; here only kotlinx.serialization's BuiltinSerializersKt.getNullable (read as EmptyState.nullable by the generated serializers).
+// Stands in for a holder R8 merged under an invented name; here kotlinx.serialization's BuiltinSerializersKt.getNullable (read as EmptyState.nullable by the generated serializers) and the Compose runtime's ComposeStackTraceKt.attachComposeStackTrace (decorateError).
 package unnamed;
 
+import androidx.compose.runtime.tooling.ComposeStackTrace;
+import androidx.compose.runtime.tooling.ComposeStackTraceKt;
+import kotlin.jvm.functions.Function0;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
@@ -8,5 +11,10 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 public class EmptyState {
     public static KSerializer nullable(KSerializer serializer) {
         return BuiltinSerializersKt.getNullable(serializer);
+    }
+
+    /** ComposeStackTraceKt.attachComposeStackTrace: adds the Compose stack trace the lambda builds to the throwable. */
+    public static Throwable decorateError(Throwable throwable, Function0 trace) {
+        return ComposeStackTraceKt.attachComposeStackTrace(throwable, (Function0<ComposeStackTrace>) trace);
     }
 }

@@ -10,13 +10,13 @@ public final class IndexedIterator implements Iterator, xx1 {
     public Object source;
 
     public IndexedIterator(IndexedMap map, byte mode) {
-        this(map.size);
+        this(map.size());
         this.mode = mode;
         this.source = map;
     }
 
     public IndexedIterator(IndexedSet set) {
-        this(set.size);
+        this(set.size());
         this.mode = 2;
         this.source = set;
     }
@@ -43,7 +43,7 @@ public final class IndexedIterator implements Iterator, xx1 {
                     element = ((IndexedMap) this.source).valueAt(i);
                     break;
                 default:
-                    element = ((IndexedSet) this.source).elements[i];
+                    element = ((IndexedSet) this.source).valueAt(i);
                     break;
             }
             this.index++;

@@ -4,9 +4,9 @@ package unnamed;
  * Holds one CardScheduler, which cannot be reassigned after construction.
  */
 public final class SchedulerHolder {
-    public final CardScheduler scheduler;
+    public final FsrsScheduler scheduler;
 
-    public SchedulerHolder(CardScheduler scheduler) {
+    public SchedulerHolder(FsrsScheduler scheduler) {
         this.scheduler = scheduler;
     }
 }

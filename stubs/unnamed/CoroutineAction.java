@@ -1,0 +1,53 @@
+// Stands in for a lambda class R8 merged and switched on a kind byte; kind 22 is the Compose runtime's changelist Operation attachComposeStackTrace lambda (builds the ComposeStackTrace for a failed op from its group anchor, the slot writer and the error context).
+package unnamed;
+
+import androidx.compose.runtime.composer.gapbuffer.GapAnchor;
+import androidx.compose.runtime.composer.gapbuffer.SlotWriter;
+import androidx.compose.runtime.composer.gapbuffer.changelist.OperationErrorContext;
+import androidx.compose.runtime.tooling.ComposeStackTrace;
+import androidx.compose.runtime.tooling.ComposeStackTraceBuilderKt;
+import androidx.compose.runtime.tooling.ComposeStackTraceFrame;
+import java.util.ArrayList;
+import java.util.List;
+import kotlin.jvm.functions.Function0;
+
+public final class CoroutineAction implements Function0<Object> {
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final byte kind;
+
+    public CoroutineAction(Object first, Object second, Object third, byte kind) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        if (kind == 22) {
+            return composeStackTrace((GapAnchor) first, ((SlotTableWriter) second).real, (OperationErrorContext) third);
+        }
+        throw new IllegalStateException("CoroutineAction kind " + kind);
+    }
+
+    /** The trace from the writer's current group up, then the error context's frames; the first context frame takes the last writer frame's group offset. */
+    private static ComposeStackTrace composeStackTrace(GapAnchor anchor, SlotWriter writer, OperationErrorContext context) {
+        if (anchor != null) {
+            writer.seek(anchor);
+        }
+        List<ComposeStackTraceFrame> trace = ComposeStackTraceBuilderKt.buildTrace(writer, null, writer.getCurrentGroup(), null);
+        Integer offset = trace.isEmpty() ? null : trace.get(trace.size() - 1).getGroupOffset();
+        List<ComposeStackTraceFrame> outer = context.buildStackTrace(offset);
+        List<ComposeStackTraceFrame> frames = new ArrayList<>(trace);
+        if (offset == null || outer.isEmpty()) {
+            frames.addAll(outer);
+        } else {
+            ComposeStackTraceFrame head = outer.get(0);
+            frames.add(head.copy(head.getGroupKey(), head.getSourceInfo(), offset));
+            frames.addAll(outer.subList(1, outer.size()));
+        }
+        return new ComposeStackTrace(frames, context.getSourceInformationEnabled());
+    }
+}
