@@ -13,7 +13,7 @@ public abstract class DataMapMerger {
      * returned.
      */
     public DataBundle mergeMaps(ArrayList list) {
-        TaskScheduler builder = new TaskScheduler((byte) 15);
+        androidx.work.Data.Builder builder = new androidx.work.Data.Builder();
         LinkedHashMap mergedInputData = new LinkedHashMap();
         int size = list.size();
         int i = 0;
@@ -25,7 +25,7 @@ public abstract class DataMapMerger {
             mergedInputData.putAll(unmodifiableValues);
         }
         builder.putAll(mergedInputData);
-        DataBundle inputData = new DataBundle((HashMap) builder.entries);
+        DataBundle inputData = new DataBundle(builder.build().getKeyValueMap());
         DataBundle.validate(inputData);
         return inputData;
     }

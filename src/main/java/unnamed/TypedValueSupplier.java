@@ -30,7 +30,6 @@ public final class TypedValueSupplier implements lh1 {
                 long j = packedVector.bits;
                 return packedVector;
             case 3:
-                Tag tag = Tags.DEFAULT;
                 PackedVector packedVector2 = (PackedVector) valueSource.getValue();
                 long j2 = packedVector2.bits;
                 return packedVector2;

@@ -1,0 +1,26 @@
+// Stands in for androidx.compose.ui.geometry.Rect (final) under the name Bounds: wraps the real Rect; left, top, right and bottom are its edges and ZERO is Rect.Zero.
+package unnamed;
+
+import androidx.compose.ui.geometry.Rect;
+
+public final class Bounds {
+    public static final Bounds ZERO = new Bounds(Rect.Companion.getZero());
+
+    public final Rect real;
+    public final float left;
+    public final float top;
+    public final float right;
+    public final float bottom;
+
+    public Bounds(Rect real) {
+        this.real = real;
+        this.left = real.getLeft();
+        this.top = real.getTop();
+        this.right = real.getRight();
+        this.bottom = real.getBottom();
+    }
+
+    public Bounds(float left, float top, float right, float bottom) {
+        this(new Rect(left, top, right, bottom));
+    }
+}
