@@ -95,14 +95,20 @@ public final class ReviewLogStore implements AppDatabase {
     public final List readChatSessions(SQLiteConnection connection) {
         SQLiteStatement statement = connection.prepare("SELECT * FROM ChatSession ORDER BY updatedAt DESC");
         try {
+            int colId = StatementColumns.indexOf(statement, "id");
+            int colMode = StatementColumns.indexOf(statement, "mode");
+            int colUnitId = StatementColumns.indexOf(statement, "unitId");
+            int colTitle = StatementColumns.indexOf(statement, "title");
+            int colCreatedAt = StatementColumns.indexOf(statement, "createdAt");
+            int colUpdatedAt = StatementColumns.indexOf(statement, "updatedAt");
+            int colLines = StatementColumns.indexOf(statement, "lines");
+            int colSearchText = StatementColumns.indexOf(statement, "searchText");
+            int colScenario = StatementColumns.indexOf(statement, "scenarioJson");
             ArrayList resultList = new ArrayList();
             while (statement.step()) {
-                int colScenario = StatementColumns.indexOf(statement, "scenarioJson");
-                resultList.add(new ChatSession(statement.getText(StatementColumns.indexOf(statement, "id")), statement.getText(StatementColumns.indexOf(statement, "mode")),
-                        statement.getText(StatementColumns.indexOf(statement, "unitId")), statement.getText(StatementColumns.indexOf(statement, "title")),
-                        statement.getLong(StatementColumns.indexOf(statement, "createdAt")), statement.getLong(StatementColumns.indexOf(statement, "updatedAt")),
-                        this.serializationLock.toList(statement.getText(StatementColumns.indexOf(statement, "lines"))),
-                        statement.getText(StatementColumns.indexOf(statement, "searchText")), statement.isNull(colScenario) ? null : statement.getText(colScenario)));
+                resultList.add(new ChatSession(statement.getText(colId), statement.getText(colMode), statement.getText(colUnitId), statement.getText(colTitle),
+                        statement.getLong(colCreatedAt), statement.getLong(colUpdatedAt), this.serializationLock.toList(statement.getText(colLines)),
+                        statement.getText(colSearchText), statement.isNull(colScenario) ? null : statement.getText(colScenario)));
             }
             return resultList;
         } finally {
