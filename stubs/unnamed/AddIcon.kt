@@ -27,4 +27,8 @@ object AddIcon {
             if (mask and 2 != 0) androidx.compose.animation.core.Spring.StiffnessMedium else stiffness,
             visibilityThreshold,
         )
+
+    /** Color(argb int) as its packed value. */
+    @JvmStatic
+    fun toColorLong(argb: Int): Long = androidx.compose.ui.graphics.Color(argb).value.toLong()
 }

@@ -206,4 +206,23 @@ public final class AssetPackService {
         bundle.putLong("bytes_downloaded", downloaded);
         return bundle;
     }
+
+    // Read by the first commit's copy of the service's notifySessionFailed task (NotifySessionTask).
+    public static final PlayCoreLog LOG = new PlayCoreLog("AssetPackServiceImpl");
+
+    /** The options bundle each service call carries: the Play Core version code; the stand-in reports none. */
+    public static Bundle options() {
+        Bundle bundle = new Bundle();
+        bundle.putInt("playcore_version_code", 0);
+        return bundle;
+    }
+
+    /** The package the service is asked about. */
+    public String a;
+    /** The service connection; its binder m is the stand-in's local one. */
+    public final Connection d = new Connection();
+
+    public static final class Connection {
+        public final tw4 m = new rv4();
+    }
 }

@@ -26,4 +26,8 @@ public final class ByteReader {
     public int readInt() { return real.readInt(); }
     public long readUnsignedInt() { return real.readUnsignedInt(); }
     public String readString() { return real.readNullTerminatedString(); }
+    /** bytesLeft(), as the ICY metadata listener reads it (PaddedSource). */
+    public int size() { return real.bytesLeft(); }
+    /** Read once by the first commit's EventMessageDecoder copy for the class's initialisation, as R8 left it; an empty reader. */
+    public static final ByteReader DEFAULT = new ByteReader(new ParsableByteArray());
 }

@@ -13,4 +13,9 @@ public final class PlayCoreLog {
     public void log(String message) {
         Log.i("PlayCore", this.tag + " : " + message);
     }
+
+    /** An error with its exception (Play Core's logger e). */
+    public void f(Throwable throwable, String message) {
+        Log.e("PlayCore", this.tag + " : " + message, throwable);
+    }
 }

@@ -47,4 +47,13 @@ public final class ServiceListenerRegistry {
             });
         }
     }
+
+    // Read by the first commit's runnable for a service broadcast carrying a bundle (TaskRunnable kind 11): the session-state
+    // manager and the extraction to start when it reports a pack ready. The stand-in's service sends states, not bundles.
+    public CallbackDispatcher dispatcher = new CallbackDispatcher();
+    public ReadyCallback session;
+
+    public interface ReadyCallback {
+        void onReady();
+    }
 }

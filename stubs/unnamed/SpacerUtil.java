@@ -4,7 +4,7 @@ package unnamed;
 import androidx.compose.foundation.text.StringHelpers_androidKt;
 import androidx.emoji2.text.EmojiCompat;
 
-public final class SpacerUtil {
+public class SpacerUtil {
     /** EmojiCompat once it has loaded, else null, as foundation's own (private) getEmojiCompatIfLoaded. */
     public static BoundaryFinder boundaryFinder() {
         if (!EmojiCompat.isConfigured() || EmojiCompat.get().getLoadState() != EmojiCompat.LOAD_STATE_SUCCEEDED) {

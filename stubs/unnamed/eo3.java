@@ -20,4 +20,14 @@ public class eo3 {
     }
 
     // Other members (t / s = sp, o / q icons, U = toString(radix)) are added by their groups.
+
+    /** Int.sp as the packed TextUnit long. */
+    public static long t(int value) {
+        return TextBridgesKt.packSp(value);
+    }
+
+    /** Double.sp. */
+    public static long s(double value) {
+        return TextBridgesKt.packSp((float) value);
+    }
 }

@@ -40,5 +40,19 @@ public class j41 {
         return K(inputs, saver, init, composer, changed);
     }
 
-    // The Updater members (N = set, H = the key-hash step) are added by their group.
+    // The Compose Updater: N set (applies the value to the node when inserting or changed), H the
+    // reconcile step that checks the node is not deactivated.
+
+    public static void N(jb0 setter, ti1 composer, Object value) {
+        androidx.compose.runtime.Composer c = composer.c;
+        if (c.getInserting() || !java.util.Objects.equals(c.rememberedValue(), value)) {
+            c.updateRememberedValue(value);
+            c.apply(value, (kotlin.jvm.functions.Function2) setter);
+        }
+    }
+
+    public static void H(ti1 composer) {
+        kotlin.jvm.functions.Function1 assertion = androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+        composer.c.apply(kotlin.Unit.INSTANCE, (kotlin.jvm.functions.Function2) (node, unit) -> assertion.invoke(node));
+    }
 }

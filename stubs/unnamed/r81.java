@@ -33,4 +33,10 @@ public class r81 {
     public static void throwMissingFields(int seen, int goldenMask, SerialDescriptor descriptor) {
         I(seen, goldenMask, descriptor);
     }
+
+    /** Spacer(modifier). */
+    public static void g(ti1 composer, dh2 modifier) {
+        androidx.compose.foundation.layout.SpacerKt.Spacer(modifier, composer.c, 0);
+        composer.sync();
+    }
 }

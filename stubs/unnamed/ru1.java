@@ -117,4 +117,11 @@ public class ru1 {
     public static kotlinx.coroutines.CoroutineScope rememberCoroutineScope(ti1 composer) {
         return X(composer);
     }
+
+    // Arrangement.End (c) and Arrangement.Top (d).
+    public static final wk c = LayoutConstants.arrangementEnd;
+    public static final xk d = LayoutConstants.arrangementTop;
+
+    // RectangleShape.
+    public static final hm1 A = ModifierBridgesKt.getRectangle();
 }

@@ -97,7 +97,7 @@ public final class ti1 {
         return value instanceof ti1 ? ((ti1) value).c : value;
     }
 
-    private void sync() {
+    void sync() {
         boolean nowInserting = c.getInserting();
         long hash = c.getCompositeKeyHashCode();
         S = nowInserting;

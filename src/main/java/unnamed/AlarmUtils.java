@@ -7,6 +7,10 @@ import android.content.Intent;
 
 import androidx.work.impl.WorkDatabase;
 import androidx.work.impl.background.systemalarm.SystemAlarmService;
+import androidx.core.app.AlarmManagerCompat;
+import androidx.work.Logger;
+import androidx.work.impl.model.SystemIdInfo;
+import androidx.work.impl.model.SystemIdInfoDao;
 
 public abstract class AlarmUtils {
     public static final String TAG = Logger.tagWithPrefix("Alarms");
@@ -19,7 +23,7 @@ public abstract class AlarmUtils {
                                long delay) {
         int next;
         SystemIdInfoDao systemIdInfoDao = workDatabase.systemIdInfoDao();
-        SystemIdInfo systemIdInfo = systemIdInfoDao.getSystemIdInfo(workSpecId);
+        SystemIdInfo systemIdInfo = systemIdInfoDao.getSystemIdInfo(workSpecId.real);
         // An existing id is reused and its old alarm cancelled first, so rescheduling replaces the
         // alarm instead of adding a second one.
         if (systemIdInfo != null) {
@@ -34,8 +38,8 @@ public abstract class AlarmUtils {
             next = ((Number) workDatabase2.runInTransaction(new TransactionCallable(
                     nextIdRunnable, (byte) 0)))
                     .intValue();
-            systemIdInfoDao.insertSystemIdInfo(new SystemIdInfo(workSpecId.generation, next,
-                    workSpecId.workSpecId));
+            systemIdInfoDao.insertSystemIdInfo(new SystemIdInfo(workSpecId.workSpecId,
+                    workSpecId.generation, next));
         }
         int flags = 201326592;
         AlarmManager alarmManager = (AlarmManager) context.getSystemService("alarm");

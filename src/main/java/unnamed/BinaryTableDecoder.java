@@ -81,7 +81,7 @@ public final class BinaryTableDecoder extends BufferMetadataDecoder {
                 Objects.requireNonNull(second);
                 long firstValue = byteReader.readUnsignedInt();
                 long secondValue = byteReader.readUnsignedInt();
-                byte[] payload = Arrays.copyOfRange(byteReader.data, byteReader.position, byteReader.limit);
+                byte[] payload = Arrays.copyOfRange(byteReader.getData(), byteReader.getPosition(), byteReader.limit());
                 return new MetadataEntries(new MetadataEntry[]{new EventEntry(first, second, firstValue, secondValue, payload)});
         }
     }

@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.saveable.Saver;
 
 public final class LazyIntValue extends BaseIntValue {
-    public static final Saver SAVER = j41.createSaver(new LineFormatter((byte) 28), new FuseFormatter((byte) 17));
+    public static final Saver SAVER = j41.createSaver(new SaveFormatter((byte) 28), new FuseFormatter((byte) 17));
     public final MutableState lazyValue;
 
     public LazyIntValue(int index, float fraction, Function0 function0) {

@@ -32,7 +32,7 @@ public final class ListenerSet {
         // A handler is created only when looper, factory and iteration listener are all given.
         // Otherwise handlerWrapper stays null.
         if (looper != null && handleMessageCallback != null && iterationListener != null) {
-            this.handlerWrapper = handleMessageCallback.createHandler(looper, new HandlerCallback(this, (byte) 0));
+            this.handlerWrapper = handleMessageCallback.createHandler(looper, new MessageDispatcher(this, (byte) 0));
         } else {
             this.handlerWrapper = null;
         }

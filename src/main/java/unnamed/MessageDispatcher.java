@@ -32,11 +32,11 @@ public final class MessageDispatcher implements Handler.Callback {
             case 0:
                 ListenerSet listenerSet = (ListenerSet) obj;
                 Object obj2 = listenerSet.listener;
-                ChartRenderer chartRenderer = (ChartRenderer) obj2;
+                IterationListener chartRenderer = (IterationListener) obj2;
                 chartRenderer.getClass();
                 Iterator it = ((CopyOnWriteArraySet) listenerSet.listeners).iterator();
                 while (it.hasNext()) {
-                    ChartRequest chartRequest = (ChartRequest) it.next();
+                    ListenerHolder chartRequest = (ListenerHolder) it.next();
                     if (!chartRequest.done && chartRequest.dirty) {
                         // The result is read from the old status before the status is replaced and
                         // dirty is cleared, so a request is rendered once per change and later
@@ -46,7 +46,7 @@ public final class MessageDispatcher implements Handler.Callback {
                         chartRequest.dirty = false;
                         chartRenderer.render(chartRequest.key, chartResult);
                     }
-                    MessageQueueHolder messageQueueHolder = listenerSet.handlerWrapper;
+                    HandlerWrapper messageQueueHolder = listenerSet.handlerWrapper;
                     messageQueueHolder.getClass();
                     // Stop early when another pass is already queued.
                     if (messageQueueHolder.handler.hasMessages(1)) {

@@ -6,10 +6,10 @@ import android.os.RemoteException;
 
 public final class NotifySessionTask extends ex4 {
     public final int sessionId;
-    public final pu4 service;
+    public final AssetPackService service;
     public final z34 completion;
 
-    public NotifySessionTask(pu4 service, z34 task, int i, z34 completion) {
+    public NotifySessionTask(AssetPackService service, z34 task, int i, z34 completion) {
         super(task);
         this.sessionId = i;
         this.completion = completion;
@@ -18,7 +18,7 @@ public final class NotifySessionTask extends ex4 {
 
     @Override
     public final void a() {
-        pu4 service = this.service;
+        AssetPackService service = this.service;
         try {
             tw4 binder = service.d.m;
             String str = service.a;

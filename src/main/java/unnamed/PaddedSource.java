@@ -2,6 +2,12 @@ package unnamed;
 
 import android.net.Uri;
 
+import androidx.media3.datasource.DataSource;
+import androidx.media3.datasource.DataSpec;
+import androidx.media3.datasource.TransferListener;
+
+import java.io.IOException;
+
 import java.util.Map;
 
 /**
@@ -39,7 +45,7 @@ public final class PaddedSource implements DataSource {
 
     @Override
     public final int read(byte[] buffer, int offset, int length)
-            throws DataReadException, ContentException, ParserFailure, SourceFailure, ChannelFailure, MediaException {
+            throws IOException {
         // Starting remaining at blockSize lets the first blockSize bytes pass through before the
         // first length byte.
         if (this.remaining == 0) {
@@ -73,7 +79,7 @@ public final class PaddedSource implements DataSource {
 
                 // A block made only of zero padding produces no sample.
                 if (blockLength > 0) {
-                    FrameBlock frameBlock = new FrameBlock(blockLength, remaining);
+                    ByteReader frameBlock = new ByteReader(blockLength, remaining);
                     OutputTrack track = outputTrack;
                     // The first sample takes the seek time. Later samples take the larger of the
                     // largest queued timestamp and the seek time, so timestamps never go back

@@ -16,6 +16,6 @@ public final class PositionSetter implements Acceptor {
     public void accept(Object target) {
         int width = this.xPos;
         int height = this.yPos;
-        ((PlayerListener) target).onSurfaceDimensionsChanged(width, height);
+        ((androidx.media3.common.Player.Listener) target).onSurfaceSizeChanged(width, height);
     }
 }

@@ -7,6 +7,8 @@ import android.util.Log;
 
 import androidx.work.Worker;
 
+import com.google.android.play.core.assetpacks.AssetPackStateUpdateListener;
+
 import java.util.HashSet;
 import java.util.Iterator;
 import java.util.UUID;
@@ -55,21 +57,21 @@ public final class TaskRunnable implements Runnable {
             return;
         }
         synchronized (((TrackerHost) this.second).lock) {
-            ((TrackerHost) this.second).workSpecs.put(VoiceRecordingUiKt.toSnapshot(workSpec), workSpec);
+            ((TrackerHost) this.second).workSpecs.put(workSpec.generationalId(), workSpec);
             TrackerHost host = (TrackerHost) this.second;
-            host.trackers.put(VoiceRecordingUiKt.toSnapshot(workSpec), WorkConstraintsTrackerHelper.trackConstraints(host.context, workSpec, (WorkScheduler) host.config.scheduler, host));
+            host.trackers.put(workSpec.generationalId(), WorkConstraintsTrackerHelper.trackConstraints(host.context, workSpec, (WorkScheduler) host.config.scheduler, host));
         }
     }
 
     private void notifyObservers() {
-        AssetPackStateNotifier notifier = (AssetPackStateNotifier) this.first;
+        ListenerRegistry notifier = (ListenerRegistry) this.first;
         com.google.android.play.core.assetpacks.bs state = (com.google.android.play.core.assetpacks.bs) this.second;
         synchronized (notifier) {
             // Iterates over a copy, so listeners that change the set during notify do not disturb
             // the loop.
             for (Iterator iterator = new HashSet(notifier.listeners).iterator(); iterator.hasNext();) {
-                AssetPackListener listener = (AssetPackListener) iterator.next();
-                listener.target.notify(state);
+                AssetPackStateUpdateListener listener = (AssetPackStateUpdateListener) iterator.next();
+                listener.onStateUpdate(state);
             }
         }
     }
@@ -183,7 +185,7 @@ public final class TaskRunnable implements Runnable {
             case 7: {
                 ResultFuture future = (ResultFuture) this.first;
                 try {
-                    future.set(((Worker) this.second).g());
+                    future.set(((Worker) this.second).doWork());
                 } catch (Throwable th3) {
                     future.setException(th3);
                 }
@@ -235,18 +237,18 @@ public final class TaskRunnable implements Runnable {
                 return;
             }
             case 10: {
-                AssetPackCollector assetPackCollector = (AssetPackCollector) this.first;
+                ServiceListenerRegistry assetPackCollector = (ServiceListenerRegistry) this.first;
                 com.google.android.play.core.assetpacks.bs state = (com.google.android.play.core.assetpacks.bs) this.second;
                 synchronized (assetPackCollector) {
                     for (Iterator it = new HashSet(assetPackCollector.listeners).iterator(); it.hasNext();) {
-                        AssetPackListener listener = (AssetPackListener) it.next();
-                        listener.target.notify(state);
+                        AssetPackStateUpdateListener listener = (AssetPackStateUpdateListener) it.next();
+                        listener.onStateUpdate(state);
                     }
                 }
                 return;
             }
             case 11: {
-                AssetPackCollector assetPackCollector2 = (AssetPackCollector) this.first;
+                ServiceListenerRegistry assetPackCollector2 = (ServiceListenerRegistry) this.first;
                 Bundle bundle = (Bundle) this.second;
                 CallbackDispatcher callbackDispatcher = assetPackCollector2.dispatcher;
                 callbackDispatcher.getClass();

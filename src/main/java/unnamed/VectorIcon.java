@@ -46,7 +46,7 @@ public final class VectorIcon {
         if (this != obj) {
             if (obj instanceof VectorIcon) {
                 VectorIcon imageVector = (VectorIcon) obj;
-                if (SpeakingFeedbackUi.safeEquals(this.name, imageVector.name) && FloatUtils.equal(this.defaultWidth, imageVector.defaultWidth) && FloatUtils.equal(this.defaultHeight, imageVector.defaultHeight) && this.viewportWidth == imageVector.viewportWidth && this.viewportHeight == imageVector.viewportHeight && this.root.equals(imageVector.root)) {
+                if (ru1.S(this.name, imageVector.name) && FloatUtils.equal(this.defaultWidth, imageVector.defaultWidth) && FloatUtils.equal(this.defaultHeight, imageVector.defaultHeight) && this.viewportWidth == imageVector.viewportWidth && this.viewportHeight == imageVector.viewportHeight && this.root.equals(imageVector.root)) {
                     long j = this.blurRadius;
                     long j2 = imageVector.blurRadius;
                     int i = ColorValues.hashSeed;

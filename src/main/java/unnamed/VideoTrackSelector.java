@@ -2,6 +2,8 @@ package unnamed;
 
 import android.graphics.Point;
 
+import androidx.media3.common.Format;
+
 public final class VideoTrackSelector implements TrackCandidateFactory {
     public final VideoConfig config;
     public final String mimeType;
@@ -20,7 +22,7 @@ public final class VideoTrackSelector implements TrackCandidateFactory {
      * maxPixels. If maxPixels stays Integer.MAX_VALUE, every track is suitable.
      */
     @Override
-    public final TrackSelectionList createCandidates(int index, TrackGroupSet groupSet, int[] trackSupport) {
+    public final FrozenArrayList createCandidates(int index, TrackGroupSet groupSet, int[] trackSupport) {
         int maxPixels;
         int groupIndex = this.trackIndices[index];
         VideoConfig videoConfig = this.config;
@@ -35,7 +37,7 @@ public final class VideoTrackSelector implements TrackCandidateFactory {
             // Smallest track that still covers at least 98% of the viewport in both dimensions.
             maxPixels = Integer.MAX_VALUE;
             for (int j = 0; j < groupSet.count; j++) {
-                StateHolder groupItem = groupSet.items[j];
+                Format groupItem = groupSet.items[j];
                 int trackWidth = groupItem.width;
                 int trackHeight = groupItem.height;
                 if (trackWidth > 0 && trackHeight > 0) {
@@ -72,7 +74,7 @@ public final class VideoTrackSelector implements TrackCandidateFactory {
         }
         FrozenListBuilder listBuilder = FrozenList.builder();
         for (int j = 0; j < groupSet.count; j++) {
-            StateHolder groupItem = groupSet.items[j];
+            Format groupItem = groupSet.items[j];
             int trackWidth = groupItem.width;
             int trackHeight;
             int pixels;

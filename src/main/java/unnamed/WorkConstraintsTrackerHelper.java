@@ -11,7 +11,7 @@ public abstract class WorkConstraintsTrackerHelper {
      * Runs the listener task in a scope built from the dispatcher and a new job, which is returned
      * to the caller.
      */
-    public static final Job trackConstraints(final ConstraintsTracker tracker, final WorkDefinition spec, final Dispatcher dispatcher, final ConstraintsListener listener) {
+    public static final Job trackConstraints(final ConstraintsTracker tracker, final JobSpec spec, final WorkScheduler dispatcher, final ConstraintsListener listener) {
         final Job job = JobKt.Job(null);
         ScreenHelpers.launch(CoroutineScopeKt.CoroutineScope(ne4.C(dispatcher, job)), null, new ConstraintsListenTask(tracker, spec, listener, null, (byte) 1), 3);
         return job;

@@ -1,0 +1,20 @@
+// Stands in for Guava's ImmutableList (its subclasses can't be made outside Guava, so wrapped): a read-only list over the real one.
+package unnamed;
+
+import com.google.common.collect.ImmutableList;
+
+import java.util.AbstractList;
+
+public final class FrozenArrayList extends AbstractList {
+    public final ImmutableList real;
+
+    public FrozenArrayList(ImmutableList real) {
+        this.real = real;
+    }
+
+    @Override
+    public Object get(int index) { return real.get(index); }
+
+    @Override
+    public int size() { return real.size(); }
+}

@@ -1,0 +1,5 @@
+// Stands in for the key OptionalFlagCheck compares (by equals).
+package unnamed;
+
+public class ItemKey {
+}

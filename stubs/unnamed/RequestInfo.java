@@ -1,0 +1,5 @@
+// Stands in for the request ProgressState pairs with a start time (MediaSourceFactory names the same type); nothing here reads its members.
+package unnamed;
+
+public class RequestInfo {
+}

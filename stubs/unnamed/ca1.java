@@ -1,0 +1,17 @@
+// Stands in for ComposeUiNode.Constructor's function type under its obfuscated name (also read as NodeFactory, NodeConstructor, LayoutNodeFactory): creates the real layout node.
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+public final class ca1 implements lh1 {
+    public final Function0 real;
+
+    public ca1(Function0 real) {
+        this.real = real;
+    }
+
+    @Override
+    public Object invoke() {
+        return real.invoke();
+    }
+}
