@@ -7,7 +7,7 @@ import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonElementKt;
 import kotlinx.serialization.json.JsonPrimitive;
 
-/** The study database's type converters (kind 14): a list of strings is stored as a JSON array. */
+/** The study database's type converters (kind 14): a list is stored as a JSON array, strings as strings and a conversation's PromptLine records as objects. */
 public final class TaskScheduler {
     public final byte kind;
 
@@ -18,15 +18,15 @@ public final class TaskScheduler {
     public final String fromList(List items) {
         ArrayList<JsonElement> elements = new ArrayList<>();
         for (Object item : items) {
-            elements.add(JsonElementKt.JsonPrimitive(String.valueOf(item)));
+            elements.add(item instanceof PromptLine ? Json.INSTANCE.encodeToJsonElement(PromptLine.Companion.serializer(), (PromptLine) item) : JsonElementKt.JsonPrimitive(String.valueOf(item)));
         }
         return new JsonArray(elements).toString();
     }
 
-    public final List<String> toList(String text) {
-        ArrayList<String> items = new ArrayList<>();
+    public final List toList(String text) {
+        ArrayList<Object> items = new ArrayList<>();
         for (JsonElement element : JsonElementKt.getJsonArray(Json.INSTANCE.parseToJsonElement(text))) {
-            items.add(((JsonPrimitive) element).getContent());
+            items.add(element instanceof JsonPrimitive ? ((JsonPrimitive) element).getContent() : Json.INSTANCE.decodeFromJsonElement(PromptLine.Companion.serializer(), element));
         }
         return items;
     }

@@ -60,6 +60,7 @@ class ConversationTest {
         val session = savedSessions().single()
         assertEquals("tutor", session.mode)
         assertEquals(2, session.lines.size)
+        assertEquals(PromptLine(Sender.user.role, "Γεια σου, είμαι η Άννα"), session.lines[0])
     }
 
     @Test
