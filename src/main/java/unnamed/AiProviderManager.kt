@@ -26,6 +26,9 @@ class AiProviderManager(
      */
     private val changeCounter: MutableIntState = mutableIntStateOf(0)
 
+    /** The ChatGPT account that bills AI use to the learner's plan (the settings screen's sign-in card). */
+    @JvmField val billing: ChatGptAccount = chatGpt
+
     init {
         val storedKey = prefs.getString("ai.provider", null)
         // A missing or unrecognised stored key falls back to chatgpt.
@@ -98,6 +101,10 @@ class AiProviderManager(
     }
 
     fun isReady(): Boolean = getStatus() == KeyConsentState.ready
+
+    fun isConfigured(): Boolean = isReady()
+
+    fun client(requireConsent: Boolean): ChatConnection? = createClient(requireConsent)
 
     fun isChatGptPlanActive(): Boolean =
         currentProvider() == ProviderKind.chatgpt && chatGpt.isSignedIn()

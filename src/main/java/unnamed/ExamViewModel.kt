@@ -329,7 +329,7 @@ class ExamViewModel(
 
                 if (outcomes[SkillType.writing] != SectionOutcome.skipped && countWords(getAnswerText(itemIndex)) >= 10) {
 
-                    val userMessage = ChatMessage(ChatRole.user, writingFeedbackMessage(item.promptText(), getAnswerText(itemIndex)), null)
+                    val userMessage = DisplayMessage(ChatRole.user, writingFeedbackMessage(item.promptText(), getAnswerText(itemIndex)), null)
 
                     try {
 
@@ -385,7 +385,7 @@ class ExamViewModel(
 
                 }
 
-                val userMessage = ChatMessage(
+                val userMessage = DisplayMessage(
                     ChatRole.user,
                     (transcript.value + rolePlayTranscript.value).joinToString("\n\n") { "${it.question}\n${it.answer}" },
                     image

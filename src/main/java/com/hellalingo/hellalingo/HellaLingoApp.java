@@ -40,6 +40,7 @@ public final class HellaLingoApp extends Application {
     public SpeechPlayer speechPlayer;
     public PhotoStore audioSources;
     public CourseRepository courseRepository;
+    public unnamed.ExamRepository examRepository;
     public StateFlow<ProfileState> profile;
 
     @Override
@@ -51,6 +52,7 @@ public final class HellaLingoApp extends Application {
         settings = new SettingsRepository(this, appScope);
         profile = ProfileState.flowOf(settings, appScope);
         courseRepository = new CourseRepository(new AssetLoader(getAssets(), PhrasebookContent.key));
+        examRepository = new unnamed.ExamRepository(new AssetLoader(getAssets(), PhrasebookContent.key), studyStore);
         DeviceKeyStore.ensureProvider();
         secureStore = new SecureStore(this);
         chatGpt = new ChatGptAccount(this, secureStore);
@@ -88,6 +90,14 @@ public final class HellaLingoApp extends Application {
 
     public AiProviderManager chatService() {
         return aiProvider;
+    }
+
+    public unnamed.ExamRepository examRepository() {
+        return examRepository;
+    }
+
+    public unnamed.ExamRepository getRepository() {
+        return examRepository;
     }
 
     public CourseRepository courseRepository() {
