@@ -3,12 +3,39 @@ package unnamed
 
 import androidx.compose.runtime.ProvidedValue
 import kotlinx.coroutines.delay
+import androidx.compose.animation.core.VectorConverter
 
 object AddIcon {
+    /** Color(argb) as a packed colour (sv4.m). */
+    @JvmStatic
+    fun color(argb: Long): Long = androidx.compose.ui.graphics.Color(argb).value.toLong()
+
+    /** material3 HorizontalDivider (sv4.y) with any modifier. */
+    @JvmStatic
+    fun divider(modifier: androidx.compose.ui.Modifier, thickness: Float, color: Long, composer: ti1, changed: Int, mask: Int) =
+        sv4.y(RealModifier.of(modifier), thickness, color, composer, changed, mask)
+
     @JvmStatic
     suspend fun delayFor(timeMillis: Long) = delay(timeMillis)
 
-    // The animation members the Kotlin files call (tweenSpec, springSpec, converter) belong here too.
+    /** spring() as its $default call (Y(0f, 0f, null, 7) is spring() with every argument left at its default). */
+    @JvmStatic
+    fun Y(dampingRatio: Float, stiffness: Float, visibilityThreshold: Any?, mask: Int) = vv3(spring(dampingRatio, stiffness, visibilityThreshold, mask))
+
+    @JvmStatic
+    fun springSpec(dampingRatio: Float, stiffness: Float, visibilityThreshold: Any?, mask: Int) = Y(dampingRatio, stiffness, visibilityThreshold, mask)
+
+    /** tween(durationMillis, 0, easing) as its $default call, with the delay R8 dropped: mask bit 4 leaves the easing at its default. */
+    @JvmStatic
+    fun tweenSpec(durationMillis: Int, mask: Int, easing: androidx.compose.animation.core.Easing?) = je4(
+        durationMillis,
+        0,
+        if (mask and 4 != 0) androidx.compose.animation.core.FastOutSlowInEasing else easing!!,
+    )
+
+    /** Float.VectorConverter. */
+    @JvmField
+    val converter = Float.VectorConverter
 
     /** CompositionLocalProvider(*values, content), through sv4.o, which hands the real composer to the bridge. */
     @JvmStatic

@@ -1,9 +1,9 @@
-// Stands in for androidx.compose.ui.geometry.Rect (final) under the name Bounds: wraps the real Rect; left, top, right and bottom are its edges and ZERO is Rect.Zero.
+// Stands in for androidx.compose.ui.geometry.Rect (final) under the name Bounds: wraps the real Rect; left, top, right and bottom are its edges and ZERO is Rect.Zero. It is a ta3 (Rect's obfuscated name), so it goes where a ta3 is taken.
 package unnamed;
 
 import androidx.compose.ui.geometry.Rect;
 
-public final class Bounds {
+public final class Bounds extends ta3 {
     public static final Bounds ZERO = new Bounds(Rect.Companion.getZero());
 
     public final Rect real;
@@ -13,6 +13,7 @@ public final class Bounds {
     public final float bottom;
 
     public Bounds(Rect real) {
+        super(real.getLeft(), real.getTop(), real.getRight(), real.getBottom());
         this.real = real;
         this.left = real.getLeft();
         this.top = real.getTop();

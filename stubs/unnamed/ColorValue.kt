@@ -3,7 +3,7 @@ package unnamed
 
 import androidx.compose.ui.graphics.Color
 
-class ColorValue(@JvmField val value: Long) {
+open class ColorValue(@JvmField val value: Long) {
     fun toColor(): Color = Color(value.toULong())
 
     override fun equals(other: Any?): Boolean = other is ColorValue && other.value == value
@@ -15,5 +15,22 @@ class ColorValue(@JvmField val value: Long) {
     companion object {
         @JvmField
         val DEFAULT: Long = Color.Unspecified.value.toLong()
+
+        /** Color.Black (an icon path's fill), White, Black and Transparent, packed. */
+        @JvmField
+        val defaultFill: Long = Color.Black.value.toLong()
+
+        @JvmField
+        val WHITE: Long = Color.White.value.toLong()
+
+        @JvmField
+        val BLACK: Long = Color.Black.value.toLong()
+
+        @JvmField
+        val TRANSPARENT: Long = Color.Transparent.value.toLong()
+
+        /** copy(alpha). */
+        @JvmStatic
+        fun withAlpha(alpha: Float, value: Long): Long = Color(value.toULong()).copy(alpha = alpha).value.toLong()
     }
 }

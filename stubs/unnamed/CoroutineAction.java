@@ -24,6 +24,11 @@ public final class CoroutineAction implements Function0<Object> {
         this.kind = kind;
     }
 
+    /** invoke under the name FloatAnimatable.kt calls it by (onFrame.run()). */
+    public Object run() {
+        return invoke();
+    }
+
     @Override
     public Object invoke() {
         if (kind == 22) {

@@ -17,4 +17,10 @@ public class EmptyState {
     public static Throwable decorateError(Throwable throwable, Function0 trace) {
         return ComposeStackTraceKt.attachComposeStackTrace(throwable, (Function0<ComposeStackTrace>) trace);
     }
+
+    // The background modifier (ye3.m) under this holder name.
+
+    public static dh2 background(androidx.compose.ui.Modifier modifier, long color, androidx.compose.ui.graphics.Shape shape) { return ye3.m(RealModifier.of(modifier), color, shape); }
+
+    public static dh2 m(androidx.compose.ui.Modifier modifier, long color, androidx.compose.ui.graphics.Shape shape) { return ye3.m(RealModifier.of(modifier), color, shape); }
 }

@@ -51,4 +51,29 @@ public class HashHelper {
     }
 
     // Compose members (setCompositeHash, setKeyHash, setModifierAndIterate, startPath, ...) are added by their group.
+
+    // Compose members (the same statics as d63): the key-hash step (d63.q), setting the modifier and starting a
+    // loop's group (d63.l) and a path start (d63.d).
+
+    public static void setCompositeHash(int hash, ti1 composer, NodeSetter setter, ti1 applier) { d63.q(hash, composer, (jb0) setter, applier); }
+
+    public static void setKeyHash(int hash, ti1 composer, NodeSetter setter, ti1 applier) { d63.q(hash, composer, (jb0) setter, applier); }
+
+    public static void setCompositeKeyHash(int hash, ti1 composer, NodeSetter setter, ti1 applier) { d63.q(hash, composer, (jb0) setter, applier); }
+
+    /** The inner part of the key-hash step, the caller having checked inserting / changed: remember the hash, apply the value. */
+    public static void setIfChanged(Object hash, ti1 composer, Object value, bi1 setter) {
+        composer.c.updateRememberedValue(hash);
+        composer.c.apply(value, (kotlin.jvm.functions.Function2) setter);
+    }
+
+    public static java.util.Iterator setModifierAndIterate(ti1 composer, androidx.compose.ui.Modifier modifier, NodeSetter setter, int key, Iterable items) { return d63.l(composer, RealModifier.of(modifier), (jb0) setter, key, items); }
+
+    public static java.util.Iterator iterate(ti1 composer, androidx.compose.ui.Modifier modifier, NodeSetter setter, int key, Iterable items) { return d63.l(composer, RealModifier.of(modifier), (jb0) setter, key, items); }
+
+    public static java.util.Iterator rowItems(ti1 composer, androidx.compose.ui.Modifier modifier, NodeSetter setter, int key, Iterable items) { return d63.l(composer, RealModifier.of(modifier), (jb0) setter, key, items); }
+
+    public static PathBuilder startPath(float x, float y) { return PathFactory.createPathBuilder(x, y); }
+
+    public static PathCommands pathFrom(float x, float y) { return (PathCommands) new PathCommands().n(x, y); }
 }

@@ -7,10 +7,10 @@ import androidx.compose.ui.layout.MeasurePolicy
 import androidx.compose.ui.unit.dp
 
 /** Alignment.Horizontal (z5.w Start, z5.x CenterHorizontally, z5.y End). */
-class uu(val real: Alignment.Horizontal) : Alignment.Horizontal by real
+class uu(val real: Alignment.Horizontal) : Alignment.Horizontal by real, HorizontalAlignment, HorizontalAlign
 
 /** Alignment.Vertical (z5.t Top, z5.u CenterVertically, z5.v Bottom). */
-class vu(val real: Alignment.Vertical) : Alignment.Vertical by real
+class vu(val real: Alignment.Vertical) : Alignment.Vertical by real, VerticalAlignment, VerticalAlign
 
 /** Alignment (z5.k TopStart, z5.o Center). */
 class wu(val real: Alignment) : Alignment by real
@@ -26,14 +26,14 @@ data class zk(val space: Float, val rtlMirror: Boolean, val align: Any?) :
     Arrangement.HorizontalOrVertical by Arrangement.spacedBy(space.dp)
 
 /** A measure policy (the Box one, and the base of the Column and Row ones). */
-open class wb2(val real: MeasurePolicy) : MeasurePolicy by real {
+open class wb2(val real: MeasurePolicy) : MeasurePolicy by real, BoxMeasurePolicy, BoxPolicy {
     override fun equals(other: Any?) = other is wb2 && other.real == real
     override fun hashCode() = real.hashCode()
 }
 
-class w80(real: MeasurePolicy) : wb2(real)
+class w80(real: MeasurePolicy) : wb2(real), ColumnMeasurePolicy, ColumnPolicy
 
-class vf3(real: MeasurePolicy) : wb2(real)
+class vf3(real: MeasurePolicy) : wb2(real), RowMeasurePolicy, RowPolicy
 
 /** The alignment and arrangement constants (z5.*, ru1.c / ru1.d). */
 object LayoutConstants {

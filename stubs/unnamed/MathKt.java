@@ -1,8 +1,15 @@
-// Stands in for the static helpers R8 merged under this name; checkState is media3's Assertions.checkState.
+// Stands in for the static helpers R8 merged under this name; checkState is media3's Assertions.checkState; painterFor is Compose UI's painterResource.
 package unnamed;
 
 import androidx.media3.common.util.Assertions;
 
 public final class MathKt {
     public static void checkState(boolean expression) { Assertions.checkState(expression); }
+
+    /** Compose UI's painterResource(id), through WidgetBridges.kt. */
+    public static androidx.compose.ui.graphics.painter.Painter painterFor(int id, ti1 composer) {
+        androidx.compose.ui.graphics.painter.Painter painter = WidgetBridgesKt.painterFor(id, composer.c, 0);
+        composer.sync();
+        return painter;
+    }
 }

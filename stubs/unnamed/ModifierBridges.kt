@@ -4,6 +4,8 @@ package unnamed
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.WindowInsets
+import androidx.compose.foundation.layout.windowInsetsPadding
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
@@ -14,6 +16,7 @@ import androidx.compose.foundation.layout.widthIn
 import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.alpha
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.RectangleShape
@@ -66,6 +69,9 @@ object jr3 {
 object ye3 {
     /** background(color, shape). */
     @JvmStatic fun m(modifier: dh2, color: Long, shape: Shape): dh2 = modifier.with(Modifier.background(Color(color.toULong()), shape))
+
+    /** alpha(alpha). */
+    @JvmStatic fun j(modifier: dh2, alpha: Float): dh2 = modifier.with(Modifier.alpha(alpha))
 }
 
 object qu1 {
@@ -77,6 +83,9 @@ object d6 {
     /** clickable(enabled, onClick); a set bit 0 in mask leaves enabled at its default true. */
     @JvmStatic fun B(modifier: dh2, enabled: Boolean, onClickLabel: String?, onClick: lh1, mask: Int): dh2 =
         modifier.with(Modifier.clickable(enabled = if (mask and 1 != 0) true else enabled, onClickLabel = onClickLabel) { onClick.invoke() })
+
+    /** windowInsetsPadding(insets). */
+    @JvmStatic fun T(modifier: dh2, insets: WindowInsets): dh2 = modifier.with(Modifier.windowInsetsPadding(insets))
 }
 
 object kf3 {

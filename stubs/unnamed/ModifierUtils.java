@@ -1,4 +1,4 @@
-// Stands in for a holder of library statics under an invented name: Room's DBUtil.dropFtsSyncTriggers (M) here.
+// Stands in for a holder of library statics under an invented name: Room's DBUtil.dropFtsSyncTriggers (M) here. render is activity-compose's BackHandler.
 package unnamed;
 
 import androidx.room.util.DBUtil;
@@ -6,5 +6,43 @@ import androidx.room.util.DBUtil;
 public class ModifierUtils {
     public static void M(RoomDatabaseHelper connection) {
         DBUtil.dropFtsSyncTriggers(connection.c);
+    }
+
+    // foundation-layout padding (sk0.c0 / Y / a0 / X) and height (jr3.d) under this holder name. (paddingAll(6 args) is a clash: mend at the use site.)
+
+    public static dh2 c0(androidx.compose.ui.Modifier modifier, float start, float top, float end, float bottom, int mask) { return sk0.c0(RealModifier.of(modifier), start, top, end, bottom, mask); }
+
+    public static dh2 paddingEach(androidx.compose.ui.Modifier modifier, float start, float top, float end, float bottom, int mask) { return sk0.c0(RealModifier.of(modifier), start, top, end, bottom, mask); }
+
+    public static dh2 offsetWithDefaults(androidx.compose.ui.Modifier modifier, float start, float top, float end, float bottom, int mask) { return sk0.c0(RealModifier.of(modifier), start, top, end, bottom, mask); }
+
+    public static dh2 paddingEdges(androidx.compose.ui.Modifier modifier, float start, float top, float end, float bottom, int mask) { return sk0.c0(RealModifier.of(modifier), start, top, end, bottom, mask); }
+
+    public static dh2 Y(androidx.compose.ui.Modifier modifier, float all) { return sk0.Y(RealModifier.of(modifier), all); }
+
+    public static dh2 padding(androidx.compose.ui.Modifier modifier, float all) { return sk0.Y(RealModifier.of(modifier), all); }
+
+    public static dh2 paddingAll(androidx.compose.ui.Modifier modifier, float all) { return sk0.Y(RealModifier.of(modifier), all); }
+
+    public static dh2 paddingSymmetric(androidx.compose.ui.Modifier modifier, float horizontal, float vertical, int mask) { return sk0.a0(RealModifier.of(modifier), horizontal, vertical, mask); }
+
+    public static dh2 paddingSymmetric(androidx.compose.ui.Modifier modifier, float horizontal, float vertical) { return sk0.a0(RealModifier.of(modifier), horizontal, vertical, 0); }
+
+    public static dh2 paddingXY(androidx.compose.ui.Modifier modifier, float horizontal, float vertical) { return sk0.a0(RealModifier.of(modifier), horizontal, vertical, 0); }
+
+    public static dh2 padding(androidx.compose.ui.Modifier modifier, float horizontal, float vertical, int mask) { return sk0.a0(RealModifier.of(modifier), horizontal, vertical, mask); }
+
+    public static dh2 a0(androidx.compose.ui.Modifier modifier, float horizontal, float vertical, int mask) { return sk0.a0(RealModifier.of(modifier), horizontal, vertical, mask); }
+
+    public static dh2 withVerticalInsets(androidx.compose.ui.Modifier modifier, float horizontal, float vertical, int mask) { return sk0.a0(RealModifier.of(modifier), horizontal, vertical, mask); }
+
+    public static dh2 paddingValues(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.layout.PaddingValues values) { return sk0.X(RealModifier.of(modifier), values); }
+
+    public static dh2 withHeight(androidx.compose.ui.Modifier modifier, float height) { return jr3.d(RealModifier.of(modifier), height); }
+
+    /** activity-compose's BackHandler(enabled, onBack); defaults is its mask (bit 0 leaves enabled at true). */
+    public static void render(boolean enabled, lh1 onBack, ti1 composer, int changed, int defaults) {
+        androidx.activity.compose.BackHandlerKt.BackHandler(enabled, (kotlin.jvm.functions.Function0) onBack, composer.c, 0, defaults);
+        composer.sync();
     }
 }

@@ -1,4 +1,4 @@
-// Stands in for a holder of library statics under a file-local name; this file carries foundation's text-field break helpers (the loaded EmojiCompat, findFollowingBreak) for QueryDispatcher.
+// Stands in for a holder of library statics under a file-local name; this file carries foundation's text-field break helpers (the loaded EmojiCompat, findFollowingBreak) for QueryDispatcher, and foundation-layout's Spacer (spacer, r81.g).
 package unnamed;
 
 import androidx.compose.foundation.text.StringHelpers_androidKt;
@@ -17,4 +17,15 @@ public class SpacerUtil {
     public static int nextBoundary(String text, int index) {
         return StringHelpers_androidKt.findFollowingBreak(text, index);
     }
+
+    /** foundation-layout's Spacer(modifier) (r81.g). */
+    public static void spacer(ti1 composer, androidx.compose.ui.Modifier modifier) {
+        androidx.compose.foundation.layout.SpacerKt.Spacer(modifier, composer.c, 0);
+        composer.sync();
+    }
+
+    /** Spacer(modifier) (r81.g) under this holder's other names. */
+    public static void g(ti1 composer, androidx.compose.ui.Modifier modifier) { r81.g(composer, RealModifier.of(modifier)); }
+
+    public static void weightSpacer(ti1 composer, androidx.compose.ui.Modifier modifier) { r81.g(composer, RealModifier.of(modifier)); }
 }

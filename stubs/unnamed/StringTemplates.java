@@ -75,4 +75,29 @@ public class StringTemplates {
     }
 
     // Compose members (d63: setKeyHash, N, pathAt, l, q, ...) are added by their group.
+
+    // Compose members (the same statics as d63 / wq4): the key-hash step (d63.q), setting the modifier and
+    // starting a loop's group (d63.l), materializeModifier (wq4.N) and a path start (d63.d).
+
+    public static void setKeyHash(int hash, ti1 composer, NodeSetter setter, ti1 applier) { d63.q(hash, composer, (jb0) setter, applier); }
+
+    public static void updateHash(int hash, ti1 composer, NodeSetter setter, ti1 applier) { d63.q(hash, composer, (jb0) setter, applier); }
+
+    public static void applyKeyHash(int hash, ti1 composer, NodeSetter setter, ti1 applier) { d63.q(hash, composer, (jb0) setter, applier); }
+
+    public static void q(int hash, ti1 composer, NodeSetter setter, ti1 applier) { d63.q(hash, composer, (jb0) setter, applier); }
+
+    public static void updateCompositeKeyHash(int hash, ti1 composer, NodeSetter setter, ti1 applier) { d63.q(hash, composer, (jb0) setter, applier); }
+
+    public static java.util.Iterator l(ti1 composer, androidx.compose.ui.Modifier modifier, NodeSetter setter, int key, Iterable items) { return d63.l(composer, RealModifier.of(modifier), (jb0) setter, key, items); }
+
+    public static java.util.Iterator setModifierAndIterate(ti1 composer, androidx.compose.ui.Modifier modifier, NodeSetter setter, int key, Iterable items) { return d63.l(composer, RealModifier.of(modifier), (jb0) setter, key, items); }
+
+    public static dh2 N(ti1 composer, androidx.compose.ui.Modifier modifier) { return wq4.N(composer, RealModifier.of(modifier)); }
+
+    public static jl1 pathAt(float x, float y) { return d63.d(x, y); }
+
+    public static PathBuilder pathStart(float x, float y) { return PathFactory.createPathBuilder(x, y); }
+
+    public static PathBuilder startPath(float x, float y) { return PathFactory.createPathBuilder(x, y); }
 }

@@ -20,7 +20,7 @@ import androidx.compose.ui.unit.em
 import androidx.compose.ui.unit.sp
 
 /** FontWeight: k Normal, l Medium, m SemiBold, n Bold, o ExtraBold. */
-class le1(val real: FontWeight) {
+class le1(val real: FontWeight) : FontFamily, FontWeights, FontWeightValue, WeightPreset, FontStyles {
     companion object {
         @JvmField val k = le1(FontWeight.Normal)
         @JvmField val l = le1(FontWeight.Medium)

@@ -13,7 +13,7 @@ import androidx.compose.ui.unit.dp
 import java.util.WeakHashMap
 
 /** SolidColor(color). */
-class tt3(val value: Long) {
+open class tt3(val value: Long) {
     val real: Brush get() = SolidColor(color(value))
 }
 
@@ -24,7 +24,9 @@ class VectorPathNode(
 ) : GraphicNode()
 
 /** PathBuilder: n moveTo, g curveTo, h curveToRelative, l lineTo, m lineToRelative, o/p reflectiveCurveTo(Relative), j/k horizontalLineTo(Relative), r/s verticalLineTo(Relative), f close; a the nodes. */
-class jl1 {
+open class jl1() {
+    constructor(marker: Byte) : this()
+
     private val real = PathBuilder()
     @JvmField val a: List<PathNode> = real.nodes
     @JvmField val nodes: List<PathNode> = a
@@ -57,7 +59,7 @@ class jl1 {
 }
 
 /** ImageVector.Builder(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, tintColor, tintBlendMode, autoMirror); b build. */
-class lp1(
+open class lp1(
     private val name: String, private val defaultWidth: Float, private val defaultHeight: Float, private val viewportWidth: Float,
     private val viewportHeight: Float, private val tintColor: Long, private val tintBlendMode: Int, private val autoMirror: Boolean,
     mask: Int,

@@ -24,6 +24,8 @@ public final class ab0 implements bi1, ci1, di1 {
     public final boolean tracked;
     public ga3 scope;
     public ArrayList scopes;
+    /** The block the real lambda holds; each call states the arity that the real lambda casts it to. */
+    Body body;
 
     public ab0(ComposableLambda real) {
         this.real = real;
@@ -34,7 +36,8 @@ public final class ab0 implements bi1, ci1, di1 {
     public ab0(int key, boolean tracked, Object block) {
         this.block = block;
         this.tracked = tracked;
-        this.real = ComposableLambdaKt.composableLambdaInstance(key, tracked, new Body(this));
+        this.body = new Body(this);
+        this.real = ComposableLambdaKt.composableLambdaInstance(key, tracked, body);
     }
 
     /** The holder of a remembered lambda's block: the real lambda keeps its own scopes, so none are kept here. */
@@ -50,6 +53,7 @@ public final class ab0 implements bi1, ci1, di1 {
         ComposableLambda lambda = ComposableLambdaKt.rememberComposableLambda(key, true, body, composer.c, 0);
         ab0 result = new ab0(lambda);
         result.block = block;
+        result.body = body;
         return result;
     }
 
@@ -82,16 +86,19 @@ public final class ab0 implements bi1, ci1, di1 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
+        if (body != null) body.arity = 2;
         return real.invoke((Composer) ti1.unwrap(composer), (Integer) changed);
     }
 
     @Override
     public Object invoke(Object first, Object composer, Object changed) {
+        if (body != null) body.arity = 3;
         return real.invoke(first, (Composer) ti1.unwrap(composer), (Integer) changed);
     }
 
     @Override
     public Object invoke(Object first, Object second, Object composer, Object changed) {
+        if (body != null) body.arity = 4;
         return real.invoke(first, second, (Composer) ti1.unwrap(composer), (Integer) changed);
     }
 
@@ -110,8 +117,14 @@ public final class ab0 implements bi1, ci1, di1 {
     }
 
     /** The block the real lambda calls: the composer, always second to last, becomes a ti1. */
-    static final class Body implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3, kotlin.jvm.functions.Function4 {
+    static final class Body implements kotlin.jvm.internal.FunctionBase, kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3, kotlin.jvm.functions.Function4 {
         final ab0 owner;
+        int arity = 2;
+
+        @Override
+        public int getArity() {
+            return arity;
+        }
 
         Body(ab0 owner) {
             this.owner = owner;

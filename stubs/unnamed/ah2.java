@@ -1,7 +1,7 @@
 // Stands in for the Modifier companion (the empty modifier) under its obfuscated name (also read as ModifierSource, EmptyModifier, ModifierRoot, BaseModifier, ModifierCompanion).
 package unnamed;
 
-public final class ah2 implements dh2 {
+public final class ah2 implements ModifierSource, EmptyModifier, ModifierRoot, BaseModifier, ModifierCompanion {
     public static final ah2 a = new ah2();
 
     private ah2() {

@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-public final class ca1 implements lh1 {
+public final class ca1 implements NodeFactory, NodeConstructor, LayoutNodeFactory {
     public final Function0 real;
 
     public ca1(Function0 real) {

@@ -24,4 +24,14 @@ public abstract class ch2 extends Modifier.Node {
         K0();
         v = false;
     }
+
+    // Modifier.Node's shouldAutoInvalidate under the name the first commit overrides.
+    public boolean shouldAutoInvalidate() {
+        return true;
+    }
+
+    @Override
+    public boolean getShouldAutoInvalidate() {
+        return shouldAutoInvalidate();
+    }
 }

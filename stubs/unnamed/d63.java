@@ -14,4 +14,16 @@ public final class d63 {
             applier.c.apply(hash, (kotlin.jvm.functions.Function2) setter);
         }
     }
+
+    /** setModifier then the loop's replace group: sets the node's modifier, opens the group keyed key and gives the list's iterator. */
+    public static java.util.Iterator l(ti1 composer, dh2 modifier, jb0 setter, int key, Iterable items) {
+        j41.N(setter, composer, modifier);
+        composer.a0(key);
+        return items.iterator();
+    }
+
+    /** A path builder started at (x, y): PathBuilder().moveTo(x, y). */
+    public static jl1 d(float x, float y) {
+        return new jl1().n(x, y);
+    }
 }

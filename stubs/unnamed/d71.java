@@ -75,4 +75,9 @@ public class d71 {
     }
 
     // Compose UI members (Z = shadow, Q = invalidateDraw, L / f icons, ...) are added by their group.
+
+    /** Modifier.shadow(elevation, shape, clip, ambientColor, spotColor) as its $default call (mask bits: 0 elevation, 1 shape, 2 clip, 3 ambient, 4 spot). */
+    public static dh2 Z(dh2 modifier, float elevation, androidx.compose.ui.graphics.Shape shape, long ambientColor, long spotColor, int mask) {
+        return ButtonBridgesKt.shadowOf(modifier, elevation, shape, ambientColor, spotColor, mask);
+    }
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
-public final class jb0 implements bi1 {
+public final class jb0 extends NodeOperation implements NodeSetter, NodeUpdater {
     public final Function2 real;
 
     public jb0(Function2 real) {

@@ -90,4 +90,16 @@ public class lt4 {
     }
 
     // Members of other areas (app composables, preference keys) are added below by their owners.
+
+    /** material3 Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content) with the real Button's defaults mask. */
+    public static void e(lh1 onClick, dh2 modifier, boolean enabled, androidx.compose.ui.graphics.Shape shape, hy colors, Object elevation, Object border, Object contentPadding, Object content, ti1 composer, int changed, int mask) {
+        ButtonBridgesKt.ButtonBridge(onClick, modifier, enabled, shape, colors, (kotlin.jvm.functions.Function3) (content instanceof ab0 ? ((ab0) content).real : content), mask, composer.c, 0);
+        composer.sync();
+    }
+
+    /** material3 TextButton(onClick, modifier, enabled, shape, colors, elevation, border, content) with the real TextButton's defaults mask. */
+    public static void t(lh1 onClick, dh2 modifier, boolean enabled, androidx.compose.ui.graphics.Shape shape, hy colors, Object elevation, Object border, Object content, ti1 composer, int changed, int mask) {
+        ButtonBridgesKt.TextButtonBridge(onClick, modifier, enabled, shape, colors, (kotlin.jvm.functions.Function3) (content instanceof ab0 ? ((ab0) content).real : content), mask, composer.c, 0);
+        composer.sync();
+    }
 }

@@ -15,4 +15,9 @@ public class nc {
     public static Object k(Function2 block, Continuation completion) {
         return CoroutineScopeKt.coroutineScope(block, completion);
     }
+
+    // requireCoordinator(kind) of a node (DelegatableNode.requireCoordinator).
+    public static no2 D(androidx.compose.ui.Modifier.Node node, int kind) {
+        return no2.of(node, kind);
+    }
 }

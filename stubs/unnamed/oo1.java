@@ -2,8 +2,8 @@
 package unnamed;
 
 public final class oo1 {
-    public static void a(VectorIcon icon, String description, dh2 modifier, long tint, ti1 composer, int changed, int mask) {
-        TextBridgesKt.IconBridge(icon, description, modifier, tint, mask, composer.c, 0);
+    public static void a(np1 icon, String description, dh2 modifier, long tint, ti1 composer, int changed, int mask) {
+        TextBridgesKt.IconBridge((VectorIcon) icon, description, modifier, tint, mask, composer.c, 0);
         composer.sync();
     }
 }

@@ -35,4 +35,10 @@ public class p93 {
     }
 
     // Other members (h = IconButton, M) are added by their groups.
+
+    /** material3 IconButton(onClick, modifier, enabled, colors, interactionSource, content) with the real IconButton's defaults mask. */
+    public static void h(lh1 onClick, dh2 modifier, boolean enabled, Object colors, Object interactionSource, Object content, ti1 composer, int changed, int mask) {
+        ButtonBridgesKt.IconButtonBridge(onClick, modifier, enabled, (kotlin.jvm.functions.Function2) (content instanceof ab0 ? ((ab0) content).real : content), mask, composer.c, 0);
+        composer.sync();
+    }
 }

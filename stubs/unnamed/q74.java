@@ -1,13 +1,12 @@
 // Stands in for material3 Text(String) under an obfuscated holder name (also read as TextButton.text/render, Texts.Text, TextLabel.show, TextViews.text, ComposeWidgets.showText).
 package unnamed;
 
-import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.style.TextDecoration;
 
 public final class q74 {
     /** The arguments the app passes, then the composer, its two changed words and the real function's defaults mask. */
-    public static void b(String text, dh2 modifier, long color, long fontSize, je1 fontStyle, le1 fontWeight, long letterSpacing, TextDecoration textDecoration, l44 textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, TextStyle style, ti1 composer, int changed, int changed1, int mask) {
-        TextBridgesKt.TextBridge(text, modifier, color, fontSize, fontStyle, fontWeight, letterSpacing, textDecoration, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, style, mask, composer.c, 0, 0);
+    public static void b(String text, dh2 modifier, long color, long fontSize, je1 fontStyle, le1 fontWeight, long letterSpacing, TextDecoration textDecoration, l44 textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, TextStyleSpec style, ti1 composer, int changed, int changed1, int mask) {
+        TextBridgesKt.TextBridge(text, modifier, color, fontSize, fontStyle, fontWeight, letterSpacing, textDecoration, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, style == null ? null : style.toTextStyle(), mask, composer.c, 0, 0);
         composer.sync();
     }
 }

@@ -124,4 +124,9 @@ public class ru1 {
 
     // RectangleShape.
     public static final hm1 A = ModifierBridgesKt.getRectangle();
+
+    /** Modifier.graphicsLayer(block). */
+    public static dh2 e0(dh2 modifier, nh1 block) {
+        return modifier.d(RealModifier.of(androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(androidx.compose.ui.Modifier.Companion, (kotlin.jvm.functions.Function1) block)));
+    }
 }

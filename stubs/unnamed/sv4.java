@@ -7,6 +7,9 @@ import kotlinx.coroutines.DelayKt;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class sv4 {
+    /** Float.VectorConverter. */
+    public static final le4 E = new le4(androidx.compose.animation.core.VectorConvertersKt.getVectorConverter(kotlin.jvm.internal.FloatCompanionObject.INSTANCE));
+
     public static Object M(long timeMillis, Continuation continuation) {
         return DelayKt.delay(timeMillis, continuation);
     }
@@ -29,5 +32,11 @@ public class sv4 {
 
     public static void ProvideLocal(androidx.compose.runtime.ProvidedValue value, kotlin.jvm.functions.Function2 content, ti1 composer, int changed) {
         o(value, content, composer, changed);
+    }
+
+    /** material3 HorizontalDivider(modifier, thickness, color); defaults is the real function's mask (1 modifier, 2 thickness, 4 color). */
+    public static void y(dh2 modifier, float thickness, long color, ti1 composer, int changed, int defaults) {
+        WidgetBridgesKt.Divider(modifier, thickness, color, defaults, composer.c, 0);
+        composer.sync();
     }
 }

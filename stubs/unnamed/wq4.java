@@ -9,4 +9,19 @@ public final class wq4 {
         composer.sync();
         return result;
     }
+
+    /** rememberScrollState(). */
+    public static jj3 V(ti1 composer) {
+        jj3 state = ButtonBridgesKt.rememberScroll(composer.c, 0);
+        composer.sync();
+        return state;
+    }
+
+    /** verticalScroll(state) when vertical, else horizontalScroll(state). */
+    public static dh2 Y(dh2 modifier, jj3 state, boolean vertical) {
+        androidx.compose.ui.Modifier m = androidx.compose.ui.Modifier.Companion;
+        return modifier.d(RealModifier.of(vertical
+                ? androidx.compose.foundation.ScrollKt.verticalScroll(m, state.real, true, null, false)
+                : androidx.compose.foundation.ScrollKt.horizontalScroll(m, state.real, true, null, false)));
+    }
 }

@@ -384,7 +384,7 @@ public abstract class AppUi {
             Interceptor modifier = ModifierUtils.withHeight(LayoutModifiersKt.fillAll, 32F);
             HorizontalAlign startAlign = Alignments.CenterStart;
             VerticalAlign centerVertically = Alignments.CenterVertically;
-            BoxPolicy measurePolicy = BoxHelper.rememberBox(new ShapeSpec(8F, false, new ContentSlotLambda(centerVertically, (byte) 1)), startAlign, composer, 54);
+            BoxPolicy measurePolicy = BoxHelper.rememberBox(new SpacedArrangement(8F, false, new ContentSlotLambda(centerVertically, (byte) 1)), startAlign, composer, 54);
             int hashCode = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap map = composer.currentCompositionLocalScope();
             Interceptor modifier2 = StableModifiers.rememberStableModifier(composer, modifier);
@@ -465,7 +465,7 @@ public abstract class AppUi {
             TextStyleType textStyle = ThemeColors.textStyle;
             Interceptor padded = ModifierUtils.withVerticalInsets(EmptyState.background(clipped, ThemeColors.getSurfaceColor(composer), SpeakingFeedbackUi.rectangleShape), 12.0F, 0.0F, 2);
             VerticalAlign centerVertically = Alignments.CenterVertically;
-            RowPolicy policy = ColumnHelper.rememberColumnPolicy(new ShapeSpec(8.0F, true, new Checks((byte) 5)), centerVertically, composer, 54);
+            RowPolicy policy = ColumnHelper.rememberColumnPolicy(new SpacedArrangement(8.0F, true, new Checks((byte) 5)), centerVertically, composer, 54);
             int hashCode = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap map = composer.currentCompositionLocalScope();
             Interceptor modifierRememberStableModifier = StableModifiers.rememberStableModifier(composer, padded);

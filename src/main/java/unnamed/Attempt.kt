@@ -35,4 +35,15 @@ data class Attempt(
         0L, type, cardId, cardTitle ?: "", key, scorable, value, timestampMillis, System.currentTimeMillis(), payload,
         if (defaults and 1024 != 0) null else source,
     )
+
+    /** The type named by kind; a kind no type has counts as unit practice. */
+    val type: AttemptType get() = AttemptType.entries.firstOrNull { it.name == kind } ?: AttemptType.unit
+
+    fun type(): AttemptType = type
+
+    /** The score as a fraction of total; 0 when there was nothing to score. */
+    fun fraction(): Double = if (total == 0) 0.0 else correct.toDouble() / total
+
+    /** Whether the pass mark was reached; null when no pass mark applies. */
+    fun passed(): Boolean? = if (passMark <= 0.0) null else fraction() >= passMark
 }

@@ -14,4 +14,8 @@ data class AuthCredentials(
     @JvmField val accountId: String,
     @JvmField val email: String?,
     @JvmField val plan: String?,
-)
+) {
+    /** Who signed in, as the settings screen names the account. */
+    @kotlinx.serialization.Transient
+    @JvmField val accountLabel: String? = email
+}

@@ -23,9 +23,9 @@ public final class BounceAnimation implements nh1 {
     public final Object apply(Object obj) {
         PopupGeometry shape = this.shape;
         float height = shape.handleSize;
-        Bounds topSnapshot = shape.bottomBounds;
-        Bounds outerBounds = shape.topBounds;
-        DrawTarget drawBehind = (DrawTarget) obj;
+        ta3 topSnapshot = shape.bottomBounds;
+        ta3 outerBounds = shape.topBounds;
+        ww0 drawBehind = (ww0) obj;
         drawBehind.getClass();
         boolean changed = this.changed;
         float rx = this.progress;

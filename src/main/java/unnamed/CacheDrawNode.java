@@ -1,9 +1,12 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
+
 /**
  * Draw node that builds its draw result once and reuses it until a lifecycle event calls reset.
  */
-public final class CacheDrawNode extends ModifierNode
+public final class CacheDrawNode extends ch2
         implements DrawingNode, DrawScopeNode, DensityNode {
 
     public final DrawCache cache;

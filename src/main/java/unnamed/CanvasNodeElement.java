@@ -30,14 +30,14 @@ public final class CanvasNodeElement extends ModifierNodeElement {
     }
 
     @Override
-    public final ModifierNode create() {
+    public final ch2 create() {
         CanvasNode node = new CanvasNode();
         node.config = this.config;
         return node;
     }
 
     @Override
-    public final void update(ModifierNode node) {
+    public final void update(ch2 node) {
         CanvasNode canvasNode = (CanvasNode) node;
         canvasNode.config = this.config;
         // The existing node is reused rather than recreated, so it must be invalidated to pick up

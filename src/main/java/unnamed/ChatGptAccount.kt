@@ -17,6 +17,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.selects.select
 import kotlinx.coroutines.sync.Mutex
@@ -45,6 +46,8 @@ class ChatGptAccount(private val context: Context, private val store: SecureStor
 
     private val session = MutableStateFlow(loadStoredSession())
     private val signingIn = MutableStateFlow(false)
+    /** True while a sign-in runs (the sign-in button shows a spinner). */
+    @JvmField val busy: StateFlow<Boolean> = signingIn
     private val unavailableSince = MutableStateFlow(loadUnavailableSince())
     private val models = MutableStateFlow<List<PlanEntry>>(emptyList())
     private val unsupportedPlan = MutableStateFlow(prefs.getString("chatgpt.unsupportedPlan", null))
@@ -56,6 +59,7 @@ class ChatGptAccount(private val context: Context, private val store: SecureStor
     val isSignedIn: Boolean get() = hasSession && unsupportedPlan.value != null
     val hasSession: Boolean get() = session.value != null
     val currentSession: AuthCredentials? get() = session.value
+    fun credentials(): AuthCredentials? = currentSession
     val currentModels: List<PlanEntry> get() = models.value
 
     /** The session's plan, split into words and capitalized for display. */

@@ -81,8 +81,8 @@ public final class ChatGptSettingsContent implements ci1 {
                     if (billed) {
                         composer.startGroup(1075299078);
                         Modifier modifier =
-                                LayoutModifiersKt.padding(modifierSource, 18.0F);
-                        TextStyleType textStyleType = ThemeColors.palette;
+                                jr3.h(modifierSource, 18.0F);
+                        ThemeColors textStyleType = ThemeColors.palette;
                         long tint = ThemeColors.primaryColor(composer);
                         // The spinner takes the logo's place while billing is busy; the label
                         // stays.
@@ -90,10 +90,10 @@ public final class ChatGptSettingsContent implements ci1 {
                         composer.endGroup(false);
                     } else {
                         composer.startGroup(1075425000);
-                        ActionButton.icon(
+                        IconViews.painter(
                                 MathKt.painterFor(R.drawable.ic_logo_openai, composer),
                                 null,
-                                LayoutModifiersKt.padding(modifierSource, 20.0F),
+                                jr3.h(modifierSource, 20.0F),
                                 0L,
                                 composer,
                                 440,
@@ -101,7 +101,7 @@ public final class ChatGptSettingsContent implements ci1 {
                         composer.endGroup(false);
                     }
                     // The spacer and label are emitted in both states.
-                    SpacerUtil.spacer(composer, LayoutModifiersKt.paddingStartEnd(modifierSource, 10.0F));
+                    SpacerUtil.spacer(composer, jr3.l(modifierSource, 10.0F));
                     TextButton.text(
                             "Continue with ChatGPT",
                             null,
@@ -191,7 +191,7 @@ public final class ChatGptSettingsContent implements ci1 {
                         SettingsRows.smallGap(0, composer);
                         long labelSize =
                                 FontCatalog.sp(13);
-                        TextStyleType textStyleType = ThemeColors.palette;
+                        ThemeColors textStyleType = ThemeColors.palette;
                         long tint = ThemeColors.mutedColor(composer);
                         TextButton.text(
                                 "No API key needed: you choose a weekly limit for Wordsmithy when"
@@ -278,7 +278,7 @@ public final class ChatGptSettingsContent implements ci1 {
                                 viewModel.isChatGptActive()
                                         ? "Paused"
                                         : "Off";
-                        TextStyleType textStyleType = ThemeColors.palette;
+                        ThemeColors textStyleType = ThemeColors.palette;
                         long muted = ThemeColors.mutedColor(composer);
                         ColorUtils colorUtils =
                                 new ColorUtils(
@@ -306,7 +306,7 @@ public final class ChatGptSettingsContent implements ci1 {
                             Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap entries = composer.currentLocals();
                     Modifier stableModifier =
-                            UiHelpers.rememberStableModifier(composer, modifierSource);
+                            wq4.N(composer, modifierSource);
                     UiNodeOps.companion.getClass();
                     // Node emission: create a node while inserting, otherwise reuse the existing
                     // one, then apply measure policy, locals, key hash and modifier. The inner box
@@ -336,7 +336,7 @@ public final class ChatGptSettingsContent implements ci1 {
                             composer,
                             stableModifier);
                     Modifier sizedModifier =
-                            LayoutModifiersKt.paddingHorizontal(
+                            jr3.d(
                                     modifierSource, 24.0F);
                     Modifier borderModifier =
                             CommonOps.clip(
@@ -350,8 +350,8 @@ public final class ChatGptSettingsContent implements ci1 {
                                     ColorUtils.withAlpha(
                                             0.14F,
                                             labelColor),
-                                    SpeakingFeedbackUi.defaultBorder);
-                    Modifier updateRefresh =
+                                    ru1.A);
+                    dh2 updateRefresh =
                             ModifierUtils.paddingSymmetric(bgModifier, 9F, 0.0F, 2);
                     BoxMeasurePolicy measureResult =
                             BoxLayout.policy(
@@ -361,7 +361,7 @@ public final class ChatGptSettingsContent implements ci1 {
                             Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap entries1 = composer.currentLocals();
                     Modifier stableModifier1 =
-                            UiHelpers.rememberStableModifier(composer, updateRefresh);
+                            wq4.N(composer, updateRefresh);
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);

@@ -20,7 +20,10 @@ enum class LearningGoal {
 
 /** The Greek certificate the learner aims at. */
 enum class CertificateLevel(private val text: String) {
-    a2("A2"), b1("B1");
+    a2("A2"), b1("B1"),
+
+    /** Not sure which certificate applies: the citizenship screens prepare for B1. */
+    unsure("B1");
 
     fun label(): String = text
 

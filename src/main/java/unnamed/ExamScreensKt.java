@@ -958,7 +958,7 @@ public abstract class ExamScreensKt {
      * when a picture was found.
      */
     public static final void showRecordedResponse(final RecordedResponse result, final ExamNavigator navigator, ti1 composer, final int $changed) {
-        ShapeSpec rectangle = SpeakingFeedbackUi.defaultShape;
+        hm1 rectangle = ru1.A;
         composer.startRestartGroup(-1674038163);
         int $dirty = $changed | (composer.changed(result) ? 4 : 2) | (composer.changed(navigator) ? 32 : 16);
         if (composer.shouldExecute($dirty & 1, ($dirty & 0x13) != 18)) {
@@ -1331,7 +1331,7 @@ public abstract class ExamScreensKt {
             Updater.set(setModifier, composer, modifier);
             Modifier promptClip = CommonWidgets.clip(LayoutModifiersKt.fillFraction(base, 1.0F), Shapes.rounded(18.0F));
             long cardColor = ThemeColors.disabledColor(composer);
-            ShapeSpec rectangle = SpeakingFeedbackUi.defaultShape;
+            hm1 rectangle = ru1.A;
             Modifier promptCard = ModifierUtils.padding(EmptyState.background(promptClip, cardColor, rectangle), 14.0F);
             ColumnMeasurePolicy promptPolicy = ColumnLayouts.columnPolicy(new SpacingSpec(6.0F, true, new SpacingAlignment((byte) 5)), start, composer, 6);
             int promptKeyHash = Long.hashCode(composer.compositeKeyHash);

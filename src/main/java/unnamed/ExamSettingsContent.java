@@ -49,7 +49,7 @@ public final class ExamSettingsContent implements bi1 {
                 // a non-null string; an empty string equals the id of the first fixed option.
                 String selected = (String) state.getValue();
                 // Icon is built once and cached.
-                RenderParams helpIcon = Modifier2.helpOutlineIcon;
+                RenderParams helpIcon = HelpOutlineIcon.cached;
                 if (helpIcon == null) {
                     // Every path coordinate that follows lies inside the 24 by 24 box given to the
                     // builder.
@@ -59,7 +59,7 @@ public final class ExamSettingsContent implements bi1 {
                     SolidFill helpFill = new SolidFill(helpFillColor);
                     // The first subpath is a circle of radius 10 about (12, 12), starting at its
                     // top point (12, 2) and drawn as four quarter curves.
-                    IconPathBuilder helpPath = StringTemplates.pathAt(12.0f, 2.0f);
+                    jl1 helpPath = StringTemplates.pathAt(12.0f, 2.0f);
                     helpPath.curveTo(6.48f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f);
                     helpPath.reflectiveCurveToRelative(4.48f, 10.0f, 10.0f, 10.0f);
                     helpPath.reflectiveCurveToRelative(10.0f, -4.48f, 10.0f, -10.0f);
@@ -109,7 +109,7 @@ public final class ExamSettingsContent implements bi1 {
                     // ColorUtils.black, and build produces the RenderParams that is then cached.
                     VectorBuilder.addPath(helpBuilder, helpPath.nodes, helpFill, null, 1.0f, 0, 2, 1.0f);
                     helpIcon = helpBuilder.build();
-                    Modifier2.helpOutlineIcon = helpIcon;
+                    HelpOutlineIcon.cached = helpIcon;
                 }
                 // The list starts with one fixed item whose id is the empty string; the
                 // stored-session check below is skipped for that same empty value, so choosing it
@@ -209,7 +209,7 @@ public final class ExamSettingsContent implements bi1 {
                     SolidFill fill = new SolidFill(fillColor);
                     // The first subpath outlines the hand, starting at (6.07, 9.8) and returning
                     // there with an absolute lineTo before close.
-                    IconPathBuilder path = StringTemplates.pathAt(6.07f, 9.8f);
+                    jl1 path = StringTemplates.pathAt(6.07f, 9.8f);
                     path.curveToRelative(-0.2f, 0.2f, -0.2f, 0.51f, 0.0f, 0.71f);
                     path.lineToRelative(0.0f, 0.0f);
                     path.curveToRelative(1.07f, 1.07f, 1.16f, 2.75f, 0.28f, 3.92f);

@@ -3,14 +3,16 @@ package unnamed
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
+import kotlinx.serialization.Transient
 
 /**
  * What an exercise asks for: choose an option, listen and choose, fill a gap, build a sentence from
- * words, match pairs, write what is heard, say a sentence. Files also call it ExerciseType.
+ * words, match pairs, write what is heard, say a sentence. Files also call it ExerciseType. The
+ * order is the one QuestionFeedback's switch on the ordinal reads.
  */
 @Serializable
 @SerialName("com.hellalingo.hellalingo.content.Exercise.Kind")
-enum class ExerciseKind { choose, listen, gap, build, match, dictation, speak }
+enum class ExerciseKind { choose, match, build, gap, dictation, speak, listen }
 
 /** One pair of a match exercise: a Greek word or phrase and its English. */
 @Serializable
@@ -46,7 +48,24 @@ data class Exercise(
     @JvmField val phonetic: String? = null,
     /** One line on why the answer is right, shown after answering. */
     @JvmField val explanation: String? = null,
-)
+) {
+    // The names the answer feedback (QuestionFeedback, where it is a Prompt) reads the exercise by.
+    @Transient @JvmField val type: ExerciseKind = kind
+    @Transient @JvmField val text: String? = context
+    @Transient @JvmField val subtitle: String = question
+    @Transient @JvmField val choices: List<String> = options
+    @Transient @JvmField val template: String = question
+    @Transient @JvmField val sequence: List<ExerciseItem> = pairs
+    @Transient @JvmField val extra: String? = answerText
+    @Transient @JvmField val audioText: String? = audio
+
+    /** The right option of choose, listen and gap. */
+    @Transient @JvmField val rightAnswer: String? = answer?.let { options.getOrNull(it) }
+
+    fun getChoiceIndex(): Int? = answer
+
+    fun getTokens(): ArrayList<String> = ArrayList(tokens)
+}
 
 /** Element serializers of the exercise lists (SerializerProvider2 cases 12 and 22). */
 object ExerciseSerializer : KSerializer<Exercise> by Exercise.serializer()

@@ -3,6 +3,8 @@
  */
 package unnamed;
 
+import androidx.compose.animation.core.AnimationSpec;
+
 public final class FadeEffect {
     public final float alpha;
     public final AnimationSpec animationSpec;
@@ -23,7 +25,7 @@ public final class FadeEffect {
         FadeEffect fadeEffect = (FadeEffect) other;
         // Float.compare is used in place of ==, so two NaN alphas count as equal while 0.0 and
         // -0.0 do not, which matches Float.hashCode below.
-        return Float.compare(this.alpha, fadeEffect.alpha) == 0 && SpeakingFeedbackUi.safeEquals(this.animationSpec, fadeEffect.animationSpec);
+        return Float.compare(this.alpha, fadeEffect.alpha) == 0 && ru1.S(this.animationSpec, fadeEffect.animationSpec);
     }
 
     @Override

@@ -152,7 +152,7 @@ public abstract class LayoutModifiersKt {
     }
 
     public static Interceptor wrapContentSize(Interceptor myPerson) {
-        HorizontalAlignment alignment = Alignments.Start;
+        wu alignment = Alignments.Start;
         WrapModifier instance;
         if (alignment.equals(alignment)) {
             instance = LayoutModifiersKt.wrapSizeTopStart;
@@ -165,4 +165,30 @@ public abstract class LayoutModifiersKt {
         }
         return myPerson.andThen(instance);
     }
+
+    // The names other files call this holder by (foundation-layout's SizeKt, also jr3): one-line delegates.
+    public static final FillModifier FILL_MAX_WIDTH = fillHorizontal;
+    public static final FillModifier fillSize = fillAll;
+    public static final FillModifier fillMax = fillAll;
+    public static final FillModifier c = fillAll;
+
+    public static dh2 size(androidx.compose.ui.Modifier m, float size) { return (dh2) padding(RealModifier.of(m), size); }
+
+    public static dh2 h(androidx.compose.ui.Modifier m, float size) { return size(m, size); }
+
+    public static dh2 height(androidx.compose.ui.Modifier m, float height) { return (dh2) paddingHorizontal(RealModifier.of(m), height); }
+
+    public static dh2 d(androidx.compose.ui.Modifier m, float height) { return height(m, height); }
+
+    public static dh2 width(androidx.compose.ui.Modifier m, float width) { return (dh2) paddingStartEnd(RealModifier.of(m), width); }
+
+    public static dh2 l(androidx.compose.ui.Modifier m, float width) { return width(m, width); }
+
+    public static dh2 widthIn(androidx.compose.ui.Modifier m, float min, float max, int mask) { return (dh2) paddingStartEndTopWithDefaults(RealModifier.of(m), min, max, mask); }
+
+    public static dh2 n(androidx.compose.ui.Modifier m, float min, float max, int mask) { return widthIn(m, min, max, mask); }
+
+    public static dh2 fillWidth(androidx.compose.ui.Modifier m, float fraction) { return (dh2) fillFraction(RealModifier.of(m), fraction); }
+
+    public static dh2 c(androidx.compose.ui.Modifier m, float fraction) { return fillWidth(m, fraction); }
 }

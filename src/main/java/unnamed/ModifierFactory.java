@@ -4,15 +4,18 @@
  */
 package unnamed;
 
-public final class ModifierFactory implements ModifierFactoryInterface {
-    public final ShapeSource source;
+import androidx.compose.ui.graphics.Path;
+import androidx.compose.ui.unit.LayoutDirection;
 
-    public ModifierFactory(ShapeSource shapeSource) {
+public final class ModifierFactory implements ModifierFactoryInterface {
+    public final Path source;
+
+    public ModifierFactory(Path shapeSource) {
         this.source = shapeSource;
     }
 
     @Override // unnamed.ModifierFactoryInterface
-    public final Modifier2 create(long layoutSize, DirectionInfo layoutDirection, DensityInfo density) {
+    public final Modifier2 create(long layoutSize, LayoutDirection layoutDirection, eq0 density) {
         return new ShapeModifier(this.source);
     }
 }

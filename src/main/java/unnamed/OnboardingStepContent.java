@@ -36,7 +36,7 @@ public final class OnboardingStepContent implements ci1 {
         ti1 composer = (ti1) obj2;
         int intValue = ((Number) obj3).intValue();
         if (composer.shouldRender(intValue & 1, (intValue & 17) != 16)) {
-            NavigationHelper.section("About you", "Greetings use your name. Role-plays use all three so people talk to you, not to Sami from the story, with the right Greek endings for you. Stays on this phone and is only sent to your AI provider inside role-plays.", SpeakingFeedbackUi.rememberLambda(-1557898488, new ScreenLambda(this.nameHolder, this.nameAction, this.nameState, this.goalAction, (byte) 14), composer), composer, 438, 0);
+            NavigationHelper.section("About you", "Greetings use your name. Role-plays use all three so people talk to you, not to Sami from the story, with the right Greek endings for you. Stays on this phone and is only sent to your AI provider inside role-plays.", ru1.rememberLambda(-1557898488, new ScreenLambda(this.nameHolder, this.nameAction, this.nameState, this.goalAction, (byte) 14), composer), composer, 438, 0);
             String str2 = (String) goal;
             MutableState countryState = this.countryState;
             String str3 = (String) countryState.getValue();
@@ -53,7 +53,7 @@ public final class OnboardingStepContent implements ci1 {
             }
             // Both citizenship checks read the goal value captured before rendering, so the label
             // and the residence sentence always agree.
-            NavigationHelper.section("Your goal", "The Exam tab counts down to your exam, practises the Greek " + str + " certificate and shows the civics pass mark that applies to you. The AI tutor practises what your goal needs." + (EnumParsers.purposeOf((String) goal) == LearningPurpose.citizenship ? " Residence periods change with the law: check yours with the Civil Registry and Migration Department." : ""), SpeakingFeedbackUi.rememberLambda(-1331736143, new ScreenLambda(goalState, this.roleState, countryState, this.examState, (byte) 15), composer), composer, 390, 0);
+            NavigationHelper.section("Your goal", "The Exam tab counts down to your exam, practises the Greek " + str + " certificate and shows the civics pass mark that applies to you. The AI tutor practises what your goal needs." + (EnumParsers.purposeOf((String) goal) == LearningPurpose.citizenship ? " Residence periods change with the law: check yours with the Civil Registry and Migration Department." : ""), ru1.rememberLambda(-1331736143, new ScreenLambda(goalState, this.roleState, countryState, this.examState, (byte) 15), composer), composer, 390, 0);
         } else {
             composer.skipToGroupEnd();
         }

@@ -11,13 +11,13 @@ import androidx.compose.runtime.CompositionLocalMap;
  * text.
  */
 public final class QuestionFeedback implements bi1 {
-    public final Prompt question;
+    public final Exercise question;
     public final AnswerData answer;
     public final long color;
     public final AnswerData secondTry;
     public final int questionIndex;
 
-    public QuestionFeedback(Prompt prompt, AnswerData answerData, long color, AnswerData secondTryAnswer, int questionIndex) {
+    public QuestionFeedback(Exercise prompt, AnswerData answerData, long color, AnswerData secondTryAnswer, int questionIndex) {
         this.question = prompt;
         this.answer = answerData;
         this.color = color;
@@ -37,7 +37,7 @@ public final class QuestionFeedback implements bi1 {
             int hash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentLocals();
             ModifierSource emptyModifier = ModifierSource.INSTANCE;
-            UiModifier modifier = UiHelpers.rememberStableModifier(composer, emptyModifier);
+            UiModifier modifier = wq4.N(composer, emptyModifier);
             // The column node opened here is closed by end(true) right after the result icon.
             composer.startReusableNode();
             boolean inserting = composer.inserting;
@@ -49,28 +49,28 @@ public final class QuestionFeedback implements bi1 {
             } else {
                 composer.useNode();
             }
-            LineFormatter setMeasurePolicy = LayoutDefaults.SET_MEASURE_POLICY;
+            jb0 setMeasurePolicy = LayoutDefaults.SET_MEASURE_POLICY;
             Updater.set(setMeasurePolicy, composer, columnPolicy);
-            LineFormatter setLocalMap = LayoutDefaults.SET_LOCAL_MAP;
+            jb0 setLocalMap = LayoutDefaults.SET_LOCAL_MAP;
             Updater.set(setLocalMap, composer, localMap);
             Integer boxedHash = hash;
-            LineFormatter setCompositeKeyHash = LayoutDefaults.SET_COMPOSITE_KEY_HASH;
+            jb0 setCompositeKeyHash = LayoutDefaults.SET_COMPOSITE_KEY_HASH;
             Updater.set(setCompositeKeyHash, composer, boxedHash);
             Updater.applyKeyHash(composer);
-            LineFormatter setModifier = LayoutDefaults.SET_MODIFIER;
+            jb0 setModifier = LayoutDefaults.SET_MODIFIER;
             Updater.set(setModifier, composer, modifier);
             int index = this.questionIndex;
             long color = this.color;
             ExamScreensKt.showScoreBadge(index, color, composer, 0);
-            Prompt question = this.question;
+            Exercise question = this.question;
             String text = question.text;
-            PromptType type = question.type;
+            ExerciseKind type = question.type;
             // A prompt without text falls back to a label derived from its type, so the title is
             // never null.
             ComposeUtils.titleText(text == null ? PromptTextUtils.labelFor(type) : text, 0L, new TextOptions(1.0F, true), composer, 0, 2);
             AnswerData answer = this.answer;
             boolean correct = answer.correct;
-            Prompt answeredPrompt = answer.prompt;
+            Exercise answeredPrompt = answer.prompt;
             // A correct answer shows a check icon and a wrong one a cancel icon, both tinted with
             // the question color.
             OutlinedButton.icon(correct ? ViewModelScopes.getCheckIcon() : AppUi.getCancelIcon(), null, null, color, composer, 48, 4);
@@ -85,7 +85,7 @@ public final class QuestionFeedback implements bi1 {
                 RowMeasurePolicy rowPolicy = RowLayouts.measurePolicy(new SpacedArrangement(10.0F, true, new AlignmentLambda((byte) 5)), LayoutDefaults.CENTER_VERTICALLY, composer, 6);
                 int rowHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap rowLocalMap = composer.currentLocals();
-                UiModifier rowModifier = UiHelpers.rememberStableModifier(composer, emptyModifier);
+                UiModifier rowModifier = wq4.N(composer, emptyModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(constructor);

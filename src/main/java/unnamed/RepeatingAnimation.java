@@ -1,20 +1,22 @@
 package unnamed;
 
+import androidx.compose.animation.core.RepeatMode;
+
 public final class RepeatingAnimation implements MotionSpec {
     public final FiniteMotionSpec animation;
-    public final Easing easing;
+    public final RepeatMode easing;
 
     /**
      * Rejects specs whose repeated cycle would take no time. These are timed specs with zero
      * duration and zero delay, instant specs, and keyframes with zero duration.
      */
-    public RepeatingAnimation(FiniteMotionSpec animation, Easing easing) {
+    public RepeatingAnimation(FiniteMotionSpec animation, RepeatMode easing) {
 
         this.animation = animation;
         this.easing = easing;
-        if (animation instanceof TimedSpec) {
+        if (animation instanceof je4) {
 
-            if (((TimedSpec) animation).durationMillis == 0 && ((TimedSpec) animation).delayMillis == 0) {
+            if (((je4) animation).durationMillis == 0 && ((je4) animation).delayMillis == 0) {
                 kx0.l("Animation to be infinitely repeated cannot have a 0-duration");
                 throw null;
             }
@@ -28,7 +30,7 @@ public final class RepeatingAnimation implements MotionSpec {
     }
 
     @Override
-    public final Motion createMotion(WindowSize windowSize) {
+    public final Motion createMotion(le4 windowSize) {
         FiniteMotion motion = this.animation.createMotion(windowSize);
         // The cycle length is duration plus delay, in nanoseconds. For example, 300 ms plus 100 ms
         // gives 400,000,000.

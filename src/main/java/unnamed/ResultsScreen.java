@@ -82,7 +82,7 @@ public abstract class ResultsScreen {
             int hash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap local = composer.currentLocalMap();
             ModifierSource modifierSource = ModifierSource.INSTANCE;
-            Modifier modifier = UiHelpers.materialize(composer, modifierSource);
+            Modifier modifier = wq4.N(composer, modifierSource);
             // Every node follows the same steps: create it on first composition or reuse the
             // existing one, then set measure policy, local map, key hash and modifier. Each
             // startReusableNode is closed by a matching end(true).
@@ -101,7 +101,7 @@ public abstract class ResultsScreen {
             RowPolicy policy2 = RowPolicies.row(ComposeLambdas.spaceBetween, centerVertically, composer, 48);
             int hash3 = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap local2 = composer.currentLocalMap();
-            Modifier modifier2 = UiHelpers.materialize(composer, modifierSource);
+            Modifier modifier2 = wq4.N(composer, modifierSource);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(node);
@@ -114,7 +114,7 @@ public abstract class ResultsScreen {
             NodeUpdater.set(setModifier, composer, modifier2);
             TextComposables.header(title, 0L, new TextLayoutOptions(1.0f, true), composer, 6, 2);
             long sp = FontCatalog.sp(13);
-            FontFamily fontFamily = FontFamily.semiBold;
+            le1 fontFamily = FontFamily.semiBold;
             TextStyleType textStyleType = ThemeColors.theme;
             long color = ThemeColors.primary(composer);
             // Bits 128, 256 and 512 hold nav's state; exactly 256 means nav changed since the last
@@ -132,11 +132,11 @@ public abstract class ResultsScreen {
             TextButton.text("All results", Padding.all(AppComposables.clickable(modifierSource, false, null, (lh1) rememberedValue, 15), 4.0f), color, sp, null, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262056);
             // Closes the header row.
             composer.end(true);
-            Modifier modifier3 = EmptyState.background(TextComposables.clip(modifierSource, RoundedShapes.radius(18.0f)), ThemeColors.surfaceVariant(composer), ComposeLambdas.rectangle);
+            dh2 modifier3 = EmptyState.background(TextComposables.clip(modifierSource, RoundedShapes.radius(18.0f)), ThemeColors.surfaceVariant(composer), ComposeLambdas.rectangle);
             MeasurePolicy policy3 = MeasurePolicies.column(ComposeLambdas.top, startAlignment, composer, 0);
             int hashCode2 = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap local3 = composer.currentLocalMap();
-            Modifier modifier4 = UiHelpers.materialize(composer, modifier3);
+            Modifier modifier4 = wq4.N(composer, modifier3);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(node);
@@ -186,11 +186,11 @@ public abstract class ResultsScreen {
                     rememberedValue2 = booleanCallback;
                     composer.updateRememberedValue(booleanCallback);
                 }
-                Modifier cardModifier = Padding.symmetric(AppComposables.clickable(fillFraction, false, null, (lh1) rememberedValue2, 15), 12.0f, 8.0f);
+                dh2 cardModifier = Padding.symmetric(AppComposables.clickable(fillFraction, false, null, (lh1) rememberedValue2, 15), 12.0f, 8.0f);
                 RowPolicy rowPolicy = RowPolicies.row(new SpacingSpec(8.0f, true, new Logger((byte) 5)), centerVertically, composer, 54);
                 int hashCode3 = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap local4 = composer.currentLocalMap();
-                Modifier rowModifierWithComposed = UiHelpers.materialize(composer, cardModifier);
+                Modifier rowModifierWithComposed = wq4.N(composer, cardModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(node);
@@ -248,12 +248,12 @@ public abstract class ResultsScreen {
         if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
             showTimestamp = defaultShow != 0 ? false : showTimestamp;
             AttemptType type = attempt.type();
-            Modifier paddingModifier = Padding.symmetricDefault(modifier, 0.0f, 2.0f, 1);
+            dh2 paddingModifier = Padding.symmetricDefault(modifier, 0.0f, 2.0f, 1);
             VerticalAlignment centerVertically = Alignments.centerVertically;
             RowPolicy policy = RowPolicies.row(new SpacingSpec(12.0f, true, new Logger((byte) 5)), centerVertically, composer, 54);
             int hash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap local = composer.currentLocalMap();
-            Modifier modifier2 = UiHelpers.materialize(composer, paddingModifier);
+            Modifier modifier2 = wq4.N(composer, paddingModifier);
             composer.startReusableNode();
             boolean insert = composer.inserting;
             NodeFactory node = ComposeNodeFactories.nodeConstructor;
@@ -417,7 +417,7 @@ public abstract class ResultsScreen {
             MeasurePolicy rowPolicy = MeasurePolicies.column(ComposeLambdas.top, Alignments.start, composer, 0);
             int rowHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap rowLocal = composer.currentLocalMap();
-            Modifier rowModifierLocal = UiHelpers.materialize(composer, textLayoutOptions);
+            Modifier rowModifierLocal = wq4.N(composer, textLayoutOptions);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(node);
@@ -430,7 +430,7 @@ public abstract class ResultsScreen {
             NodeUpdater.set(setModifier, composer, rowModifierLocal);
             String attemptTitle = attempt.title;
             long titleSize = FontCatalog.sp(15);
-            FontFamily fontFamily = FontFamily.semiBold;
+            le1 fontFamily = FontFamily.semiBold;
             TextButton.text(attemptTitle, null, 0L, titleSize, null, fontFamily, 0L, null, null, 0L, 2, false, 2, 0, null, composer, 1597440, 24960, 241582);
             Date date = new Date(finishedAt);
             // With showTimestamp, this shows a medium date plus a short time in the default
@@ -439,7 +439,7 @@ public abstract class ResultsScreen {
             // The duration is rounded to whole minutes and clamped at zero when finishedAt
             // precedes startedAt. For example, 125 000 ms gives 2.08, so 2. Anything that rounds
             // to 0, such as 20 s, reads "under a minute".
-            int minutes = ScreenHelpers.roundToInt(Math.max(0L, finishedAt - attempt.startedAt) / 60000.0d);
+            int minutes = jb2.s0(Math.max(0L, finishedAt - attempt.startedAt) / 60000.0d);
             // Writing attempts show no duration.
             String time = attempt.type() == AttemptType.writing ? null : minutes < 1 ? "under a minute" : StringTemplates.concat(" min", minutes);
             // The type label is left out when it equals the title, and null parts are dropped
@@ -455,7 +455,7 @@ public abstract class ResultsScreen {
             int scoreHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap scoreLocal = composer.currentLocalMap();
             ModifierSource modifierSource = ModifierSource.INSTANCE;
-            Modifier scoreModifier = UiHelpers.materialize(composer, modifierSource);
+            Modifier scoreModifier = wq4.N(composer, modifierSource);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(node);
@@ -470,7 +470,7 @@ public abstract class ResultsScreen {
             TextButton.text(attempt.correct + "/" + attempt.total, null, 0L, FontCatalog.sp(17), null,
                     fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262062);
             // The percentage is rounded from the fraction, so 0.777 gives 77.7, shown as 78.
-            String percentage = StringTemplates.concat("%", ScreenHelpers.roundToInt(attempt.fraction() * 100.0d));
+            String percentage = StringTemplates.concat("%", jb2.s0(attempt.fraction() * 100.0d));
             // A null result means no pass or fail applies, so only a grey percentage is shown;
             // otherwise a coloured pass or fail icon precedes it.
             Boolean pass = attempt.passed();
@@ -487,7 +487,7 @@ public abstract class ResultsScreen {
                 RowPolicy badgePolicy = RowPolicies.row(new SpacingSpec(3.0f, true, new Logger((byte) 5)), centerVertically, composer, 54);
                 int badgeHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap badgeLocal = composer.currentLocalMap();
-                Modifier badgeModifier = UiHelpers.materialize(composer, modifierSource);
+                Modifier badgeModifier = wq4.N(composer, modifierSource);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(node);
@@ -498,7 +498,7 @@ public abstract class ResultsScreen {
                 NodeUpdater.set(setLocalMap, composer, badgeLocal);
                 StringTemplates.setKeyHash(badgeHash, composer, setKeyHash, composer);
                 NodeUpdater.set(setModifier, composer, badgeModifier);
-                long badgeColor = pass.booleanValue() ? ThemeColors.success : ThemeColors.error;
+                long badgeColor = pass.booleanValue() ? ThemeColors.successColor : ThemeColors.errorColor;
                 IconViews.icon(pass.booleanValue() ? StatusIcons.passIcon() : AppUi.failIcon(), null, SizeModifiers.size(modifierSource, 14.0f), badgeColor, composer, 432, 0);
                 TextButton.text(percentage, null, badgeColor, FontCatalog.sp(12), null,
                         FontFamily.medium, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);

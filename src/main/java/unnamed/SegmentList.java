@@ -44,7 +44,7 @@ public final class SegmentList implements ci1 {
             dh2 indicator = LayoutModifiersKt.padding(AddIcon.offset(empty, offset, 0.0f, 2), segmentWidth).d(LayoutModifiersKt.fillVertical);
             jf3 shape = RoundShapes.DEFAULT;
             dh2 clipped = ClipModifiers.clip(d71.Z(indicator, 1.0f, shape, 0L, 0L, 28), shape);
-            ShapeSpec border = SpeakingFeedbackUi.defaultBorder;
+            hm1 border = ru1.A;
             BoxLayout.box(EmptyState.background(clipped, this.sizeValue, border), composer, 0);
             FillModifier fillAll = LayoutModifiersKt.fillAll;
             RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(SpeakingFeedbackUi.sizeSpec, Alignments.rowAlignment, composer, 0);

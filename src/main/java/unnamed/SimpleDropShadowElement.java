@@ -1,20 +1,23 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.graphics.shadow.Shadow;
+
 /**
  * Carries a shape and shadow style; equals and hashCode cover both, so two elements with equal
  * shape and shadow compare equal.
  */
-public final class SimpleDropShadowElement extends ModifierElement {
-    public final OutlineShape shape;
-    public final ShadowStyle shadow;
+public final class SimpleDropShadowElement extends ModifierNodeElement {
+    public final Shape shape;
+    public final Shadow shadow;
 
-    public SimpleDropShadowElement(OutlineShape shape, ShadowStyle shadow) {
+    public SimpleDropShadowElement(Shape shape, Shadow shadow) {
         this.shape = shape;
         this.shadow = shadow;
     }
 
     @Override
-    public final ModifierNode create() {
+    public final ch2 create() {
         SimpleDropShadowNode node = new SimpleDropShadowNode();
         node.shape = this.shape;
         node.shadow = this.shadow;
@@ -22,7 +25,7 @@ public final class SimpleDropShadowElement extends ModifierElement {
     }
 
     @Override
-    public final void update(ModifierNode modifierNode) {
+    public final void update(ch2 modifierNode) {
         SimpleDropShadowNode node = (SimpleDropShadowNode) modifierNode;
         // A changed shape or shadow invalidates the node's cached state
         if (!ru1.areEqual(node.shape, this.shape) || !ru1.areEqual(node.shadow, this.shadow)) {

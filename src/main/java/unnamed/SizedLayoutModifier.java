@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SizedLayoutModifier extends ModifierNode implements sz1 {
+public final class SizedLayoutModifier extends ch2 implements sz1 {
     public float topPadding;
     public float leftPadding;
     public boolean enabled;
@@ -11,9 +11,9 @@ public final class SizedLayoutModifier extends ModifierNode implements sz1 {
     }
 
     @Override
-    public final MeasureOutcome measure(MeasureContext receiver, MeasureTarget measurable, long constraints) {
+    public final xb2 measure(yb2 receiver, rb2 measurable, long constraints) {
         // Uses the child's measured size unchanged; only placement is delegated to the lambda.
-        PlacedItem placeable = measurable.measure(constraints);
+        n13 placeable = measurable.measure(constraints);
         return receiver.layout(
                 placeable.width,
                 placeable.height,

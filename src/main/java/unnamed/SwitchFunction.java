@@ -468,10 +468,10 @@ public final class SwitchFunction implements bi1 {
                 // configuration below are all read from them.
                 node.compositionLocals = localMap;
                 ModifierChain chain = node.nodes;
-                ShapeSpec hKey = id0.density;
+                androidx.compose.runtime.ProvidableCompositionLocal hKey = id0.density;
                 CompositionLocalMap localValues = (CompositionLocalMap) localMap;
                 node.setDensity((DensityInfo) NodeUtils.currentValueOf(localValues, hKey));
-                ShapeSpec nKey = id0.layoutDirection;
+                androidx.compose.runtime.ProvidableCompositionLocal nKey = id0.layoutDirection;
                 CompositionLocalMap localValues2 = (CompositionLocalMap) localMap;
                 Direction abstractComposeView = (Direction) NodeUtils.currentValueOf(localValues2, nKey);
                 // The direction-change work runs only when the value actually changes; setting the

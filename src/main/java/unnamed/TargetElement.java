@@ -12,12 +12,12 @@ final class TargetElement extends ModifierNodeElement {
     }
 
     @Override
-    public final ModifierNode create() {
+    public final ch2 create() {
         return new TargetNode(this.target);
     }
 
     @Override
-    public final void update(ModifierNode node) {
+    public final void update(ch2 node) {
         ((TargetNode) node).target = this.target;
     }
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class VectorIcon {
+public final class VectorIcon implements ImageVector, RenderParams, IconImage, IconVector {
     public static int instanceCount = 0;
     public static final EnumParsers lock = new EnumParsers((byte) 0);
     public final long blurRadius;

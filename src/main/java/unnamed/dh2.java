@@ -4,7 +4,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public interface dh2 extends Modifier {
+public interface dh2 extends Modifier, unnamed.Modifier, Interceptor, ElementModifier {
     Object a(final bi1 operation, final Object initial);
 
     default dh2 d(final dh2 other) {

@@ -1,0 +1,30 @@
+package unnamed;
+
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
+
+/** The settings and navigation rows the Java screens call; each hands the real composer to its composable in SettingsComposables.kt. */
+public final class NavigationHelper {
+    /** The switch of a settings row (changed first, as the callers pass it). */
+    public static void switchRow(int changed, nh1 onCheckedChange, ti1 composer, String label, boolean checked) {
+        SettingsComposablesKt.SwitchRow(checked, label, onCheckedChange, composer.c, 0);
+        composer.sync();
+    }
+
+    public static void navigationArrow(int changed, ti1 composer) {
+        SettingsComposablesKt.NavigationArrow(composer.c, 0);
+        composer.sync();
+    }
+
+    /** A titled section with its explanation and content (a composable lambda). */
+    public static void section(String title, String body, Function2 content, ti1 composer, int changed, int defaults) {
+        SettingsComposablesKt.Section(title, body, content, composer.c, 0);
+        composer.sync();
+    }
+
+    /** A screen's header: title, subtitle and the back action. */
+    public static void showNavigation(String title, String subtitle, lh1 onBack, ti1 composer, int changed, int defaults) {
+        SettingsComposablesKt.ScreenHeader(title, subtitle, onBack, composer.c, 0);
+        composer.sync();
+    }
+}

@@ -1,0 +1,36 @@
+// Stands in for Compose UI draw nodes the first commit's elements create: SimpleDropShadowNode (the real one is final with private fields: shape, shadow, cache its DropShadowPainter) and CanvasNode (a draw node carrying a CanvasConfig); NodeUtils.invalidate is invalidateDraw.
+package unnamed
+
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope
+import androidx.compose.ui.graphics.shadow.DropShadowPainter
+import androidx.compose.ui.graphics.shadow.Shadow
+import androidx.compose.ui.node.DrawModifierNode
+import androidx.compose.ui.node.invalidateDraw
+import androidx.compose.ui.node.requireGraphicsContext
+
+/** Draws the drop shadow of shape under the content; cache is rebuilt once the element clears it. */
+class SimpleDropShadowNode : ch2(), DrawModifierNode {
+    @JvmField var shape: Shape? = null
+    @JvmField var shadow: Shadow? = null
+    @JvmField var cache: DropShadowPainter? = null
+
+    override fun ContentDrawScope.draw() {
+        val painter = cache ?: requireGraphicsContext().shadowContext.createDropShadowPainter(shape!!, shadow!!).also { cache = it }
+        with(painter) { draw(size) }
+        drawContent()
+    }
+}
+
+/** A draw node holding the config its element hands it. */
+class CanvasNode : ch2(), DrawModifierNode {
+    @JvmField var config: CanvasConfig? = null
+
+    override fun ContentDrawScope.draw() {
+        drawContent()
+    }
+}
+
+object NodeUtils {
+    @JvmStatic fun invalidate(node: DrawModifierNode) = node.invalidateDraw()
+}

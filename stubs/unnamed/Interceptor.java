@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.ui.Modifier under the alias name Interceptor (where it means a Modifier; dh2 is the one class; see UiModifier).
+package unnamed;
+
+public interface Interceptor extends UiModifier {
+}

@@ -1,0 +1,6 @@
+// Stands in for the Compose Updater statics (j41.N set, j41.H the key-hash step) under the holder name NodeUpdates.
+package unnamed;
+
+public final class NodeUpdates {
+    public static void set(NodeSetter setter, ti1 composer, Object value) { j41.N((jb0) setter, composer, value); }
+}

@@ -1,0 +1,16 @@
+// Stands in for foundation-layout padding (sk0.c0 / Y / a0) and fillMaxWidth (jr3.c) under the holder name Padding.
+package unnamed;
+
+public final class Padding {
+    public static dh2 all(androidx.compose.ui.Modifier modifier, float all) { return sk0.Y(RealModifier.of(modifier), all); }
+
+    public static dh2 padding(androidx.compose.ui.Modifier modifier, float all) { return sk0.Y(RealModifier.of(modifier), all); }
+
+    public static dh2 start(androidx.compose.ui.Modifier modifier, float start, float top, float end, float bottom, int mask) { return sk0.c0(RealModifier.of(modifier), start, top, end, bottom, mask); }
+
+    public static dh2 symmetric(androidx.compose.ui.Modifier modifier, float horizontal, float vertical) { return sk0.a0(RealModifier.of(modifier), horizontal, vertical, 0); }
+
+    public static dh2 symmetricDefault(androidx.compose.ui.Modifier modifier, float horizontal, float vertical, int mask) { return sk0.a0(RealModifier.of(modifier), horizontal, vertical, mask); }
+
+    public static dh2 fillFraction(androidx.compose.ui.Modifier modifier, float fraction) { return jr3.c(RealModifier.of(modifier), fraction); }
+}

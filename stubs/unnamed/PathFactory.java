@@ -1,0 +1,8 @@
+// Stands in for Compose UI's vector PathBuilder start (d63.d: PathBuilder().moveTo(x, y)) under the holder name PathFactory.
+package unnamed;
+
+public final class PathFactory {
+    public static PathBuilder createPathBuilder(float x, float y) { return (PathBuilder) new PathBuilder().n(x, y); }
+
+    public static VectorPathBuilder startAt(float x, float y) { return (VectorPathBuilder) new VectorPathBuilder().n(x, y); }
+}

@@ -1,0 +1,13 @@
+// Stands in for foundation's shapes (kf3: RoundedCornerShape(dp), CircleShape) under the holder name Shapes.
+package unnamed;
+
+public final class Shapes {
+    public static final jf3 CIRCLE = kf3.a;
+    public static final jf3 circle = kf3.a;
+    public static final jf3 pill = kf3.a;
+
+    public static jf3 rounded(float radius) { return kf3.a(radius); }
+
+    /** RoundedCornerShape(topStart, topEnd, bottomEnd, bottomStart) in dp. */
+    public static jf3 roundedCorners(float topStart, float topEnd, float bottomEnd, float bottomStart) { return ButtonBridgesKt.roundedCorners(topStart, topEnd, bottomEnd, bottomStart); }
+}

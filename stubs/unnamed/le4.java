@@ -1,0 +1,24 @@
+// Stands in for androidx.compose.animation.core.TwoWayConverter under its obfuscated name le4: it wraps a real converter and is one itself.
+package unnamed;
+
+import androidx.compose.animation.core.TwoWayConverter;
+import kotlin.jvm.functions.Function1;
+
+@SuppressWarnings({"rawtypes", "unchecked"})
+public final class le4 implements TwoWayConverter {
+    public final TwoWayConverter real;
+
+    public le4(TwoWayConverter real) {
+        this.real = real;
+    }
+
+    @Override
+    public Function1 getConvertToVector() {
+        return real.getConvertToVector();
+    }
+
+    @Override
+    public Function1 getConvertFromVector() {
+        return real.getConvertFromVector();
+    }
+}
