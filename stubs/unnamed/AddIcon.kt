@@ -6,6 +6,24 @@ import kotlinx.coroutines.delay
 import androidx.compose.animation.core.VectorConverter
 
 object AddIcon {
+    /** A chip of a choice row (CommonUi.chip). */
+    @JvmStatic
+    fun chip(label: String, selected: Boolean, color: Long, onClick: lh1, composer: ti1, changed: Int, mask: Int) =
+        CommonUi.chip(label, selected, color, onClick, composer, changed, mask)
+
+    /** A text field's clear-button content: the clear icon. */
+    @JvmField val iconContent = ab0(-1926418230, false, ClearIconContent())
+
+    /**
+     * A text button with a leading icon (text, icon, colour, height, font size, weight, onClick);
+     * modifier and enabled (mask bits 8 and 16) are left at their defaults.
+     */
+    @JvmStatic
+    fun labeledIconButton(text: String, icon: np1, color: Long, modifier: Any?, disabled: Boolean, height: Float, fontSize: Long,
+            weight: le1?, onClick: lh1, composer: ti1, changed: Int, mask: Int) {
+        CommonUi.labeledIconButton(text, icon as VectorIcon, color, height, fontSize, weight, onClick, composer)
+    }
+
     /** Color(argb) as a packed colour (sv4.m). */
     @JvmStatic
     fun color(argb: Long): Long = androidx.compose.ui.graphics.Color(argb).value.toLong()
@@ -58,4 +76,13 @@ object AddIcon {
     /** Color(argb int) as its packed value. */
     @JvmStatic
     fun toColorLong(argb: Int): Long = androidx.compose.ui.graphics.Color(argb).value.toLong()
+
+    /** The animation library's Transition.AnimatedVisibility(visible, modifier, enter, exit, content) (ForwardingSuspendLambda). */
+    @JvmStatic
+    fun render(transition: yb4, visible: nh1, modifier: dh2, enter: x01, exit: z51, content: ab0, composer: ti1, changed: Int) =
+        TransitionContent.visibility(transition, visible, modifier, enter, exit, content, composer, changed)
+
+    /** The create button's icon (Rounded.Add). */
+    @JvmStatic
+    fun createIcon(): VectorIcon = IconCopies.add()
 }

@@ -22,6 +22,11 @@ public final class AppLogger {
         real.debug(tag, message);
     }
 
+    /** log, under the name UiHelpers calls it by (j82.d().a). */
+    public void a(String tag, String message) {
+        log(tag, message);
+    }
+
     public void warn(String tag, String message) {
         real.warning(tag, message);
     }

@@ -3,7 +3,7 @@ package unnamed;
 
 import androidx.compose.foundation.pager.PagerState;
 
-public abstract class BaseIntValue extends PagerState {
+public abstract class BaseIntValue extends pn0 {
     public BaseIntValue(float currentPageOffsetFraction, int currentPage) {
         super(currentPage, currentPageOffsetFraction);
     }

@@ -17,6 +17,8 @@ public final class BitReader {
 
     public int readBits(int numBits) { return real.readBits(numBits); }
     public void skipBits(int numBits) { real.skipBits(numBits); }
+    public boolean readBit() { return real.readBit(); }
+    public void skipBit() { real.skipBit(); }
     public int getBytePosition() { return real.getBytePosition(); }
     public void setPosition(int position) { real.setPosition(position); }
     public void skipBytes(int length) { real.skipBytes(length); }

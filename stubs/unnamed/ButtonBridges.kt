@@ -86,7 +86,19 @@ fun rememberScroll(): jj3 {
 }
 
 /** ScrollState. */
-class jj3(@JvmField val real: ScrollState)
+class jj3(@JvmField val real: ScrollState) {
+    /** The scroll state's interaction source (the one its scrollable reports to). */
+    @JvmField
+    val e: androidx.compose.foundation.interaction.MutableInteractionSource =
+        real.interactionSource as androidx.compose.foundation.interaction.MutableInteractionSource
+
+    companion object {
+        /** ScrollState.Saver for the wrapper: the scroll position. */
+        @JvmField
+        val k: androidx.compose.runtime.saveable.Saver<jj3, Int> =
+            androidx.compose.runtime.saveable.Saver(save = { it.real.value }, restore = { jj3(ScrollState(it)) })
+    }
+}
 
 /** size(width, height). */
 fun sizeOf(modifier: dh2, width: Float, height: Float): dh2 = modifier.with(Modifier.size(width.dp, height.dp))

@@ -72,7 +72,14 @@ class DrawAction(private val node: Any, private val cache: Any, private val clas
 }
 
 /** A LayoutNode as a node reads it: density and layoutDirection. */
-class LayoutNodeRef(@JvmField val density: Density, @JvmField val layoutDirection: LayoutDirection)
+class LayoutNodeRef(@JvmField val density: Density, @JvmField val layoutDirection: LayoutDirection) {
+    /** The layout state the first commit's scheduling code sets (NodeState). */
+    @JvmField var state: Any? = null
+
+    fun setState(value: Any?) {
+        state = value
+    }
+}
 
 /** A NodeCoordinator as a node reads it: size the packed IntSize. */
 class CoordinatorRef(@JvmField val size: Long)

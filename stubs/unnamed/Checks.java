@@ -1,4 +1,4 @@
-// Stands in for androidx.media3.common.util.Assertions under this name (checkArgument, checkState).
+// Stands in for androidx.media3.common.util.Assertions under this name (checkArgument, checkState). Also Icons.Rounded.Check (checkIcon).
 package unnamed;
 
 import androidx.media3.common.util.Assertions;
@@ -12,4 +12,7 @@ public final class Checks extends kx0 {
     public static void checkArgument(boolean expression) { Assertions.checkArgument(expression); }
 
     public static void checkState(boolean expression) { Assertions.checkState(expression); }
+
+    /** Icons.Rounded.Check, which R8 merged into this holder. */
+    public static VectorIcon checkIcon() { return IconCopies.check(); }
 }

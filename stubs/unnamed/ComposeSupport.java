@@ -5,6 +5,8 @@ public class ComposeSupport {
     public static void setKeyHash(int hash, ti1 composer, NodeSetter setter, ti1 applier) { d63.q(hash, composer, (jb0) setter, applier); }
 
     public static void applyKeyHash(int hash, ti1 composer, NodeSetter setter, ti1 applier) { d63.q(hash, composer, (jb0) setter, applier); }
+    public static void applyKeyHash(int hash, ti1 composer, NodeOperation setter, ti1 applier) { d63.q(hash, composer, (jb0) setter, applier); }
+    public static void applyKeyHash(int hash, ti1 composer, jb0 setter, ti1 applier) { d63.q(hash, composer, setter, applier); }
 
     public static java.util.Iterator setModifierAndLoop(ti1 composer, androidx.compose.ui.Modifier modifier, NodeSetter setter, int key, Iterable items) { return d63.l(composer, RealModifier.of(modifier), (jb0) setter, key, items); }
 
@@ -15,4 +17,6 @@ public class ComposeSupport {
     public static String concat3(String first, Object second, String third) { return a92.concat(first, second, third); }
 
     public static String withSuffix(String suffix, int value) { return a92.numberWithSuffix(suffix, value); }
+    /** The onboarding's skip icon (Rounded.SkipNext). */
+    public static VectorIcon skipIcon() { return SkipIcons.skipNextIcon(); }
 }

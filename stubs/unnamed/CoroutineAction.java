@@ -1,4 +1,4 @@
-// Stands in for a lambda class R8 merged and switched on a kind byte; kind 22 is the Compose runtime's changelist Operation attachComposeStackTrace lambda (builds the ComposeStackTrace for a failed op from its group anchor, the slot writer and the error context).
+// Stands in for a lambda class R8 merged and switched on a kind byte; kind 26 opens a lesson step (navigator, unit, step); kind 22 is the Compose runtime's changelist Operation attachComposeStackTrace lambda (builds the ComposeStackTrace for a failed op from its group anchor, the slot writer and the error context).
 package unnamed;
 
 import androidx.compose.runtime.composer.gapbuffer.GapAnchor;
@@ -33,6 +33,11 @@ public final class CoroutineAction implements Function0<Object> {
     public Object invoke() {
         if (kind == 22) {
             return composeStackTrace((GapAnchor) first, ((SlotTableWriter) second).real, (OperationErrorContext) third);
+        }
+        if (kind == 26) {
+            // A lesson overview step was tapped: open that step of the unit.
+            ((ExamNavigator) first).openLessonStep(((CourseLevel) second).id, ((LessonStep) third).name());
+            return hg4.a;
         }
         throw new IllegalStateException("CoroutineAction kind " + kind);
     }

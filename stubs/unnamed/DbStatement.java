@@ -3,7 +3,7 @@ package unnamed;
 
 import androidx.sqlite.SQLiteStatement;
 
-public class DbStatement implements SQLiteStatement {
+public class DbStatement implements SQLiteStatement, Statement {
     public final SQLiteStatement s;
 
     public DbStatement(SQLiteStatement s) {

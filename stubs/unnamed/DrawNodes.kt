@@ -33,4 +33,13 @@ class CanvasNode : ch2(), DrawModifierNode {
 
 object NodeUtils {
     @JvmStatic fun invalidate(node: DrawModifierNode) = node.invalidateDraw()
+
+    /** CompositionLocalMap.get: the local's value in the map (its default when absent). */
+    @JvmStatic fun currentValueOf(map: androidx.compose.runtime.CompositionLocalMap, local: androidx.compose.runtime.CompositionLocal<*>): Any? = map.get(local)
+
+    /** The walk's next node: the last one pushed, or null when the stack is absent or empty. */
+    @JvmStatic fun pop(stack: pk2?): ModifierNode? {
+        val real = stack?.real ?: return null
+        return if (real.size == 0) null else real.removeAt(real.size - 1) as ModifierNode?
+    }
 }

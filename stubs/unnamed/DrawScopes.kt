@@ -1,4 +1,4 @@
-// Stands in for Compose UI graphics under obfuscated names: ww0 DrawScope (with the drawRect/drawLine/drawPath/drawCircle/drawRoundRect $default statics), c02 ContentDrawScope (LayoutNodeDrawScope: i its canvas scope), qe AndroidPath (te.a = Path()), by3 Stroke, re AndroidPathEffect, kt1 boxed IntOffset; also IconGrid (24-unit design grid) and ProgressTracker (an item's placement-delta holder).
+// Stands in for Compose UI graphics under obfuscated names: ww0 DrawScope (with the drawRect/drawLine/drawPath/drawCircle/drawRoundRect $default statics), c02 ContentDrawScope (LayoutNodeDrawScope: i its canvas scope), qe AndroidPath (te.a = Path()), by3 Stroke, re AndroidPathEffect, kt1 boxed IntOffset (a, also packed); also IconGrid (24-unit design grid) and ProgressTracker (an item's placement-delta holder).
 package unnamed
 
 import androidx.compose.ui.geometry.CornerRadius
@@ -114,6 +114,9 @@ private fun StrokeJoin.Companion.values() = arrayOf(Miter, Round, Bevel)
 
 /** A boxed IntOffset: a the packed value; b minus, c plus. */
 class kt1(@JvmField val a: Long) {
+    /** The packed value under the name OffsetModifier reads. */
+    @JvmField val packed: Long = a
+
     override fun equals(other: Any?) = other is kt1 && other.a == a
 
     override fun hashCode() = a.hashCode()

@@ -8,6 +8,9 @@ import java.util.AbstractList;
 public final class FrozenArrayList extends AbstractList {
     public final ImmutableList real;
 
+    /** ImmutableList.of(). */
+    public static final FrozenArrayList EMPTY = new FrozenArrayList(ImmutableList.of());
+
     public FrozenArrayList(ImmutableList real) {
         this.real = real;
     }

@@ -183,10 +183,12 @@ class SizeInNode(@JvmField var minWidth: Float, @JvmField var minHeight: Float) 
 
 /**
  * The R8-merged lambda class: kinds 13, 14, 15 are WrapModifier's alignment callbacks
- * (size, layoutDirection) -> IntOffset for a horizontal, vertical and two-dimensional alignment.
+ * (size, layoutDirection) -> IntOffset for a horizontal, vertical and two-dimensional alignment;
+ * kinds 4 and 5 are the composable (composer, changed) icon and label of an options-menu entry.
  */
 class AlignmentHolder(@JvmField val value: Any?, @JvmField val kind: Byte) : wy1(2), bi1 {
     override fun g(first: Any?, second: Any?): Any? {
+        if (kind.toInt() == 4 || kind.toInt() == 5) return menuEntryPart(first as ti1, second as Int)
         val size = first as IntSize
         val layoutDirection = second as LayoutDirection
         return when (kind.toInt()) {
@@ -194,6 +196,15 @@ class AlignmentHolder(@JvmField val value: Any?, @JvmField val kind: Byte) : wy1
             14 -> IntOffset(0, (value as Alignment.Vertical).align(0, size.height))
             else -> (value as Alignment).align(IntSize.Zero, size, layoutDirection)
         }
+    }
+
+    private fun menuEntryPart(composer: ti1, changed: Int): Any {
+        if (composer.R(changed and 1, (changed and 3) != 2)) {
+            if (kind.toInt() == 4) MenuOption.drawIcon(value as np1, composer) else MenuOption.drawLabel(value as MenuOption, composer)
+        } else {
+            composer.U()
+        }
+        return hg4.a
     }
 
     override fun invoke(first: Any?, second: Any?): Any? = g(first, second)

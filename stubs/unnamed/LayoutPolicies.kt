@@ -13,10 +13,16 @@ class uu(val real: Alignment.Horizontal) : Alignment.Horizontal by real, Horizon
 class vu(val real: Alignment.Vertical) : Alignment.Vertical by real, VerticalAlignment, VerticalAlign
 
 /** Alignment (z5.k TopStart, z5.o Center). */
-class wu(val real: Alignment) : Alignment by real
+class wu(val real: Alignment) : Alignment by real, BoxAlignment {
+    /** align(size, space, layoutDirection) on packed IntSizes, giving the packed IntOffset. */
+    fun align(size: Long, space: Long, layoutDirection: kz1): Long =
+        real.align(intSize(size), intSize(space), layoutDirection.real).packedValue
+}
+
+private fun intSize(packed: Long) = androidx.compose.ui.unit.IntSize((packed shr 32).toInt(), packed.toInt())
 
 /** Arrangement.Vertical (ru1.d Top). */
-open class xk(val real: Arrangement.Vertical) : Arrangement.Vertical by real
+open class xk(val real: Arrangement.Vertical) : Arrangement.Vertical by real, VerticalArrangement
 
 /** Arrangement.Horizontal (ru1.c End). */
 class wk(val real: Arrangement.Horizontal) : Arrangement.Horizontal by real
@@ -26,14 +32,14 @@ data class zk(val space: Float, val rtlMirror: Boolean, val align: Any?) :
     Arrangement.HorizontalOrVertical by Arrangement.spacedBy(space.dp)
 
 /** A measure policy (the Box one, and the base of the Column and Row ones). */
-open class wb2(val real: MeasurePolicy) : MeasurePolicy by real, BoxMeasurePolicy, BoxPolicy {
+open class wb2(val real: MeasurePolicy) : MeasurePolicy by real, BoxMeasurePolicy, BoxPolicy, LabelSpec {
     override fun equals(other: Any?) = other is wb2 && other.real == real
     override fun hashCode() = real.hashCode()
 }
 
-class w80(real: MeasurePolicy) : wb2(real), ColumnMeasurePolicy, ColumnPolicy
+class w80(real: MeasurePolicy) : wb2(real), ColumnMeasurePolicy, ColumnPolicy, MeasurePolicyHolder, RowSpec
 
-class vf3(real: MeasurePolicy) : wb2(real), RowMeasurePolicy, RowPolicy
+class vf3(real: MeasurePolicy) : wb2(real), RowMeasurePolicy, RowPolicy, RowPolicyHolder, Arrangements, ColumnSpec
 
 /** The alignment and arrangement constants (z5.*, ru1.c / ru1.d). */
 object LayoutConstants {

@@ -12,4 +12,7 @@ public final class MathKt {
         composer.sync();
         return painter;
     }
+
+    /** The civics-mock-exam icon of the results list; built in code the first commit lacks, so Rounded.DateRange stands in. */
+    public static VectorIcon mockExamIcon() { return IconCopies.of(androidx.compose.material.icons.rounded.DateRangeKt.getDateRange(androidx.compose.material.icons.Icons.Rounded.INSTANCE)); }
 }

@@ -25,8 +25,8 @@ class MethodReference(
             4 -> (receiver as TextContextMenuDataProvider).data()
             // back()V
             1, 11, 23 -> (receiver as ExamNavigator).back()
-            // newConversation()V
-            27 -> (receiver as ChatSession).newConversation()
+            // newConversation()V: the chat screen's ChatSession is the conversation view model
+            27 -> (receiver as ConversationViewModel).newConversation()
             // Kind 29, send()V: the first commit's ConversationViewModel names it sendMessage.
             else -> (receiver as ConversationViewModel).sendMessage()
         }

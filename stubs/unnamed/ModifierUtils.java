@@ -45,4 +45,16 @@ public class ModifierUtils {
         androidx.activity.compose.BackHandlerKt.BackHandler(enabled, (kotlin.jvm.functions.Function0) onBack, composer.c, 0, defaults);
         composer.sync();
     }
+
+    /** A section with its title above its content (an app composable R8 merged into this holder). */
+    public static void titledSection(String title, ab0 content, ti1 composer, int changed) {
+        PanelComposablesKt.TitledSection(title, content, composer.c, 0);
+        composer.sync();
+    }
+
+    /** padding(PaddingValues) (sk0.X) under the name the question list calls it by. */
+    public static dh2 scoped(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.layout.PaddingValues values) { return sk0.X(RealModifier.of(modifier), values); }
+
+    /** padding(top = top), the other sides 0. */
+    public static dh2 paddingTop(androidx.compose.ui.Modifier modifier, float top) { return sk0.c0(RealModifier.of(modifier), 0.0f, top, 0.0f, 0.0f, 13); }
 }

@@ -18,6 +18,12 @@ import androidx.compose.ui.unit.IntOffset
 interface eq0 : Density {
     fun b(): Float = density
 
+    /** Dp.toPx: dp in pixels. */
+    fun B(dp: Float): Float = dp * density
+
+    /** toDp(px) as a dp value. */
+    fun B0(px: Float): Float = px / density
+
     companion object {
         @JvmStatic fun of(density: Density): eq0 = density as? eq0 ?: RealDensity(density)
     }
@@ -53,6 +59,11 @@ class yb2(@JvmField val real: MeasureScope) {
         xb2(real.layout(width, height, alignmentLines as Map<AlignmentLine, Int>) { placementBlock.invoke(m13(this)) })
 
     fun layout(width: Int, height: Int, alignmentLines: Map<*, *>, placementBlock: nh1): xb2 = q0(width, height, alignmentLines, placementBlock)
+
+    /** layout(width, height, alignmentLines, rulers, placementBlock): rulers runs on the real RulerScope. */
+    @Suppress("UNCHECKED_CAST")
+    fun T(width: Int, height: Int, alignmentLines: Map<*, *>, rulers: nh1?, placementBlock: nh1): xb2 =
+        xb2(real.layout(width, height, alignmentLines as Map<AlignmentLine, Int>, rulers?.let { r -> { r.invoke(this) } }) { placementBlock.invoke(m13(this)) })
 }
 
 /** A Measurable: e (also read as measure) measures under packed constraints. */

@@ -1,7 +1,12 @@
-// Stands in for foundation-layout padding (sk0.c0 / Y / a0) and fillMaxWidth (jr3.c) under the holder name Padding.
+// Stands in for foundation-layout padding (sk0.c0 / Y / a0) and fillMaxWidth (jr3.c) under the holder name Padding (also read as LayoutWeightElement, p02, when constructed).
 package unnamed;
 
-public final class Padding {
+public final class Padding extends p02 {
+    /** new Padding(weight, fill): the first commit also constructs Modifier.weight (p02) under this name. */
+    public Padding(float weight, boolean fill) {
+        super(weight, fill);
+    }
+
     public static dh2 all(androidx.compose.ui.Modifier modifier, float all) { return sk0.Y(RealModifier.of(modifier), all); }
 
     public static dh2 padding(androidx.compose.ui.Modifier modifier, float all) { return sk0.Y(RealModifier.of(modifier), all); }

@@ -1,4 +1,4 @@
-// Stands in for foundation-layout padding (sk0.c0 / Y / a0 / X) and the window-insets paddings under the holder name Paddings.
+// Stands in for foundation-layout padding (sk0.c0 / Y / a0 / X) and the window-insets paddings under the holder name Paddings. Also a content host's empty default content (DEFAULT_CONTENT).
 package unnamed;
 
 public final class Paddings {
@@ -21,4 +21,7 @@ public final class Paddings {
     public static dh2 navigationBarsPadding(androidx.compose.ui.Modifier modifier) { return RealModifier.of(modifier).d(RealModifier.of(androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.navigationBarsPadding(androidx.compose.ui.Modifier.Companion))); }
 
     public static dh2 safeDrawingPadding(androidx.compose.ui.Modifier modifier) { return RealModifier.of(modifier).d(RealModifier.of(androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.safeDrawingPadding(androidx.compose.ui.Modifier.Companion))); }
+
+    /** A content host's default content (ScreenHelpers.ContentHost), merged here by R8: draws nothing. */
+    public static final ab0 DEFAULT_CONTENT = new ab0(-1330962367, false, new ContentBody((byte) 0));
 }

@@ -4,7 +4,7 @@ package unnamed;
 import androidx.datastore.preferences.core.Preferences;
 
 /** The typed factories (stringPreferencesKey, intPreferencesKey...) all build this same Key(name); keys match by name. */
-public final class PreferenceKey {
+public final class PreferenceKey implements u53 {
     public final Preferences.Key<Object> key;
 
     public PreferenceKey(String name) {

@@ -26,7 +26,7 @@ public class RealModifier implements dh2 {
 
     @Override
     public boolean b(nh1 predicate) {
-        return real.any((Function1) predicate);
+        return real.all((Function1) predicate);
     }
 
     @Override

@@ -3,7 +3,7 @@ package unnamed;
 
 import androidx.sqlite.SQLiteConnection;
 
-public class RoomDatabaseHelper implements SQLiteConnection {
+public class RoomDatabaseHelper implements SQLiteConnection, Connection {
     public final SQLiteConnection c;
 
     public RoomDatabaseHelper(SQLiteConnection c) {

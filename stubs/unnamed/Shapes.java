@@ -2,6 +2,9 @@
 package unnamed;
 
 public final class Shapes {
+    /** Navigation3's LocalNavAnimatedContentScope (NavDisplay's scene content, ComposeLambda case 1). */
+    public static final androidx.compose.runtime.ProvidableCompositionLocal local = androidx.navigation3.ui.LocalNavAnimatedContentScopeKt.getLocalNavAnimatedContentScope();
+
     public static final jf3 CIRCLE = kf3.a;
     public static final jf3 circle = kf3.a;
     public static final jf3 pill = kf3.a;

@@ -28,4 +28,11 @@ public class SpacerUtil {
     public static void g(ti1 composer, androidx.compose.ui.Modifier modifier) { r81.g(composer, RealModifier.of(modifier)); }
 
     public static void weightSpacer(ti1 composer, androidx.compose.ui.Modifier modifier) { r81.g(composer, RealModifier.of(modifier)); }
+
+    /** The app's settings section (SettingsComposables.Section) under this holder's name: title, then content; navigator and icon are the caller's. */
+    @SuppressWarnings("unchecked")
+    public static void renderSection(String title, ExamNavigator navigator, int icon, ab0 content, ti1 composer, int changed, int mask) {
+        SettingsComposablesKt.Section(title, null, (kotlin.jvm.functions.Function2) content.real, composer.c, 0);
+        composer.sync();
+    }
 }

@@ -21,6 +21,9 @@ import androidx.compose.ui.unit.sp
 
 /** FontWeight: k Normal, l Medium, m SemiBold, n Bold, o ExtraBold. */
 class le1(val real: FontWeight) : FontFamily, FontWeights, FontWeightValue, WeightPreset, FontStyles {
+    /** The weight, 1 to 1000. */
+    @JvmField val weight: Int = real.weight
+
     companion object {
         @JvmField val k = le1(FontWeight.Normal)
         @JvmField val l = le1(FontWeight.Medium)
@@ -31,12 +34,15 @@ class le1(val real: FontWeight) : FontFamily, FontWeights, FontWeightValue, Weig
 }
 
 /** FontStyle(value): 0 Normal, 1 Italic. */
-class je1(val value: Int) {
+open class je1(val value: Int) {
     val real get() = FontStyle(value)
+
+    /** The style value, as the span code reads it. */
+    @JvmField val a: Int = value
 }
 
 /** TextAlign(value). */
-class l44(val value: Int) {
+open class l44(val value: Int) {
     val real get() = TextAlign.values()[value - 1]
 }
 

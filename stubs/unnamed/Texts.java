@@ -6,6 +6,11 @@ public final class Texts {
         q74.b(text, modifier == null ? null : RealModifier.of(modifier), color, fontSize, fontStyle, fontWeight, letterSpacing, textDecoration, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, style, composer, changed, changed1, mask);
     }
 
+    /** The same, with the weight held as a WeightPreset (always an le1). */
+    public static void Text(String text, androidx.compose.ui.Modifier modifier, long color, long fontSize, je1 fontStyle, WeightPreset fontWeight, long letterSpacing, androidx.compose.ui.text.style.TextDecoration textDecoration, l44 textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, TextStyleSpec style, ti1 composer, int changed, int changed1, int mask) {
+        Text(text, modifier, color, fontSize, fontStyle, (le1) fontWeight, letterSpacing, textDecoration, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, style, composer, changed, changed1, mask);
+    }
+
     public static void text(String text, androidx.compose.ui.Modifier modifier, long color, long fontSize, je1 fontStyle, le1 fontWeight, long letterSpacing, androidx.compose.ui.text.style.TextDecoration textDecoration, l44 textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, TextStyleSpec style, ti1 composer, int changed, int changed1, int mask) {
         q74.b(text, modifier == null ? null : RealModifier.of(modifier), color, fontSize, fontStyle, fontWeight, letterSpacing, textDecoration, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, style, composer, changed, changed1, mask);
     }

@@ -44,4 +44,22 @@ object Transitions {
     @JvmStatic
     fun exitBasic(animationSpec: FiniteAnimationSpec<Float>?, mask: Int) =
         ExitAnimation(if (mask and 1 != 0) fadeOut() else fadeOut(animationSpec!!))
+
+    // The names ScreenHelpers calls these by.
+    @JvmStatic
+    fun fadeIn(animationSpec: FiniteAnimationSpec<Float>?, mask: Int) = enterBasic(animationSpec, mask)
+
+    @JvmStatic
+    fun fadeOut(animationSpec: FiniteAnimationSpec<Float>?, mask: Int) = exitBasic(animationSpec, mask)
+
+    @JvmStatic
+    fun scaleIn(animationSpec: FiniteAnimationSpec<Float>?, initialScale: Float, transformOrigin: Long, mask: Int) =
+        enterFrom(animationSpec, initialScale, transformOrigin, mask)
+
+    /** expandIn() and shrinkOut() with all their defaults. */
+    @JvmStatic
+    fun expandIn() = EnterAnimation(androidx.compose.animation.expandIn())
+
+    @JvmStatic
+    fun shrinkOut() = ExitAnimation(androidx.compose.animation.shrinkOut())
 }

@@ -4,6 +4,10 @@ package unnamed;
 public final class Updaters {
     public static void set(NodeSetter setter, ti1 composer, Object value) { j41.N((jb0) setter, composer, value); }
 
+    public static void set(NodeOperation setter, ti1 composer, Object value) { j41.N((jb0) setter, composer, value); }
+
+    public static void set(jb0 setter, ti1 composer, Object value) { j41.N(setter, composer, value); }
+
     public static void afterKeyHash(ti1 composer) { j41.H(composer); }
 
     public static void commitKeyHash(ti1 composer) { j41.H(composer); }

@@ -56,6 +56,8 @@ open class jl1() {
     fun verticalLineTo(y: Float) = r(y)
     fun verticalLineToRelative(dy: Float) = s(dy)
     fun close() = f()
+    fun quadTo(x1: Float, y1: Float, x2: Float, y2: Float) = apply { real.quadTo(x1, y1, x2, y2) }
+    fun quadToRelative(dx1: Float, dy1: Float, dx2: Float, dy2: Float) = apply { real.quadToRelative(dx1, dy1, dx2, dy2) }
 }
 
 /** ImageVector.Builder(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, tintColor, tintBlendMode, autoMirror); b build. */

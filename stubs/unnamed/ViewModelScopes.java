@@ -1,6 +1,8 @@
-// Stands in for a holder R8 merged under the name ViewModelScopes: nodeOf requireLayoutNode, coordinatorOf requireCoordinator(kind).
+// Stands in for a holder R8 merged under the name ViewModelScopes: nodeOf requireLayoutNode, coordinatorOf requireCoordinator(kind), stateOf AnimationState(value, velocity) with the mask's defaults.
 package unnamed;
 
+import androidx.compose.animation.core.AnimationState;
+import androidx.compose.animation.core.AnimationStateKt;
 import androidx.compose.ui.node.DelegatableNode;
 
 public final class ViewModelScopes {
@@ -10,5 +12,10 @@ public final class ViewModelScopes {
 
     public static CoordinatorRef coordinatorOf(DelegatableNode node, int kind) {
         return CacheDrawNodesKt.coordinatorOf(node, kind);
+    }
+
+    /** AnimationState(initialValue, initialVelocity) as its $default call: mask 28 leaves the frame times unspecified and the state not running. */
+    public static AnimationState stateOf(float value, float velocity, int mask) {
+        return AnimationStateKt.AnimationState(value, velocity, Long.MIN_VALUE, Long.MIN_VALUE, false);
     }
 }

@@ -14,7 +14,7 @@ public final class ah2 implements ModifierSource, EmptyModifier, ModifierRoot, B
 
     @Override
     public boolean b(nh1 predicate) {
-        return false;
+        return true;
     }
 
     @Override

@@ -16,4 +16,14 @@ public class b81 {
     public static j34 C(RoomDatabaseHelper connection, String tableName) {
         return new j34(androidx.room.util.TableInfo.read(connection.c, tableName));
     }
+
+    // An icon of the Rounded set, built once: the play arrow (the playback popup shows it while paused).
+    public static VectorIcon s() {
+        return IconCopies.playArrow();
+    }
+
+    /** The B1-ready icon of the unlock banner (HomeCardIcons). */
+    public static VectorIcon p() {
+        return HomeCardIcons.ready();
+    }
 }

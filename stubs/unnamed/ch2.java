@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.ui.Modifier.Node under its obfuscated name (also read as ModifierNode): J0 onAttach, K0 onDetach, i the node itself, v isAttached.
+// Stands in for androidx.compose.ui.Modifier.Node under its obfuscated name (also read as ModifierNode): J0 onAttach, K0 onDetach, i the node itself, v isAttached, k/l/m/n its kind sets and links.
 package unnamed;
 
 import androidx.compose.ui.Modifier;
@@ -6,6 +6,13 @@ import androidx.compose.ui.Modifier;
 public abstract class ch2 extends Modifier.Node {
     public ch2 i = this;
     public boolean v;
+    // The node's links as the first commit's chain walks read them (UiHelpers.visitBeyondBounds):
+    // k kindSet, l aggregateChildKindSet, m parent, n child. They are read from the runtime when
+    // the node attaches; a neighbour that is not a first-commit node reads as null.
+    public int k;
+    public int l;
+    public ch2 m;
+    public ch2 n;
 
     public void J0() {
     }
@@ -16,6 +23,10 @@ public abstract class ch2 extends Modifier.Node {
     @Override
     public void onAttach() {
         v = true;
+        k = getKindSet$ui();
+        l = getAggregateChildKindSet$ui();
+        m = getParent$ui() instanceof ch2 ? (ch2) getParent$ui() : null;
+        n = getChild$ui() instanceof ch2 ? (ch2) getChild$ui() : null;
         J0();
     }
 

@@ -26,4 +26,29 @@ public final class d63 {
     public static jl1 d(float x, float y) {
         return new jl1().n(x, y);
     }
+
+    /** The template "$value$suffix". */
+    /** A StringBuilder started with five parts (a template's head). */
+    public static StringBuilder k(String a, String b, String c, String d, String e) {
+        return new StringBuilder(a).append(b).append(c).append(d).append(e);
+    }
+
+    /** Appends four parts to builder (a template's middle). */
+    public static void y(StringBuilder builder, String a, String b, String c, String d) {
+        builder.append(a).append(b).append(c).append(d);
+    }
+
+    public static String f(String suffix, int value) {
+        return value + suffix;
+    }
+
+    /** The template builder's end: builder + second + third. */
+    public static String h(StringBuilder builder, String second, String third) {
+        return builder.append(second).append(third).toString();
+    }
+
+    /** Draws a content lambda in place (changed bits, content, composer, -). */
+    public static void o(int changed, bi1 content, ti1 composer, boolean flag) {
+        content.invoke(composer, changed);
+    }
 }

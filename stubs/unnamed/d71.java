@@ -80,4 +80,10 @@ public class d71 {
     public static dh2 Z(dh2 modifier, float elevation, androidx.compose.ui.graphics.Shape shape, long ambientColor, long spotColor, int mask) {
         return ButtonBridgesKt.shadowOf(modifier, elevation, shape, ambientColor, spotColor, mask);
     }
+
+    /** The cached swipe icon (Rounded.Swipe): null until the first commit builds it. */
+    public static RenderParams f;
+
+    /** The replay icon (Rounded.Replay). */
+    public static VectorIcon L() { return ReplayIcons.replayIcon(); }
 }

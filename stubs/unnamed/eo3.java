@@ -27,6 +27,11 @@ public class eo3 {
     }
 
     /** Double.sp. */
+    /** The link icon before "Get a key from ..." (Rounded.ArrowForward). */
+    public static VectorIcon q() {
+        return IconCopies.arrowForward();
+    }
+
     public static long s(double value) {
         return TextBridgesKt.packSp((float) value);
     }

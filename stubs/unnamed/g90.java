@@ -17,7 +17,7 @@ public final class g90 implements dh2 {
 
     @Override
     public boolean b(nh1 predicate) {
-        return outer.b(predicate) || inner.b(predicate);
+        return outer.b(predicate) && inner.b(predicate);
     }
 
     @Override

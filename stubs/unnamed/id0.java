@@ -11,6 +11,7 @@ import androidx.compose.ui.unit.LayoutDirection;
 
 public final class id0 {
     public static final ProvidableCompositionLocal<Density> h = CompositionLocalsKt.getLocalDensity();
+    public static final ProvidableCompositionLocal<androidx.compose.ui.hapticfeedback.HapticFeedback> l = CompositionLocalsKt.getLocalHapticFeedback();
     public static final ProvidableCompositionLocal<WindowInfo> u = CompositionLocalsKt.getLocalWindowInfo();
     public static final ProvidableCompositionLocal<Boolean> y = CompositionLocalsKt.getLocalCursorBlinkEnabled();
     public static final ProvidableCompositionLocal<LayoutDirection> layoutDirection = CompositionLocalsKt.getLocalLayoutDirection();

@@ -177,4 +177,12 @@ public class jb2 {
         next = index + 1;
         return index;
     }
+
+    /** The colour a compared item is drawn in. */
+    public static long f0(i8 item) {
+        return item.color;
+    }
+
+    /** The stop icon (Rounded.Stop). */
+    public static VectorIcon Z() { return PlaybackIcons.stop(); }
 }

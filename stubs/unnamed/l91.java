@@ -10,4 +10,12 @@ public class l91 {
     }
 
     // Icon members (w, y) are added by their group.
+
+    // An icon of the Rounded set, built once (try again).
+    public static VectorIcon w() {
+        return IconCopies.refresh();
+    }
+
+    /** The clock icon the playback popup shows while the speed is slowed. */
+    public static VectorIcon y() { return PlaybackIcons.slow(); }
 }

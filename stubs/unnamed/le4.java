@@ -8,8 +8,17 @@ import kotlin.jvm.functions.Function1;
 public final class le4 implements TwoWayConverter {
     public final TwoWayConverter real;
 
+    /** convertToVector, giving the vector as a qi. */
+    public final nh1 a;
+
     public le4(TwoWayConverter real) {
         this.real = real;
+        this.a = new nh1() {
+            @Override
+            public Object invoke(Object value) {
+                return new qi((androidx.compose.animation.core.AnimationVector) real.getConvertToVector().invoke(value));
+            }
+        };
     }
 
     @Override

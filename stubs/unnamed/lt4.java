@@ -102,4 +102,30 @@ public class lt4 {
         ButtonBridgesKt.TextButtonBridge(onClick, modifier, enabled, shape, colors, (kotlin.jvm.functions.Function3) (content instanceof ab0 ? ((ab0) content).real : content), mask, composer.c, 0);
         composer.sync();
     }
+
+    /** The profile keys the home screen reads: the learning goal, the target level and whether B1 was unlocked. */
+    public static final PreferenceKey w = AppKeys.GOAL;
+    public static final PreferenceKey y = AppKeys.TARGET_LEVEL;
+    public static final PreferenceKey z = new PreferenceKey("home.b1Unlocked");
+
+    /** The text practice body (model, navigator, modifier). */
+    public static void f(ld4 model, ol2 navigator, dh2 modifier, Object a, Object b, ti1 composer, int changed, int mask) {
+        ContentLambdaBridgesKt.TextPracticeBridge(model, modifier, composer.c, 0);
+        composer.sync();
+    }
+
+    /** The animation library's Transition.AnimatedContent(modifier, transitionSpec, contentAlignment, contentKey, content) (ForwardingSuspendLambda). */
+    public static void section(yb4 transition, dh2 modifier, nh1 transitionSpec, wu contentAlignment, nh1 contentKey, ab0 content, ti1 composer, int changed) {
+        TransitionContent.content(transition, modifier, transitionSpec, contentAlignment, contentKey, content, composer, changed);
+    }
+
+    /**
+     * AnimatedContent(targetState, modifier, transitionSpec, contentAlignment, label, contentKey, content)
+     * (ContentSwitchBridges); alignment and key stay at their defaults.
+     */
+    public static void b(Object targetState, dh2 modifier, nh1 transitionSpec, Object contentAlignment, String label, nh1 contentKey,
+            ab0 content, ti1 composer, int changed, int mask) {
+        ContentSwitchBridgesKt.AnimatedContentBridge(targetState, modifier, transitionSpec, label, content, composer.c, 0);
+        composer.sync();
+    }
 }

@@ -57,4 +57,27 @@ public class n71 {
     public static int o(androidx.sqlite.SQLiteStatement statement, String name) {
         return StatementColumns.indexOf(statement, name);
     }
+
+    /** The picture icon of the describe-a-picture task (HomeWidgets). */
+    public static VectorIcon r() {
+        return HomeWidgets.imageIcon();
+    }
+
+    /** The greeting's day-streak and minutes icons (HomeCardIcons). */
+    public static VectorIcon t() {
+        return HomeCardIcons.streak();
+    }
+
+    public static VectorIcon v() {
+        return HomeCardIcons.minutes();
+    }
+
+    /** The lesson overview's dialogue and key-phrases step icons (LessonStepIcons). */
+    public static VectorIcon q() {
+        return LessonStepIcons.dialogue();
+    }
+
+    public static VectorIcon s() {
+        return LessonStepIcons.phrases();
+    }
 }

@@ -1,6 +1,10 @@
-// Stands in for a holder R8 merged under its obfuscated name: kotlinx.coroutines CoroutineScope(context) (b) and coroutineScope (k).
+// Stands in for a holder R8 merged under its obfuscated name: kotlinx.coroutines CoroutineScope(context) (b) and coroutineScope (k); Compose UI node lookups (F requireLayoutNode, G requireOwner, B a local's value).
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.DelegatableNode;
+import androidx.compose.ui.node.DelegatableNodeKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
@@ -19,5 +23,36 @@ public class nc {
     // requireCoordinator(kind) of a node (DelegatableNode.requireCoordinator).
     public static no2 D(androidx.compose.ui.Modifier.Node node, int kind) {
         return no2.of(node, kind);
+    }
+
+    // requireLayoutNode of a node (DelegatableNode.requireLayoutNode), as the first commit reads it.
+    public static a02 F(DelegatableNode node) {
+        return new a02(DelegatableNodeKt.requireLayoutNode(node));
+    }
+
+    // requireOwner of a node (DelegatableNode.requireOwner), wrapped.
+    public static HostView G(DelegatableNode node) {
+        return new HostView(DelegatableNodeKt.requireOwner(node));
+    }
+
+    // A composition local's value in a local map (CompositionLocalMap.get).
+    public static Object B(CompositionLocalMap map, CompositionLocal local) {
+        return map.get(local);
+    }
+
+    // An icon of the Rounded set, built once (a tick in a circle).
+    public static VectorIcon o() {
+        return IconCopies.checkCircle();
+    }
+
+    /** The label of the lesson list's jump-ahead button (HomeWidgets). */
+    public static final ab0 h = HomeWidgets.JUMP_AHEAD;
+
+    /** The node on top of a chain walk's stack, taken off it; null when there is no stack or it is empty. */
+    public static ch2 A(pk2 stack) {
+        if (stack == null || stack.real.getSize() == 0) {
+            return null;
+        }
+        return (ch2) stack.real.removeAt(stack.real.getSize() - 1);
     }
 }

@@ -25,4 +25,14 @@ public class p71 {
     public static int updateChangedFlags(int flags) {
         return R(flags);
     }
+
+    /** The lock icon of an entry not yet open (HomeWidgets). */
+    public static VectorIcon v() {
+        return HomeWidgets.lockIcon();
+    }
+
+    /** The unlock button's icon (HomeCardIcons). */
+    public static VectorIcon x() {
+        return HomeCardIcons.unlock();
+    }
 }

@@ -1,4 +1,4 @@
-// Stands in for a holder R8 merged under its obfuscated name: kotlin.io closeFinally (z) and OkHttp's HttpUrl canonicalize (t) here, compose statics (h, M) from their groups.
+// Stands in for a holder R8 merged under its obfuscated name: kotlin.io closeFinally (z) and OkHttp's HttpUrl canonicalize (t) here, compose statics (h, M) from their groups; also the AlignmentLineProvider base (r).
 package unnamed;
 
 import java.io.Closeable;
@@ -40,5 +40,10 @@ public class p93 {
     public static void h(lh1 onClick, dh2 modifier, boolean enabled, Object colors, Object interactionSource, Object content, ti1 composer, int changed, int mask) {
         ButtonBridgesKt.IconButtonBridge(onClick, modifier, enabled, (kotlin.jvm.functions.Function2) (content instanceof ab0 ? ((ab0) content).real : content), mask, composer.c, 0);
         composer.sync();
+    }
+
+    /** Also foundation layout's AlignmentLineProvider (di0): the alignment line position of a placeable; none by default. */
+    public int r(n13 placeable) {
+        return Integer.MIN_VALUE;
     }
 }

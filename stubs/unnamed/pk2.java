@@ -19,4 +19,9 @@ public final class pk2 {
     public boolean add(Object element) {
         return b(element);
     }
+
+    /** remove(element). */
+    public boolean j(Object element) {
+        return real.remove(element);
+    }
 }

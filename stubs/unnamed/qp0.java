@@ -1,10 +1,13 @@
-// Stands in for androidx.compose.ui.node.DelegatingNode under its obfuscated name: J0 onAttach, K0 onDetach (as ch2), R0 delegate, S0 undelegate.
+// Stands in for androidx.compose.ui.node.DelegatingNode under its obfuscated name: J0 onAttach, K0 onDetach (as ch2), R0 delegate, S0 undelegate, x the first delegate.
 package unnamed;
 
 import androidx.compose.ui.node.DelegatableNode;
 import androidx.compose.ui.node.DelegatingNode;
 
 public abstract class qp0 extends DelegatingNode {
+    /** The first delegate, when it is a first-commit node (read when the node attaches). */
+    public ch2 x;
+
     public void J0() {
     }
 
@@ -13,6 +16,7 @@ public abstract class qp0 extends DelegatingNode {
 
     @Override
     public void onAttach() {
+        x = getDelegate$ui() instanceof ch2 ? (ch2) getDelegate$ui() : null;
         J0();
     }
 

@@ -39,4 +39,9 @@ public class r81 {
         androidx.compose.foundation.layout.SpacerKt.Spacer(modifier, composer.c, 0);
         composer.sync();
     }
+
+    /** The app's titled screen frame (ScreenLayout.TitledScreen). */
+    public static void f(String title, ExamNavigator navigator, int spacing, ab0 content, ti1 composer, int changed, int mask) {
+        ScreenLayout.TitledScreen(title, navigator, spacing, content, composer, changed, mask);
+    }
 }

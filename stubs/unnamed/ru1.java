@@ -129,4 +129,11 @@ public class ru1 {
     public static dh2 e0(dh2 modifier, nh1 block) {
         return modifier.d(RealModifier.of(androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(androidx.compose.ui.Modifier.Companion, (kotlin.jvm.functions.Function1) block)));
     }
+
+    /** Arrangement.SpaceBetween and Arrangement.Center. */
+    public static final wk b = new wk(androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceBetween());
+    public static final wk f = new wk(androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter());
+
+    /** The Rounded.Dangerous icon, built on the first wrong answer and kept here. */
+    public static np1 J;
 }

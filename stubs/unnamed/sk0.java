@@ -22,7 +22,39 @@ public class sk0 {
         return ModifierBridgesKt.paddingSymmetric(modifier, horizontal, vertical, mask);
     }
 
+    /** PaddingValues(horizontal, top, horizontal, bottom). */
+    public static zv2 r(float horizontal, float top, float bottom, int mask) {
+        return HomeBridgesKt.paddingValues(horizontal, top, bottom);
+    }
+
+    /** padding(horizontal, vertical). */
+    public static dh2 Z(dh2 modifier, float horizontal, float vertical) {
+        return a0(modifier, horizontal, vertical, 0);
+    }
+
     public static dh2 X(dh2 modifier, androidx.compose.foundation.layout.PaddingValues values) {
         return ModifierBridgesKt.paddingValues(modifier, values);
+    }
+
+    /** imePadding(): keeps the content above the keyboard. */
+    public static dh2 W(dh2 modifier) {
+        return modifier.d(RealModifier.of(androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.imePadding(androidx.compose.ui.Modifier.Companion)));
+    }
+
+    /** padding(start, top, end, bottom). */
+    public static dh2 b0(dh2 modifier, float start, float top, float end, float bottom) {
+        return c0(modifier, start, top, end, bottom, 0);
+    }
+
+    /** Box(modifier, contentAlignment, content) with the default alignment; content is BoxScope content. */
+    public static void c(dh2 modifier, Object contentAlignment, Object content, ti1 composer, int changed, int mask) {
+        PlaybackBridgesKt.BoxBridge(modifier, content, composer.c, 0);
+        composer.sync();
+    }
+
+    /** Canvas(modifier, onDraw); onDraw gets the draw scope (ww0). */
+    public static void d(dh2 modifier, nh1 onDraw, ti1 composer, int changed) {
+        PlaybackBridgesKt.CanvasBridge(modifier, onDraw, composer.c, 0);
+        composer.sync();
     }
 }

@@ -39,4 +39,36 @@ public class sv4 {
         WidgetBridgesKt.Divider(modifier, thickness, color, defaults, composer.c, 0);
         composer.sync();
     }
+
+    // An icon of the Rounded set, built once (the "Ask AI" action).
+    public static VectorIcon O() {
+        return IconCopies.send();
+    }
+
+    /** The Chat icon, built on first use by the speaking section. */
+    public static np1 Q;
+
+    /** A list item's padded full-width box around its content. */
+    public static void u(ab0 content, ti1 composer, int changed) {
+        ContentLambdaBridgesKt.PaddedItemBridge(content, composer.c, 0);
+        composer.sync();
+    }
+
+    /** fillMaxWidth(), the modifier a list header starts from. */
+    public static dh2 J() {
+        return jr3.c(ah2.a, 1f);
+    }
+
+    /** A list's section header: small muted semibold text. */
+    public static void C(String text, dh2 modifier, ti1 composer, int changed) {
+        q74.b(text, modifier, r84.f(composer), eo3.t(13), null, le1.m, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262056);
+    }
+
+    /** Color(argb) as a packed colour. */
+    public static long m(long argb) { return AddIcon.color(argb); }
+
+    /** The lesson overview's practice step icon (LessonStepIcons). */
+    public static VectorIcon Q() {
+        return LessonStepIcons.practice();
+    }
 }

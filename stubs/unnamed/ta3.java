@@ -38,6 +38,11 @@ public class ta3 {
         return SizeKt.Size(rect.getWidth(), rect.getHeight());
     }
 
+    /** The packed center (packedOrigin), under the name R8 gave Rect.center. */
+    public long b() {
+        return packedOrigin();
+    }
+
     public long d() {
         return OffsetKt.Offset(rect.getLeft(), rect.getTop());
     }

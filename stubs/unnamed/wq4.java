@@ -24,4 +24,13 @@ public final class wq4 {
                 ? androidx.compose.foundation.ScrollKt.verticalScroll(m, state.real, true, null, false)
                 : androidx.compose.foundation.ScrollKt.horizontalScroll(m, state.real, true, null, false)));
     }
+
+    /** A text button with a trailing icon in tint (label, icon, tint, enabled, -, onClick). */
+    public static void i(String label, np1 icon, long tint, boolean flag, int extra, lh1 onClick, ti1 composer, int changed, int mask) {
+        ContentLambdaBridgesKt.LabelIconButtonBridge(label, icon, tint, onClick, composer.c, 0);
+        composer.sync();
+    }
+
+    /** Animatable(initialValue) for a Float. */
+    public static zg a(float initialValue) { return zg.ofFloat(initialValue); }
 }

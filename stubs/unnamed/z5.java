@@ -16,6 +16,12 @@ public class z5 {
     public static final jb0 I = new jb0(ComposeUiNode.Companion.getSetMeasurePolicy());
     public static final jb0 J = new jb0(ComposeUiNode.Companion.getSetCompositeKeyHash());
 
+    /**
+     * The role UiHelpers.hasClickActions leaves out. Which role the first commit meant is not in
+     * its code; it is taken as Role.Tab (a tab reports selection rather than a click).
+     */
+    public static final Object M = SemanticsRoles.tab();
+
     // Alignments: w Start, x CenterHorizontally, y End; t Top, u CenterVertically, v Bottom; k TopStart, o Center.
     public static final uu w = LayoutConstants.start;
     public static final uu x = LayoutConstants.centerHorizontally;

@@ -9,7 +9,7 @@ import androidx.compose.animation.core.AnimationVector
 import androidx.compose.animation.core.TwoWayConverter
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
-class zg(@JvmField val real: Animatable<Any?, AnimationVector>) {
+class zg(@JvmField val real: Animatable<Any?, AnimationVector>) : AnimatedFloat {
     /** Animatable(initialValue, typeConverter, visibilityThreshold, label) as its $default call: mask bit 4 leaves the threshold at its default; the label is always the default. */
     constructor(initialValue: Any?, typeConverter: TwoWayConverter<*, *>, visibilityThreshold: Any?, mask: Int) : this(
         Animatable(
@@ -20,16 +20,26 @@ class zg(@JvmField val real: Animatable<Any?, AnimationVector>) {
         ),
     )
 
+    /** The animated value as a State (asState), as the magnifier's lambdas read it. */
+    @JvmField val c: li = li(real.asState())
+
     val value: Any?
         get() = real.value
 
     /** value. */
     fun d(): Any? = real.value
 
+    /** value, as AnimatedFloat reads it. */
+    override fun value(): Any? = real.value
+
     suspend fun animateTo(targetValue: Any?, animationSpec: AnimationSpec<*>) =
         real.animateTo(targetValue, animationSpec as AnimationSpec<Any?>)
 
     companion object {
+        /** Animatable(initialValue: Float) (UiHelpers.animatableOf). */
+        @JvmStatic
+        fun ofFloat(initialValue: Float): zg = zg(Animatable(initialValue) as Animatable<Any?, AnimationVector>)
+
         /** animateTo(targetValue, animationSpec, initialVelocity, block) as its $default call: a set mask bit (2, 4, 8) leaves that argument at its default. */
         @JvmStatic
         fun a(animatable: zg, targetValue: Any?, animationSpec: AnimationSpec<*>?, initialVelocity: Any?, continuation: pg0, mask: Int): Any? {

@@ -37,7 +37,7 @@ public final class ActionFunction2 implements ci1 {
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     // The icon, spacer and label are emitted in that order, which places the icon
                     // before the text. Reordering these calls changes the row.
-                    ActionButton.show(
+                    IconViews.icon(
                             IconCatalog.play(), null,
                             LayoutModifiersKt.padding(modifierSource, 18.0f), 0L, composer, 432, 8);
                     SpacerUtil.spacer(composer, LayoutModifiersKt.padding(modifierSource, 6.0f));
@@ -56,7 +56,7 @@ public final class ActionFunction2 implements ci1 {
                 int intValue = ((Integer) changedArg).intValue();
                 textItem.getClass();
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
-                    ActionButton.show(
+                    IconViews.icon(
                             SlowIcon.icon(), null,
                             LayoutModifiersKt.padding(modifierSource, 18.0f), 0L, composer, 432, 8);
                     SpacerUtil.spacer(composer, LayoutModifiersKt.padding(modifierSource, 6.0f));
@@ -74,7 +74,7 @@ public final class ActionFunction2 implements ci1 {
                 int intValue = ((Integer) changedArg).intValue();
                 textItem.getClass();
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
-                    ActionButton.show(
+                    IconViews.icon(
                             IconCatalog.play(), null,
                             LayoutModifiersKt.padding(modifierSource, 18.0f), 0L, composer, 432, 8);
                     SpacerUtil.spacer(composer, LayoutModifiersKt.padding(modifierSource, 6.0f));
@@ -145,7 +145,7 @@ public final class ActionFunction2 implements ci1 {
                     // The colour is read from the composer each time the body runs, so it follows
                     // what ThemeColors.colorOf returns for the current composer.
                     long size = FontCatalog.size(17);
-                    TextWeight fontWeight = TextWeight.regular;
+                    le1 fontWeight = TextWeight.regular;
                     TextStyleType textStyleType = ThemeColors.textStyleType;
                     TextButton.text(
                             "Παράδοση", null, ThemeColors.colorOf(composer), size,
@@ -163,7 +163,7 @@ public final class ActionFunction2 implements ci1 {
                 textItem.getClass();
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     long size = FontCatalog.size(17);
-                    TextWeight fontWeight = TextWeight.regular;
+                    le1 fontWeight = TextWeight.regular;
                     TextStyleType textStyleType = ThemeColors.textStyleType;
                     TextButton.text(
                             "Done", null, ThemeColors.colorOf(composer), size, null, fontWeight,
@@ -180,7 +180,7 @@ public final class ActionFunction2 implements ci1 {
                 textItem.getClass();
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     long size = FontCatalog.size(15);
-                    TextWeight fontWeight = TextWeight.regular;
+                    le1 fontWeight = TextWeight.regular;
                     TextStyleType textStyleType = ThemeColors.textStyleType;
                     TextButton.text(
                             "OK", null, ThemeColors.colorOf(composer), size, null, fontWeight, 0L,
@@ -199,7 +199,7 @@ public final class ActionFunction2 implements ci1 {
                     // This icon gets an explicit colour with 0 as its last integer, while the
                     // calls passing 0L as the colour use 8. Keep the two in step when changing the
                     // colour.
-                    ActionButton.show(
+                    IconViews.icon(
                             JumpIcon.icon(), null, LayoutModifiersKt.padding(modifierSource, 16.0f),
                             ThemeColors.colorOf(composer), composer, 432, 0);
                     SpacerUtil.spacer(composer, LayoutModifiersKt.padding(modifierSource, 4.0f));
@@ -270,7 +270,7 @@ public final class ActionFunction2 implements ci1 {
                 int intValue = ((Integer) changedArg).intValue();
                 textItem.getClass();
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
-                    ActionButton.show(
+                    IconViews.icon(
                             IconCatalog.play(),
                             null, LayoutModifiersKt.padding(modifierSource, 18.0f), 0L, composer,
                             432, 8);
@@ -289,7 +289,7 @@ public final class ActionFunction2 implements ci1 {
                 int intValue = ((Integer) changedArg).intValue();
                 textItem.getClass();
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
-                    ActionButton.show(
+                    IconViews.icon(
                             SlowIcon.icon(), null,
                             LayoutModifiersKt.padding(modifierSource, 18.0f), ThemeColors.colorOf(composer),
                             composer, 432, 0);
@@ -326,7 +326,7 @@ public final class ActionFunction2 implements ci1 {
                     UiModifier paddingTop = ModifierUtils.paddingTop(ModifierUtils.scoped(modifierSource, padding), 20.0f);
                     TextStyleType textStyleType = ThemeColors.textStyleType;
                     TextButton.text(
-                            "No questions here yet.", paddingTop, ThemeColors.backgroundColor(composer), 0L, null, null, 0L, null,
+                            "No questions here yet.", paddingTop, ThemeColors.mutedText(composer), 0L, null, null, 0L, null,
                             null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262136);
                 } else {
                     composer.skipToGroupEnd();
@@ -334,14 +334,14 @@ public final class ActionFunction2 implements ci1 {
                 return unit;
             }
             case 18: {
-                ResultScope resultScope = (ResultScope) tasks;
+                androidx.compose.foundation.lazy.LazyItemScope resultScope = (androidx.compose.foundation.lazy.LazyItemScope) tasks;
                 ti1 composer = (ti1) composerArg;
                 int intValue = ((Integer) changedArg).intValue();
                 resultScope.getClass();
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     // Only the top side gets padding (60); the other sides are 0.
                     EmptyState.show(3462, 0, composer, EmptyState.defaultColors(),
-                            ModifierUtils.paddingAll(ModifierSource.INSTANCE, 0.0f, 60.0f, 0.0f, 0.0f, 13),
+                            ModifierUtils.paddingEach(ModifierSource.INSTANCE, 0.0f, 60.0f, 0.0f, 0.0f, 13),
                             "No results yet",
                             "Finish a practice, checkpoint, placement test or mock exam and your score appears here with the date and time. Tap one to see your answers.");
                 } else {
@@ -356,7 +356,7 @@ public final class ActionFunction2 implements ci1 {
                 textItem.getClass();
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     long size = FontCatalog.size(15);
-                    TextWeight fontWeight = TextWeight.regular;
+                    le1 fontWeight = TextWeight.regular;
                     TextButton.text(
                             "Back to the unit", null, 0L, size, null, fontWeight, 0L, null, null,
                             0L, 0, false, 0, 0, null, composer, 1597446, 0, 262062);
@@ -371,7 +371,7 @@ public final class ActionFunction2 implements ci1 {
                 int intValue = ((Integer) changedArg).intValue();
                 textItem.getClass();
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
-                    ActionButton.show(
+                    IconViews.icon(
                             AddIcon.createIcon(), null,
                             LayoutModifiersKt.padding(modifierSource, 18.0f), 0L, composer, 432, 8);
                     SpacerUtil.spacer(composer, LayoutModifiersKt.paddingStartEnd(modifierSource, 6.0f));
@@ -489,7 +489,7 @@ public final class ActionFunction2 implements ci1 {
                 return unit;
             }
             default: {
-                ResultScope resultScope = (ResultScope) tasks;
+                androidx.compose.foundation.lazy.LazyItemScope resultScope = (androidx.compose.foundation.lazy.LazyItemScope) tasks;
                 ti1 composer = (ti1) composerArg;
                 int intValue = ((Integer) changedArg).intValue();
                 resultScope.getClass();
@@ -506,7 +506,7 @@ public final class ActionFunction2 implements ci1 {
                 if (composer.shouldExecute(intValue & 1, (intValue & 19) != 18)) {
                     long size = FontCatalog.size(13);
                     TextStyleType textStyleType = ThemeColors.textStyleType;
-                    long color = ThemeColors.backgroundColor(composer);
+                    long color = ThemeColors.mutedText(composer);
                     TextButton.text(
                             "\u039e\u03b5\u03ba\u03b9\u03bd\u03ae\u03c3\u03c4\u03b5 \u03b5\u03c3\u03b5\u03af\u03c2: \u03b3\u03c1\u03ac\u03c8\u03c4\u03b5 \u03c3\u03c4\u03b1 \u03b5\u03bb\u03bb\u03b7\u03bd\u03b9\u03ba\u03ac \u03ae \u03ba\u03c1\u03b1\u03c4\u03ae\u03c3\u03c4\u03b5 \u03c0\u03b1\u03c4\u03b7\u03bc\u03ad\u03bd\u03bf \u03c4\u03bf \u03bc\u03b9\u03ba\u03c1\u03cc\u03c6\u03c9\u03bd\u03bf \u03ba\u03b1\u03b9 \u03bc\u03b9\u03bb\u03ae\u03c3\u03c4\u03b5.",
                             ResultScope.scopedModifier(resultScope, 7), color, size,

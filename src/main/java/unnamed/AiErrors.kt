@@ -19,4 +19,10 @@ object SharedUtils {
     /** The error for an HTTP status with the provider's error code and message. */
     fun apiError(status: Int, code: String?, message: String): ApiResponseException =
         ApiResponseException(message.ifEmpty { "The AI service answered with status $status." }, status, code)
+
+    /** A consumer that ignores what it is given (the snap fling's default remaining-offset listener). */
+    @JvmField
+    val noOpConsumer: Consumer = object : nh1 {
+        override fun b(value: Any?): Any? = hg4.a
+    }
 }

@@ -16,7 +16,7 @@ class AiProviderManager(
     context: Context,
     private val keyStore: KeyStore,
     private val chatGpt: ChatGptAccount,
-) {
+) : ProviderSettings {
     private val prefs = context.getSharedPreferences("ai", Context.MODE_PRIVATE)
     private val providerState: MutableState<ProviderKind>
     private val consentState: MutableState<Boolean>
@@ -28,6 +28,9 @@ class AiProviderManager(
 
     /** The ChatGPT account that bills AI use to the learner's plan (the settings screen's sign-in card). */
     @JvmField val billing: ChatGptAccount = chatGpt
+
+    /** Where the ChatGPT models offered in the model choice come from (the signed-in account). */
+    @JvmField val modelSource: ChatGptAccount = chatGpt
 
     init {
         val storedKey = prefs.getString("ai.provider", null)
@@ -84,6 +87,16 @@ class AiProviderManager(
 
     fun currentProvider(): ProviderKind = providerState.value
 
+    fun provider(): ProviderKind = currentProvider()
+
+    /** The stored key of a provider (getApiKey), as the settings rows ask for it. */
+    override fun savedKey(provider: AiProvider): String? = getApiKey(provider as ProviderKind)
+
+    /** The consent to send practice for feedback (hasConsent / setConsent). */
+    override fun isFeedbackOn(): Boolean = hasConsent()
+
+    override fun setFeedbackOn(on: Boolean) = setConsent(on)
+
     fun hasConsent(): Boolean = consentState.value
 
     fun hasCredentials(): Boolean {
@@ -103,6 +116,8 @@ class AiProviderManager(
     fun isReady(): Boolean = getStatus() == KeyConsentState.ready
 
     fun isConfigured(): Boolean = isReady()
+
+    fun isEnabled(): Boolean = isConfigured()
 
     fun client(requireConsent: Boolean): ChatConnection? = createClient(requireConsent)
 

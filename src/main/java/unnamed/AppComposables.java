@@ -14,4 +14,55 @@ public final class AppComposables {
         SettingsComposablesKt.ChoiceSetting(title, selected, options, onValueChange, icon, given, (defaults & 64) == 0 && flag, composer.c, 0);
         composer.sync();
     }
+
+    /** A fixed gap of height dp in a column. */
+    /** Material's Rounded.Description, built by its first user and kept here. */
+    public static ImageVector descriptionIcon;
+
+    /** An empty box the size of a step marker (the markers are 10-unit boxes), standing for a step not shown yet. */
+    public static void placeholder(int changed, ti1 composer) {
+        BoxViews.box(LayoutModifiersKt.padding(ModifierSource.INSTANCE, 10.0F), composer, 0);
+    }
+
+    public static void verticalSpacer(float height, ti1 composer, int changed) {
+        r81.g(composer, jr3.d(ah2.a, height));
+    }
+
+    /** Content inside the given padding. */
+    public static void paddedScreen(PaddingSpec padding, ContentSlot content, ti1 composer, int changed) {
+        PanelComposablesKt.PaddedScreen(padding, content, composer.c, 0);
+        composer.sync();
+    }
+
+    /** Content inside a box with the given modifier. */
+    public static void modifiedContent(Modifier modifier, bi1 content, ti1 composer, int changed) {
+        PanelComposablesKt.ModifiedContent(modifier, content, composer.c, 0);
+        composer.sync();
+    }
+
+    /** The name the AI settings' model choice calls choiceSetting by. */
+    public static void dropdownField(String title, String selected, List options, nh1 onValueChange, LabelValuePair icon, Modifier modifier, boolean flag, ti1 composer, int changed, int defaults) {
+        choiceSetting(title, selected, options, onValueChange, icon, modifier, flag, composer, changed, defaults);
+    }
+
+    /** One form of a word on a word card (WordFormRow). */
+    public static void formRow(String label, String value, ti1 composer, int changed) {
+        LessonOverviewUiKt.WordFormRow(label, value, composer.c, 0);
+        composer.sync();
+    }
+
+    /** clickable(enabled, onClickLabel, onClick) under the name the word card calls it by (d6.B). */
+    public static dh2 B(dh2 modifier, boolean enabled, String onClickLabel, lh1 onClick, int mask) {
+        return d6.B(modifier, enabled, onClickLabel, onClick, mask);
+    }
+
+    /** clickable(enabled, onClickLabel, onClick) under the name the results list calls it by (d6.B). */
+    public static dh2 clickable(Modifier modifier, boolean enabled, String onClickLabel, lh1 onClick, int mask) {
+        return Clicks.clickable(modifier, enabled, onClickLabel, onClick, mask);
+    }
+
+    /** The checkpoint icon of the results list; built in code the first commit lacks, so Rounded.Star stands in. */
+    public static VectorIcon checkpointIcon() {
+        return IconCopies.of(androidx.compose.material.icons.rounded.StarKt.getStar(androidx.compose.material.icons.Icons.Rounded.INSTANCE));
+    }
 }

@@ -31,6 +31,9 @@ public abstract class AppUi {
      */
     public static RenderParams cancelIcon;
     public static RenderParams cachedIconB;
+    /** Rounded.Checklist and Rounded.AvTimer, built by ResultsScreen.ResultRow on first use and kept here. */
+    public static VectorIcon checklistIcon;
+    public static VectorIcon timerIcon;
     /**
      * Created on first call to getBackgroundExecutor, which is synchronized on the class.
      */
@@ -230,14 +233,14 @@ public abstract class AppUi {
             Object[] queryKeys = new Object[0];
             Object queryInit = composer.rememberedValue();
             if (queryInit == empty) {
-                queryInit = new ActionLambda((byte) 6);
+                queryInit = new InitialTextState((byte) 6);
                 composer.updateRememberedValue(queryInit);
             }
             MutableState state2 = (MutableState) j41.rememberWithKeys(queryKeys, (lh1) queryInit, composer, 48);
             Object[] roleKeys = new Object[0];
             Object roleInit = composer.rememberedValue();
             if (roleInit == empty) {
-                roleInit = new ActionLambda((byte) 7);
+                roleInit = new InitialTextState((byte) 7);
                 composer.updateRememberedValue(roleInit);
             }
             MutableState state3 = (MutableState) j41.rememberWithKeys(roleKeys, (lh1) roleInit, composer, 48);
@@ -283,7 +286,7 @@ public abstract class AppUi {
                     dialogAction = new DismissAction(state4, (byte) 9);
                     composer.updateRememberedValue(dialogAction);
                 }
-                DialogHost.show((lh1) dialogAction, SpeakingFeedbackUi.rememberLambda(-468960320, new ContentLambda(app, state4, state, (byte) 5), composer), null,
+                DialogHost.show((lh1) dialogAction, SpeakingFeedbackUi.rememberLambda(-468960320, new DeleteSessionsConfirm(app, state4, state, (byte) 5), composer), null,
                         SpeakingFeedbackUi.rememberLambda(-105493822, new TrailingContent(state4, (byte) 3), composer), ButtonContent.dialogSlot, null, null, 0L, 0L, 0L, 0L, null, composer,
                         199734, 16340);
                 composer.endGroup(false);
@@ -320,7 +323,7 @@ public abstract class AppUi {
         int n2 = (composer.changed(fr) ? 4 : 2) | n;
         int installedIndex = 0;
         if (composer.shouldExecute(n2 & 1, (n2 & 3) != 2)) {
-            PackDownloadManager manager = ((HellaLingoApp) composer.consume(AppLocals.APP)).getPackManager();
+            AssetPackManager manager = ((HellaLingoApp) composer.consume(AppLocals.APP)).getPackManager();
             boolean managerChanged = composer.changedInstance(manager);
             Object collector = composer.rememberedValue();
             // The collector is recreated when the manager instance changes, which restarts the
@@ -406,7 +409,7 @@ public abstract class AppUi {
             TextStyleType textStyle = ThemeColors.textStyle;
             long l = ThemeColors.getOnSurfaceColor(composer);
             // n2 & 14 passes renderParams' changed bits through as the icon's first parameter.
-            ActionButton.render(renderParams, null, LayoutModifiersKt.padding(ModifierSource.Companion, 52F), l, composer, n2 & 14 | 432, 0);
+            IconViews.icon(renderParams, null, LayoutModifiersKt.padding(ModifierSource.Companion, 52F), l, composer, n2 & 14 | 432, 0);
             TextButton.render(title, null, 0L, FontCatalog.textSizeSp(22), null, FontFamily.Default, 0L, null, new TextStyleLambda(3), 0L, 0, false, 0, 0, null, composer, 1597446, 0,
                     261038);
             long smallSize = FontCatalog.textSizeSp(15);
@@ -418,7 +421,7 @@ public abstract class AppUi {
         }
         ga3 scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ContentLambda(renderParams, title, text, n, (byte) 4);
+            scope.block = new IconTitleRestart(renderParams, title, text, n, (byte) 4);
         }
     }
 
@@ -432,7 +435,7 @@ public abstract class AppUi {
             // The first two corner radii follow b and the last two follow b4, each either 18 or 0.
             CornerShape shape = ShapeFactory.roundedCorners(b ? 18.0F : 0.0F, b ? 18.0F : 0.0F, !b4 ? 0.0F : 18.0F, b4 ? 18.0F : 0.0F);
             PanelState scrollState = ComponentFactory.rememberScrollState(composer);
-            Interceptor clipped = ModifierFactory.clipToShape(ModifierSource.Companion, shape);
+            Interceptor clipped = ClipModifiers.clip(ModifierSource.Companion, shape);
             ab0 panelSlot = ButtonContent.panelSlot;
             // Mask 0x70000 is action2's slot, and 131072 means it changed, so the selector is
             // rebuilt around the new action.
@@ -459,11 +462,11 @@ public abstract class AppUi {
         int n2 = n | (composer.changed(text) ? 4 : 2) | (composer.changedInstance(booleanCallback) ? 32 : 16);
         if (composer.shouldExecute(n2 & 1, (n2 & 1171) != 1170)) {
             // Fills the full width, then insets it by 40 on each side.
-            Interceptor anInterceptor = LayoutModifiersKt.withHorizontalInsets(LayoutModifiersKt.fillFraction(modifier, 1.0F), 40.0F);
+            Interceptor anInterceptor = ModifierUtils.paddingSymmetric(LayoutModifiersKt.fillFraction(modifier, 1.0F), 40.0F, 0.0F, 2);
             CornerShape shape = ShapeFactory.shape;
-            Interceptor clipped = ModifierFactory.clipToShape(anInterceptor, shape);
+            Interceptor clipped = ClipModifiers.clip(anInterceptor, shape);
             TextStyleType textStyle = ThemeColors.textStyle;
-            Interceptor padded = ModifierUtils.withVerticalInsets(EmptyState.background(clipped, ThemeColors.getSurfaceColor(composer), SpeakingFeedbackUi.rectangleShape), 12.0F, 0.0F, 2);
+            Interceptor padded = ModifierUtils.withVerticalInsets(EmptyState.background(clipped, ThemeColors.getSurfaceColor(composer), ru1.A), 12.0F, 0.0F, 2);
             VerticalAlign centerVertically = Alignments.CenterVertically;
             RowPolicy policy = ColumnHelper.rememberColumnPolicy(new SpacedArrangement(8.0F, true, new Checks((byte) 5)), centerVertically, composer, 54);
             int hashCode = Long.hashCode(composer.compositeKeyHash);
@@ -485,7 +488,7 @@ public abstract class AppUi {
             RenderParams renderParams = IconSet.getSearch();
             long tint = ThemeColors.getOnSurfaceColor(composer);
             ModifierSource companion = ModifierSource.Companion;
-            ActionButton.render(renderParams, null, LayoutModifiersKt.padding(companion, 20.0F), tint, composer, 432, 0);
+            IconViews.icon(renderParams, null, LayoutModifiersKt.padding(companion, 20.0F), tint, composer, 432, 0);
             FieldConfig fieldConfig = new FieldConfig(1.0F, true);
             long fontSize = FontCatalog.textSizeSp(17);
             long contentColor = ThemeColors.getContentColor(composer);
@@ -502,7 +505,7 @@ public abstract class AppUi {
                 composer.startReplaceGroup(-1848543216);
                 RenderParams renderParams3 = getCancelIcon();
                 long tint2 = ThemeColors.getOnSurfaceColor(composer);
-                Interceptor clearModifier = ModifierFactory.clipToShape(LayoutModifiersKt.padding(companion, 20.0F), shape);
+                Interceptor clearModifier = ClipModifiers.clip(LayoutModifiersKt.padding(companion, 20.0F), shape);
                 // callbackBits == 32 means the callback changed, so the clear handler must wrap
                 // the new one.
                 int rememberChanged = callbackBits == 32 ? 1 : 0;
@@ -511,7 +514,7 @@ public abstract class AppUi {
                     rememberedCallback = new ClearCallback(booleanCallback, (byte) 0);
                     composer.updateRememberedValue(rememberedCallback);
                 }
-                ActionButton.render(renderParams3, "Clear", SemanticsModifiers.withSemantics(clearModifier, false, null, (lh1) rememberedCallback, 15), tint2, composer, 48, 0);
+                IconViews.icon(renderParams3, "Clear", SemanticsModifiers.withSemantics(clearModifier, false, null, (lh1) rememberedCallback, 15), tint2, composer, 48, 0);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-1848401639);
@@ -523,7 +526,7 @@ public abstract class AppUi {
         }
         ga3 scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ContentLambda(text, booleanCallback, modifier, n);
+            scope.block = new SearchFieldRestart(text, booleanCallback, modifier, n);
         }
     }
 
@@ -647,7 +650,7 @@ public abstract class AppUi {
         }
     }
 
-    public static final Interceptor clickable(Interceptor interceptor, ClickAction clickAction) {
+    public static final Interceptor clickable(Interceptor interceptor, lh1 clickAction) {
         return interceptor.andThen(new ClickModifier(clickAction));
     }
 
@@ -695,6 +698,9 @@ public abstract class AppUi {
         }
         return executor;
     }
+
+    /** getCancelIcon under the name the results list calls it by. */
+    public static RenderParams failIcon() { return getCancelIcon(); }
 
     public static final RenderParams getCancelIcon() {
         final RenderParams cancelIcon = AppUi.cancelIcon;

@@ -6,7 +6,7 @@ import kotlinx.serialization.json.Json
 
 /**
  * Reads the content bundled under assets/content: the course (course.json, units/<id>.json,
- * checkpoints.json, placement.json) and the civics bank (civics.json). The dictionary
+ * checkpoints.json, placement.json, alphabet.json) and the civics bank (civics.json). The dictionary
  * (dictionary.json) is read by AuthTask kind 3 through assets and json.
  */
 class AssetLoader(@JvmField val assets: AssetManager, @JvmField val json: Json) {
@@ -24,7 +24,12 @@ class AssetLoader(@JvmField val assets: AssetManager, @JvmField val json: Json) 
         @Suppress("UNCHECKED_CAST")
         val checkpoints = json.decodeFromString(fl(CheckpointContentSerializer.INSTANCE), readText("content/checkpoints.json")) as List<CheckpointContent>
         val placement = json.decodeFromString(ListSerializer(PlacementConfig.serializer()), readText("content/placement.json"))
-        return CourseCatalog(sections, levels, checkpoints.associateBy { it.id }, placement)
+        val alphabet = if ("alphabet.json" in assets.list("content").orEmpty()) {
+            json.decodeFromString(Alphabet.serializer(), readText("content/alphabet.json"))
+        } else {
+            null
+        }
+        return CourseCatalog(sections, levels, checkpoints.associateBy { it.id }, placement, alphabet = alphabet)
     }
 
     fun loadCivics(): CivicsData = json.decodeFromString(CivicsSerializer.INSTANCE, readText("content/civics.json")) as CivicsData

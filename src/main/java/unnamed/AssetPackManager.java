@@ -30,6 +30,7 @@ public final class AssetPackManager {
      * getPackState.
      */
     public final SnapshotStateMap packStates;
+    public final SnapshotStateMap packStates() { return packStates; }
     /**
      * Set only by registerListeners. Until it is true, fetchPackStates does nothing.
      */
@@ -345,6 +346,11 @@ public final class AssetPackManager {
 
     public final boolean isPackInstalled(DownloadItem downloadItem) {
         return this.getPackState(downloadItem).equals(PackInstalled.INSTANCE);
+    }
+
+    /** Whether the pack's audio can be played: installed, or everything ships in the app. */
+    public final boolean isInstalled(DownloadItem downloadItem) {
+        return this.isAllInAppMode() || this.isPackInstalled(downloadItem);
     }
 
     /**

@@ -41,6 +41,15 @@ data class Attempt(
 
     fun type(): AttemptType = type
 
+    /** The unit or card the result is for (refId), as the jump-ahead screen reads it. */
+    @JvmField val unitId: String = refId
+
+    /** The unit or checkpoint the result is for (refId), as the checkpoint review reads it. */
+    @JvmField val targetId: String = refId
+
+    /** The score as a fraction (fraction()). */
+    fun score(): Double = fraction()
+
     /** The score as a fraction of total; 0 when there was nothing to score. */
     fun fraction(): Double = if (total == 0) 0.0 else correct.toDouble() / total
 

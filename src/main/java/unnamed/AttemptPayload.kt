@@ -37,7 +37,7 @@ data class TaskCard(
     @JvmField val subtitle: String,
     @JvmField val attachment: WritingFeedback,
     @JvmField val attachmentLabel: String,
-)
+) : TextDocument
 
 /** A writing task sent for feedback: its short label, the task text and the learner's CEFR level. */
 data class WritingRequest(

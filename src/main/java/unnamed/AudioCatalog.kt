@@ -26,7 +26,11 @@ class PackInfo(
     @JvmField val packName: String? = null,
     @JvmField val folder: String = "",
     @JvmField val size: Long = 0L,
-)
+) : PackSizeInfo() {
+    init {
+        sizeBytes = size
+    }
+}
 
 /**
  * Index of the recordings: file names by tag and by phrase key (AssetIndexKeys.keyFor), and for

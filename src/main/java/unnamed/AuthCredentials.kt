@@ -18,4 +18,8 @@ data class AuthCredentials(
     /** Who signed in, as the settings screen names the account. */
     @kotlinx.serialization.Transient
     @JvmField val accountLabel: String? = email
+
+    /** The name shown for the signed-in account (the same label). */
+    @kotlinx.serialization.Transient
+    @JvmField val displayName: String? = email
 }

@@ -210,7 +210,7 @@ public final class BackgroundTask extends k14 implements bi1 {
                     if (knownLanguages == null || !knownLanguages.isEmpty()) {
                         Iterator iterator = knownLanguages.iterator();
                         while (iterator.hasNext()) {
-                            if (ru1.S(((LanguageOption) iterator.next()).code, value)) {
+                            if (ru1.S(((UnitEntry) iterator.next()).code, value)) {
                                 ExamNavigator screen = (ExamNavigator) first;
                                 screen.controller.dispatch(new LanguageSelected((String) value));
                                 break;

@@ -11,8 +11,8 @@ public final class ChapterFrame extends xo1 implements k10 {
     public final xo1[] subFrames;
 
     public ChapterFrame(String chapterId, int startTime, int endTime, long startOffset, long endOffset, xo1[] subFrames) {
-        String title;
         super("CHAP");
+        String title;
         // This check runs before any field is assigned, on the condition startTime <= endTime.
         d71.p(startTime <= endTime);
         this.chapterId = chapterId;

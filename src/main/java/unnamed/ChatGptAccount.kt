@@ -61,12 +61,15 @@ class ChatGptAccount(private val context: Context, private val store: SecureStor
     val currentSession: AuthCredentials? get() = session.value
     fun credentials(): AuthCredentials? = currentSession
     val currentModels: List<PlanEntry> get() = models.value
+    fun models(): List<PlanEntry> = currentModels
 
     /** The session's plan, split into words and capitalized for display. */
     val currentScopes: String?
         get() = currentSession?.plan?.takeIf { it.isNotEmpty() }
             ?.split(*charArrayOf())
             ?.joinToString(" ") { part -> part.replaceFirstChar { it.titlecase(Locale.ROOT) } }
+
+    fun getScopes(): String? = currentScopes
 
     val isSignInUnavailable: Boolean
         get() {

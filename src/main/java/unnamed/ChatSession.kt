@@ -11,4 +11,10 @@ data class ChatSession(
     @JvmField val lines: List<Any?>,
     @JvmField val searchText: String,
     @JvmField val scenarioJson: String?,
-)
+) {
+    /** "tutor" or "roleplay": the mode the conversation was held in. */
+    @JvmField val role: String = mode
+
+    /** A short preview of what was said, from the searchable text. */
+    @JvmField val summary: String = searchText.take(140)
+}

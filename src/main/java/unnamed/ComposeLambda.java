@@ -44,8 +44,8 @@ public final class ComposeLambda implements di1 {
                 HellaLingoApp app = (HellaLingoApp) value1;
                 ExamViewModel viewModel = (ExamViewModel) value2;
                 ExamNavigator navigator = (ExamNavigator) value3;
-                ContentScope panelScope = (ContentScope) v0;
-                PanelState panelState = (PanelState) v1;
+                androidx.compose.animation.AnimatedContentScope panelScope = (androidx.compose.animation.AnimatedContentScope) v0;
+                Stage panelState = (Stage) v1;
                 ti1 appProvider = (ti1) v2;
                 int intValue = (Integer) v3;
                 panelScope.getClass();
@@ -58,11 +58,11 @@ public final class ComposeLambda implements di1 {
                 // The body is skipped (U) only when bits 16 and 128 are set and bit 1 is clear,
                 // since 145 = 128 + 16 + 1.
                 if (appProvider.R(intValue & 1, (intValue & 145) != 144)) {
-                    if (panelState instanceof PanelOpen) {
+                    if (panelState instanceof SectionIntroScreen) {
                         // Each a0 group must be closed by a matching r(false), including on the
                         // failing branches.
                         appProvider.a0(1978943095);
-                        SkillType skill = ((PanelOpen) panelState).skill;
+                        SkillType skill = ((SectionIntroScreen) panelState).getSkill();
                         boolean enabled = app.services().isEnabled();
                         // The click callback is rebuilt when viewModel or panelState changed.
                         // Otherwise the remembered one is reused.
@@ -70,14 +70,14 @@ public final class ComposeLambda implements di1 {
                         Object remembered = appProvider.M();
                         // EMPTY means nothing has been remembered yet, i.e. first composition.
                         if (changed || remembered == empty) {
-                            remembered = new ActionLambda(viewModel, panelState, (byte) 10);
+                            remembered = new SectionStartAction(viewModel, panelState, (byte) 10);
                             appProvider.j0(remembered);
                         }
                         ExamPanels.openContent(render, skill, enabled, (lh1) remembered, appProvider, PanelRender.DEFAULT);
                         appProvider.r(false);
-                    } else if (panelState instanceof PanelClosed) {
+                    } else if (panelState instanceof SectionScreen) {
                         appProvider.a0(1217814238);
-                        SkillType type = ((PanelClosed) panelState).skill;
+                        SkillType type = ((SectionScreen) panelState).getSkill();
                         // Ordinals 0 and 2 both render skillContent, 1 renders alternate content,
                         // 3 renders navigation, and anything else fails.
                         int iOrdinal = type.ordinal();
@@ -110,7 +110,7 @@ public final class ComposeLambda implements di1 {
                     } else {
                         if (panelState.equals(PanelHidden.INSTANCE)) {
                             appProvider.a0(1978956875);
-                            ExamScreens.hiddenContent(viewModel.result, appProvider, 0);
+                            ExamPanels.hiddenContent(viewModel.getResult(), appProvider, 0);
                             appProvider.r(false);
                         } else if (panelState.equals(PanelLoading.INSTANCE)) {
                             appProvider.a0(1978959046);
@@ -156,7 +156,7 @@ public final class ComposeLambda implements di1 {
                 }
                 // Provides lifecycle, content scope, the scope and the map extended with this
                 // scope's entry to the inner content.
-                AddIcon.provideValues(new ProvidedValue[]{lifecycleValue, scopeLocal.provides((ContentScope) currentScope), Providers.local.provides(appProvider4), Scopes2.local.provides(MapBuilder.withEntry(new ScopeEntry(appProvider4), map))}, SpeakingFeedbackUi.rememberLambda(-1734941436, new ContentLambda(appProvider4, (byte) 0), appProvider5), appProvider5, 56);
+                AddIcon.provideValues(new ProvidedValue[]{lifecycleValue, scopeLocal.provides((ContentScope) currentScope), Providers.local.provides(appProvider4), Scopes2.local.provides(MapBuilder.withEntry(new ScopeEntry(appProvider4), map))}, SpeakingFeedbackUi.rememberLambda(-1734941436, new SceneContent(appProvider4, (byte) 0), appProvider5), appProvider5, 56);
                 return unit;
             default:
                 String str = (String) value0;
@@ -190,7 +190,7 @@ public final class ComposeLambda implements di1 {
                         ImageVector icon = conversation.isBusy() ? Icons.busyIcon() : Encoder.Y();
                         TextStyleType i2 = ThemeColors.defaultStyle;
                         long color = ThemeColors.activeColor(composer);
-                        boolean z = !conversation.isBusy() && !tx3.isBlank((String) conversation.inputText.getValue());
+                        boolean z = !conversation.isBusy() && !tx3.isBlank((String) conversation.inputState.getValue());
                         boolean changedConversation = composer.i(conversation);
                         Object objM2 = composer.M();
                         // The send method reference is remembered and recreated only when the

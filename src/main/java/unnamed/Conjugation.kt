@@ -19,6 +19,23 @@ data class Conjugation(
 enum class Mode {
     present, past, future, subjunctive, imperative;
 
+    /** The table's title and the line under it (ReviewScreenContent kind 2). */
+    @JvmField val title: String = when (name) {
+        "present" -> "Present"
+        "past" -> "Past (simple)"
+        "future" -> "Future (simple)"
+        "subjunctive" -> "Subjunctive (simple)"
+        else -> "Imperative"
+    }
+
+    @JvmField val subtitle: String = when (name) {
+        "present" -> "What happens now or usually"
+        "past" -> "A finished action in the past"
+        "future" -> "A single action that will happen"
+        "subjunctive" -> "After να, ας, για να, θέλω να"
+        else -> "Telling someone to do something"
+    }
+
     fun formsFor(conjugation: Conjugation): List<String> = when (this) {
         present -> conjugation.present
         past -> conjugation.past

@@ -3,6 +3,10 @@ package unnamed;
 import android.graphics.Typeface;
 import android.text.Spannable;
 
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import java.util.ArrayList;
@@ -33,7 +37,7 @@ public final class ContentLambda implements ci1 {
     /**
      * Shortcut for kind 15. renderCardContent reads player back from first and card from second.
      */
-    public ContentLambda(SpeechPlayer player, bh4 card) {
+    public ContentLambda(SpeechPlayer player, LessonItem card) {
         kind = 15;
         first = player;
         second = card;
@@ -68,7 +72,7 @@ public final class ContentLambda implements ci1 {
             case 0: {
                 ArrayList arrayList = (ArrayList) secondValue;
                 SpeechPlayer player = (SpeechPlayer) firstValue;
-                vv2 contentPadding = (vv2) p1;
+                PaddingValues contentPadding = (PaddingValues) p1;
                 ti1 composer = (ti1) p2;
                 int changed = (int) p3;
                 // getClass() is called only for the NullPointerException it throws when
@@ -129,7 +133,7 @@ public final class ContentLambda implements ci1 {
             case 1: {
                 String errorMessage = (String) secondValue;
                 String query = (String) firstValue;
-                wf3 rowScope = (wf3) p1;
+                RowScope rowScope = (RowScope) p1;
                 ti1 composer = (ti1) p2;
                 int changed = (int) p3;
                 rowScope.getClass();
@@ -177,7 +181,7 @@ public final class ContentLambda implements ci1 {
                 LabelValuePair outcome = (LabelValuePair) secondValue;
                 MutableState wakeLock = (MutableState) firstValue;
 
-                wf3 rowScope = (wf3) p1;
+                RowScope rowScope = (RowScope) p1;
                 ti1 composer = (ti1) p2;
                 int changed = (int) p3;
                 rowScope.getClass();
@@ -342,7 +346,7 @@ public final class ContentLambda implements ci1 {
                 l8 entry = (l8) secondValue;
                 SpeechPlayer player = (SpeechPlayer) firstValue;
 
-                x80 columnScope = (x80) p1;
+                ColumnScope columnScope = (ColumnScope) p1;
                 ti1 composer = (ti1) p2;
                 int changed = (int) p3;
 
@@ -514,7 +518,7 @@ public final class ContentLambda implements ci1 {
             case 4: {
                 i8 current = (i8) secondValue;
                 i8 other = (i8) firstValue;
-                wf3 rowScope = (wf3) p1;
+                RowScope rowScope = (RowScope) p1;
                 ti1 composer = (ti1) p2;
                 int changed = (int) p3;
 
@@ -589,7 +593,7 @@ public final class ContentLambda implements ci1 {
             case 6: {
                 MutableState sheetState = (MutableState) secondValue;
                 State err = (State) firstValue;
-                ci itemScope = (ci) p1;
+                LazyItemScope itemScope = (LazyItemScope) p1;
                 ti1 composer = (ti1) p2;
                 int changed = (int) p3;
 
@@ -597,7 +601,7 @@ public final class ContentLambda implements ci1 {
                 if (composer.R(changed & 1, ((changed & 17) != 16))) {
                     // Only whether err currently holds a value is passed on. The c9 handler is
                     // rebuilt only when the sheetState check reports true.
-                    boolean booleanValue = (uf0) err.getValue() != null;
+                    boolean booleanValue = (CourseCatalog) err.getValue() != null;
                     boolean booleanValue2 = composer.g(sheetState);
                     Object remembered = composer.M();
                     if (booleanValue2 || remembered == empty) {
@@ -614,7 +618,7 @@ public final class ContentLambda implements ci1 {
                 List options = (List) secondValue;
                 MutableState selected = (MutableState) firstValue;
 
-                s02 scope = (s02) p1;
+                LazyItemScope scope = (LazyItemScope) p1;
                 ti1 composer = (ti1) p2;
                 int changed = (int) p3;
 
@@ -669,7 +673,7 @@ public final class ContentLambda implements ci1 {
                 nh1 builder = (nh1) secondValue;
                 hg0 style = (hg0) firstValue;
 
-                x80 columnScope = (x80) p1;
+                ColumnScope columnScope = (ColumnScope) p1;
                 ti1 composer = (ti1) p2;
                 int changed = (int) p3;
 
@@ -710,7 +714,7 @@ public final class ContentLambda implements ci1 {
                 MutableState state = (MutableState) firstValue;
                 ak4 item = (ak4) secondValue;
 
-                s02 scope = (s02) p1;
+                LazyItemScope scope = (LazyItemScope) p1;
                 ti1 composer = (ti1) p2;
                 int changed = (int) p3;
                 scope.getClass();
@@ -730,7 +734,7 @@ public final class ContentLambda implements ci1 {
                 List items = (List) secondValue;
                 gq4 category = (gq4) firstValue;
 
-                s02 scope = (s02) p1;
+                LazyItemScope scope = (LazyItemScope) p1;
                 ti1 composer = (ti1) p2;
                 int changed = (int) p3;
                 scope.getClass();
@@ -755,9 +759,9 @@ public final class ContentLambda implements ci1 {
                 return done;
             }
             case 12: {
-                a31 pictureIsPublic = (a31) secondValue;
+                PracticeType pictureIsPublic = (PracticeType) secondValue;
                 ol2 onGetPicture = (ol2) firstValue;
-                x80 columnScope = (x80) p1;
+                ColumnScope columnScope = (ColumnScope) p1;
                 ti1 composer = (ti1) p2;
                 int changed = (int) p3;
                 columnScope.getClass();
@@ -785,7 +789,7 @@ public final class ContentLambda implements ci1 {
                 ab0 content = (ab0) secondValue;
                 nh1 navigateUp = (nh1) firstValue;
 
-                x80 columnScope = (x80) p1;
+                ColumnScope columnScope = (ColumnScope) p1;
                 ti1 composer = (ti1) p2;
                 int changed = (int) p3;
                 columnScope.getClass();
@@ -824,7 +828,7 @@ public final class ContentLambda implements ci1 {
                 d51 entry = (d51) secondValue;
                 kg1 facets = (kg1) firstValue;
 
-                x80 columnScope = (x80) p1;
+                ColumnScope columnScope = (ColumnScope) p1;
                 ti1 composer = (ti1) p2;
                 int changed = (int) p3;
                 columnScope.getClass();
@@ -869,7 +873,7 @@ public final class ContentLambda implements ci1 {
                 d21 card = (d21) secondValue;
                 SpeechPlayer player = (SpeechPlayer) firstValue;
 
-                ci itemScope = (ci) p1;
+                LazyItemScope itemScope = (LazyItemScope) p1;
                 ti1 composer = (ti1) p2;
                 int changed = (int) p3;
                 uu centerHorizontaly = z5.w;
@@ -1017,7 +1021,7 @@ public final class ContentLambda implements ci1 {
             default: {
                 String title = (String) secondValue;
                 ct4 onTouchTarget = (ct4) firstValue;
-                ci itemScope = (ci) p1;
+                LazyItemScope itemScope = (LazyItemScope) p1;
 
                 ti1 composer = (ti1) p2;
                 int changed = (int) p3;
@@ -1115,8 +1119,8 @@ public final class ContentLambda implements ci1 {
      */
     private Object renderCardContent(Object p1, Object p2, Object p3) {
         SpeechPlayer player = (SpeechPlayer) first;
-        bh4 card = (bh4) second;
-        x80 columnScope = (x80) p1;
+        LessonItem card = (LessonItem) second;
+        ColumnScope columnScope = (ColumnScope) p1;
         ti1 composer = (ti1) p2;
         int i = (int) p3;
         columnScope.getClass();
@@ -1394,7 +1398,7 @@ public final class ContentLambda implements ci1 {
         jb0 setPolicy = z5.I;
         ArrayList arrayList = (ArrayList) second;
         nh1 onNavigate = (nh1) first;
-        ci itemScope = (ci) p1;
+        LazyItemScope itemScope = (LazyItemScope) p1;
         ti1 composer = (ti1) p2;
         int i = (int) p3;
         uu centerHorizontaly = z5.w;
@@ -1430,8 +1434,8 @@ public final class ContentLambda implements ci1 {
                 Object element = arrayList.get(index);
                 index++;
                 LabelValuePair pair = (LabelValuePair) element;
-                lh4 unit = (lh4) pair.i;
-                lg4 summary = (lg4) pair.j;
+                CourseLevel unit = (CourseLevel) pair.i;
+                Lesson summary = (Lesson) pair.j;
                 dh2 boxModifier = sk0.c0(base, 46, 0, 0, 0, 14);
 
                 sv4.y(boxModifier, 0.5f, r84.d(composer), composer, 54, 0);
@@ -1569,7 +1573,7 @@ public final class ContentLambda implements ci1 {
 
         lh1 showSheet = (lh1) second;
         k44 option = (k44) first;
-        wf3 rowScope = (wf3) p1;
+        RowScope rowScope = (RowScope) p1;
         ti1 composer = (ti1) p2;
         int i = (int) p3;
         rowScope.getClass();
@@ -1631,9 +1635,9 @@ public final class ContentLambda implements ci1 {
         jb0 setKeyHash = z5.J;
         jb0 setLocals = z5.H;
         jb0 setPolicy = z5.I;
-        z30 course = (z30) second;
-        uf0 catalog = (uf0) first;
-        x80 columnScope = (x80) p1;
+        CheckpointContent course = (CheckpointContent) second;
+        CourseCatalog catalog = (CourseCatalog) first;
+        ColumnScope columnScope = (ColumnScope) p1;
         ti1 composer = (ti1) p2;
         int i = (int) p3;
         columnScope.getClass();
@@ -1670,7 +1674,7 @@ public final class ContentLambda implements ci1 {
             // group with their own key. This keeps the group structure predictable for every id in
             // course.d.
             for (String unitId : (List<String>) course.d) {
-                lh4 item = (lh4) catalog.c.get(unitId);
+                CourseLevel item = (CourseLevel) catalog.c.get(unitId);
 
                 if (item == null) {
                     composer.a0(36650021);
@@ -1884,7 +1888,7 @@ public final class ContentLambda implements ci1 {
     private Object renderTextField(Object p1, Object p2, Object p3) {
         ld4 speechPlayer = (ld4) second;
         ol2 diff = (ol2) first;
-        vv2 contentPadding = (vv2) p1;
+        PaddingValues contentPadding = (PaddingValues) p1;
         ti1 composer = (ti1) p2;
         int i = (int) p3;
         contentPadding.getClass();
@@ -1913,7 +1917,7 @@ public final class ContentLambda implements ci1 {
         jb0 setPolicy = z5.I;
         List chips = (List) second;
         nh1 showSheet = (nh1) first;
-        ci itemScope = (ci) p1;
+        LazyItemScope itemScope = (LazyItemScope) p1;
         ti1 composer = (ti1) p2;
         int i = (int) p3;
 
@@ -2021,8 +2025,8 @@ public final class ContentLambda implements ci1 {
 
     private Object renderLabel(Object p1, Object p2, Object p3) {
         ld4 speechPlayer = (ld4) second;
-        lh4 lh = (lh4) first;
-        s02 scope = (s02) p1;
+        CourseLevel lh = (CourseLevel) first;
+        LazyItemScope scope = (LazyItemScope) p1;
         ti1 composer = (ti1) p2;
         int i = (int) p3;
         scope.getClass();
@@ -2157,9 +2161,9 @@ public final class ContentLambda implements ci1 {
         jb0 setKeyHash = z5.J;
         jb0 setLocals = z5.H;
         jb0 setPolicy = z5.I;
-        lh4 textUnit = (lh4) second;
+        CourseLevel textUnit = (CourseLevel) second;
         Set completedKeys = (Set) first;
-        x80 columnScope = (x80) p1;
+        ColumnScope columnScope = (ColumnScope) p1;
         ti1 composer = (ti1) p2;
         int i = (int) p3;
         columnScope.getClass();
@@ -2219,7 +2223,7 @@ public final class ContentLambda implements ci1 {
             qu1.g(a92.j("CEFR ", textUnit.b), r84.f, null, composer, 0, 4);
             composer.r(true);
             composer.a0(802138511);
-            for (lg4 lg : (List<lg4>) textUnit.e) {
+            for (Lesson lg : (List<Lesson>) textUnit.e) {
 
                 boolean mastered = hp.w(lg.b, completedKeys);
 

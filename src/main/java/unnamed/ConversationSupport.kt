@@ -10,8 +10,13 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 
 /** Why the learner studies Greek, in the order the chat prompts read it. */
-enum class LearningGoal {
+enum class LearningGoal : ExamGoal, ResidencyType, LearningPurpose {
     everyday, certificate, residence, citizenship;
+
+    /** Every goal but everyday Greek leads to an exam, so the onboarding asks for its session. */
+    override fun requiresNotice(): Boolean = this != everyday
+
+    override fun isValid(): Boolean = requiresNotice()
 
     companion object {
         @JvmStatic fun parse(name: String?): LearningGoal? = entries.firstOrNull { it.name == name }
@@ -19,13 +24,15 @@ enum class LearningGoal {
 }
 
 /** The Greek certificate the learner aims at. */
-enum class CertificateLevel(private val text: String) {
+enum class CertificateLevel(private val text: String) : GoalLevel {
     a2("A2"), b1("B1"),
 
     /** Not sure which certificate applies: the citizenship screens prepare for B1. */
     unsure("B1");
 
     fun label(): String = text
+
+    override fun c(): String = text
 
     companion object {
         @JvmStatic fun parse(name: String?): CertificateLevel? = entries.firstOrNull { it.name == name || it.text == name }

@@ -468,6 +468,15 @@ public final class ConversationViewModel extends ViewModelBase {
         this.refreshSession();
     }
 
+    /** The new-chat button: stops a reply, clears the lines and starts the next session afresh. */
+    public final void newConversation() {
+        this.cancelReply();
+        this.session = null;
+        this.messagesState.setValue(a01.INSTANCE);
+        this.inputState.setValue("");
+        this.errorState.setValue(null);
+    }
+
     /** The members SendMessageCoroutine reads under its own names. */
     public final ChatMessage findMessage(ChatMessage message) {
         return access$findMessage(this, message);

@@ -9,14 +9,18 @@ import kotlinx.serialization.Transient
  * (content/course.json), each unit's content by id (content/units/<id>.json), the checkpoints by id
  * (content/checkpoints.json) and the placement test (content/placement.json). An empty catalog stands
  * until the content is read. Files read the entries as items, courses, languages, unitEntries or a,
- * the units as levels, lessons, levelsByUnit, units or c, and the checkpoints as d.
+ * the units as levels, lessons, levelsByUnit, units or c, the checkpoints as d and the exam as f.
  */
 class CourseCatalog(
     @JvmField val sections: List<CourseSection> = emptyList(),
     @JvmField val levels: Map<String, CourseLevel> = emptyMap(),
     @JvmField val checkpoints: Map<String, CheckpointContent> = emptyMap(),
     @JvmField val placement: List<PlacementConfig> = emptyList(),
-) {
+    /** The B1 practice exam's passages and tasks; null while the course content has none. */
+    @JvmField val exam: PassageHolder? = null,
+    /** The alphabet stage's letters and groups (content/alphabet.json); null when the course has none. */
+    @JvmField val alphabet: Alphabet? = null,
+) : uf0 {
     /** Every entry of every section, in course order. */
     @JvmField val items: List<UnitEntry> = sections.flatMap { it.units }
     @JvmField val courses: List<UnitEntry> = items
@@ -28,6 +32,7 @@ class CourseCatalog(
     @JvmField val units: Map<String, CourseLevel> = levels
     @JvmField val c: Map<String, CourseLevel> = levels
     @JvmField val d: Map<String, CheckpointContent> = checkpoints
+    @JvmField val f: PassageHolder? = exam
 
     /** The home sections, one per level. */
     fun units(): List<CourseSection> = sections
@@ -59,6 +64,28 @@ class CourseCatalog(
     fun b(id: String): Boolean = isReleased(id)
 
     /**
+     * Whether an entry can be opened: it is released, and either everything is unlocked, it is the
+     * first entry or the alphabet stage, the placement test unlocked its unit number, or the entry
+     * before it is complete (completedFor gives an entry's done steps).
+     */
+    fun isAvailable(id: String, unlock: UnlockState, completedFor: nh1): Boolean {
+        if (!isReleased(id)) return false
+        if (unlock.isPro || id == STAGE_ZERO) return true
+        val index = items.indexOfFirst { it.id == id }
+        if (index <= 0) return true
+        if (!items[index].checkpoint && unitNumber(id) in 1..unlock.level) return true
+        val previous = items[index - 1].id
+        return previous == STAGE_ZERO || isComplete(previous, completedFor.invoke(previous) as Set<*>?)
+    }
+
+    fun d(id: String, unlock: UnlockState, completedFor: nh1): Boolean = isAvailable(id, unlock, completedFor)
+
+    /** The jump-ahead questions for a unit (placementQuestions). */
+    fun f(count: Int, seed: Long, unitId: String): List<Exercise> = placementQuestions(count, seed, unitId)
+
+    fun isUnitAvailable(id: String): Boolean = isReleased(id)
+
+    /**
      * Up to count exercises that are marked automatically, drawn with seed from the released units
      * before unitId: the jump-ahead test for that unit.
      */
@@ -73,6 +100,17 @@ class CourseCatalog(
     }
 
     companion object {
+        /**
+         * Whether the home list leaves an entry out: the alphabet stage once the placement test put
+         * the learner past it, unless the learner has started it.
+         */
+        @JvmStatic
+        fun g(id: String, done: Set<*>?, unlock: UnlockState): Boolean =
+            id == STAGE_ZERO && unlock.level > 0 && done.isNullOrEmpty()
+
+        /** The number in a unit id ("U07" is 7), 0 when there is none. */
+        private fun unitNumber(id: String): Int = id.drop(1).toIntOrNull() ?: 0
+
         const val STAGE_ZERO = "U00"
         const val CHECKPOINT_STEP = "checkpoint"
         @JvmField val initMarker: Int = 0
@@ -121,6 +159,7 @@ data class UnitEntry(
     @Transient @JvmField val f: String = title
     @Transient @JvmField val g: String = meta
     @Transient @JvmField val h: Boolean = checkpoint
+    @Transient @JvmField val leadsToCheckpoint: Boolean = checkpoint
 }
 
 /**

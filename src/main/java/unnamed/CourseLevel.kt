@@ -30,6 +30,7 @@ data class CourseLevel(
     @Transient @JvmField val unitId: String = id
     @Transient @JvmField val level: String = cefr
     @Transient @JvmField val course: LanguageInfo = title
+    @Transient @JvmField val topic: LanguageInfo = title
     @Transient @JvmField val lessons: List<Lesson> = canDos
     @Transient @JvmField val notes: List<GrammarNote> = grammar
     @Transient @JvmField val a: String = id
@@ -44,6 +45,8 @@ data class CourseLevel(
         StepItems(StudyChange.dialogues.key, dialogues.flatMap { it.lines }),
         StepItems(StudyChange.grammar.key, grammar.flatMap { it.examples }),
     )
+
+    companion object : CourseLevelCompanion
 }
 
 /** The items one unit step teaches. */
@@ -52,8 +55,8 @@ data class StepItems(@JvmField val skill: String, @JvmField val items: List<Less
 /**
  * A Greek word, phrase, dialogue line or grammar example with its pronunciation spelling and English
  * meaning. Words may carry the plural (nouns) or the past and future (verbs); a dialogue line names
- * its speaker. Files read element as word or b, phonetic as c, english as translation and
- * partOfSpeech as category.
+ * its speaker. Files read element as word or b, phonetic as c, english as translation or d, note as
+ * e and partOfSpeech as category.
  */
 @Serializable
 data class LessonItem(
@@ -67,12 +70,17 @@ data class LessonItem(
     @JvmField val plural: String? = null,
     @JvmField val past: String? = null,
     @JvmField val future: String? = null,
+    /** An example sentence with the word, and its English (empty when the content gives none). */
+    @JvmField val example: String = "",
+    @JvmField val exampleTranslation: String = "",
 ) {
     @Transient @JvmField val word: String = element
     @Transient @JvmField val translation: String = english
     @Transient @JvmField val category: String = partOfSpeech
     @Transient @JvmField val b: String = element
     @Transient @JvmField val c: String = phonetic
+    @Transient @JvmField val d: String = english
+    @Transient @JvmField val e: String = note
 }
 
 /** A dialogue of a unit: its title and its lines in order. */

@@ -8,7 +8,7 @@ import java.util.List;
  * The audio packs a learner can download: the A2 and B1 unit recordings and the civics questions.
  * id names the pack's entry in the audio catalog (AssetConfig.packs).
  */
-public enum DownloadItem {
+public enum DownloadItem implements AudioPack {
     a2("a2"),
     b1("b1"),
     civics("civics");

@@ -60,6 +60,11 @@ data class Question(
 @Serializable
 data class ExamWritingTask(val type: String, val prompt: String, val maxPoints: Int) {
     fun promptText(): String = prompt
+
+    // The practice cards read the type as b, the task as c and what it is marked out of as d.
+    @kotlinx.serialization.Transient @JvmField val b: String = type
+    @kotlinx.serialization.Transient @JvmField val c: String = prompt
+    @kotlinx.serialization.Transient @JvmField val d: String = "Marked out of $maxPoints points"
 }
 
 /** A prompt the examiner speaks: the Greek and its English. */
@@ -91,7 +96,7 @@ enum class SectionOutcome { completed, timeUp, skipped, needsAI }
 enum class StepProgress { notTaken, waiting, working, done }
 
 /** The exam's screens. */
-sealed class ExamScreen
+sealed class ExamScreen : Stage
 
 data class SectionIntroScreen(val skill: SkillType) : ExamScreen()
 
@@ -154,7 +159,7 @@ data class ExamFeedback(
     val transcript: List<TranscriptLine>,
     val review: SpeakingReview?,
     val passed: Boolean?,
-) {
+) : SkillReview {
     /** Each section is out of 25. */
     fun maxScore(): Int = skills.size * 25
 }

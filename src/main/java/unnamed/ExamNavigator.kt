@@ -23,8 +23,14 @@ data class WordRoute(val wordKey: String) : dm2
  * The app's navigator: it holds the navigation back stack (the last key is the screen shown) and
  * the route actions the screens call. Files also name it AppNavigator and ol2.
  */
-open class ExamNavigator(@JvmField val backStack: MutableList<dm2>) {
+open class ExamNavigator(@JvmField val backStack: MutableList<dm2>) : Navigator {
     constructor(start: dm2) : this(mutableStateListOf(start))
+
+    /** The navigator as the home screen's pending-unit effect reaches it (controller.dispatch). */
+    @JvmField val controller: ExamNavigator = this
+
+    /** Opens the entry a LanguageSelected names. */
+    fun dispatch(event: LanguageSelected) = navigate(event.destination)
 
     /** Shows the screen of key on top of the current one. */
     fun navigate(key: dm2) {
@@ -44,6 +50,23 @@ open class ExamNavigator(@JvmField val backStack: MutableList<dm2>) {
 
     /** A dictionary word page. */
     fun openWord(wordKey: String) = navigate(WordRoute(wordKey))
+
+    /** Opens the describe-a-picture exercise of a picture at a level. */
+    fun openPicture(pictureId: String, level: String) = navigate(PictureRoute(pictureId, level))
+
+    /** Opens one step of a unit lesson (LessonStep's name). */
+    fun openLessonStep(unitId: String, step: String) = navigate(LessonStepRoute(unitId, step))
+
+    /** A civics practice over the given questions (a topic or the last mistakes), titled title. */
+    fun openCivicsPractice(title: String, questions: List<CivicsQuestion>) =
+        navigate(CivicsQuizRoute(title, questions.map { it.id }, mock = false))
+
+    /** The civics mock exam over the given question bank. */
+    fun openCivicsMock(questions: List<CivicsQuestion>) =
+        navigate(CivicsQuizRoute("Mock exam", questions.map { it.id }, mock = true))
+
+    /** Starts a checkpoint's review quiz, by the checkpoint's id. */
+    fun openCheckpointReview(checkpointId: String) = navigate(CheckpointReviewRoute(checkpointId))
 }
 
 /** The navigator under its obfuscated name. */

@@ -62,6 +62,46 @@ data class Exercise(
     /** The right option of choose, listen and gap. */
     @Transient @JvmField val rightAnswer: String? = answer?.let { options.getOrNull(it) }
 
+    // The names the practice builders (UiHelpers) read the exercise by: a to p are the properties
+    // in constructor order; q is the passage a reading question is read with (the copy below moves
+    // the context there); r to u are further slots the builders pass along unchanged, empty here.
+    @Transient @JvmField val a: String = id
+    @Transient @JvmField val b: ExerciseKind = kind
+    @Transient @JvmField val c: String = title
+    @Transient @JvmField val d: String = question
+    @Transient @JvmField val e: String? = translation
+    @Transient @JvmField val f: String? = context
+    @Transient @JvmField val g: List<String> = options
+    @Transient @JvmField val h: Int? = answer
+    @Transient @JvmField val i: List<String> = tokens
+    @Transient @JvmField val j: List<ExerciseItem> = pairs
+    @Transient @JvmField val k: String? = answerText
+    @Transient @JvmField val l: List<String> = accept
+    @Transient @JvmField val m: List<String> = hints
+    @Transient @JvmField val n: String? = audio
+    @Transient @JvmField val o: String? = phonetic
+    @Transient @JvmField val p: String? = explanation
+    @Transient @JvmField var q: String? = null
+    @Transient @JvmField var r: Any? = null
+    @Transient @JvmField var s: Any? = null
+    @Transient @JvmField var t: Any? = null
+    @Transient @JvmField var u: Any? = null
+
+    /** The builders' copy constructor: the sixteen properties, then q to u. */
+    constructor(
+        id: String, kind: ExerciseKind, title: String, question: String, translation: String?, context: String?,
+        options: List<String>, answer: Int?, tokens: List<String>, pairs: List<ExerciseItem>, answerText: String?,
+        accept: List<String>, hints: List<String>, audio: String?, phonetic: String?, explanation: String?,
+        q: String?, r: Any?, s: Any?, t: Any?, u: Any?,
+    ) : this(id, kind, title, question, translation, context, options, answer, tokens, pairs, answerText, accept, hints,
+        audio, phonetic, explanation) {
+        this.q = q
+        this.r = r
+        this.s = s
+        this.t = t
+        this.u = u
+    }
+
     fun getChoiceIndex(): Int? = answer
 
     fun getTokens(): ArrayList<String> = ArrayList(tokens)

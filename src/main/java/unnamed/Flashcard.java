@@ -29,6 +29,8 @@ public final class Flashcard {
     public final int reps;
     public final int lapses;
     public final long addedAt;
+    // dueDate under the name the unit-complete screen reads.
+    public final Long dueAt;
 
     public Flashcard(
         @NonNull String cardId,
@@ -54,6 +56,7 @@ public final class Flashcard {
         this.phase = phase; this.step = step; this.stability = stability; this.difficulty = difficulty;
         this.dueDate = dueDate; this.lastReview = lastReview;
         this.reps = reps; this.lapses = lapses; this.addedAt = addedAt;
+        this.dueAt = dueDate;
     }
 
     /**

@@ -7,7 +7,7 @@ package unnamed;
 public final class ForwardingSuspendLambda extends wy1 implements bi1 {
 
     public final byte label;
-    public final ContextKey context;
+    public final yb4 context;
     public final dh2 interceptor;
     public final nh1 output;
     public final Object extra;
@@ -16,7 +16,7 @@ public final class ForwardingSuspendLambda extends wy1 implements bi1 {
     public final int flags;
 
     public ForwardingSuspendLambda(
-            ContextKey context,
+            yb4 context,
             nh1 output,
             dh2 interceptor,
             x01 arrangement,
@@ -38,10 +38,10 @@ public final class ForwardingSuspendLambda extends wy1 implements bi1 {
     }
 
     public ForwardingSuspendLambda(
-            ContextKey context,
+            yb4 context,
             dh2 interceptor,
             nh1 output,
-            ContentLambda content,
+            wu content,
             nh1 callback,
             ab0 config,
             int flags) {
@@ -62,7 +62,7 @@ public final class ForwardingSuspendLambda extends wy1 implements bi1 {
             case 0:
                 ti1 composer = (ti1) composerArg;
                 ((Number) changedArg).intValue();
-                ContentLambda contentLambda = (ContentLambda) this.extra;
+                wu contentLambda = (wu) this.extra;
                 nh1 callback = (nh1) this.payload;
                 // The stored flags always get their lowest bit set before going through p71.R.
                 // Both branches do the same.

@@ -1,11 +1,15 @@
 package unnamed;
 
+import androidx.compose.animation.EnterExitTransitionKt;
+import androidx.compose.animation.core.AnimationSpecKt;
+import androidx.compose.animation.core.EasingKt;
 import kotlin.Unit;
 import kotlinx.serialization.json.JsonBuilder;
 
 /**
  * One-argument app lambdas merged into one class; kind picks the body. Kinds 19 and 20 are
- * PhrasebookContent's: the options of its Json and the form of a scenario's task line.
+ * PhrasebookContent's: the options of its Json and the form of a scenario's task line; kind 21 is
+ * the exam stage's transition.
  */
 public final class FunctionDispatcher implements nh1 {
     public final byte kind;
@@ -24,6 +28,11 @@ public final class FunctionDispatcher implements nh1 {
             case 20:
                 // Each task starts its own bulleted line after the scenario.
                 return "\n• " + value;
+            case 21:
+                // The exam stage cross-fades from one screen to the next.
+                return new TransitionPair(
+                        new EnterAnimation(EnterExitTransitionKt.fadeIn(AnimationSpecKt.tween(300, 0, EasingKt.getFastOutSlowInEasing()), 0.0f)),
+                        new ExitAnimation(EnterExitTransitionKt.fadeOut(AnimationSpecKt.tween(300, 0, EasingKt.getFastOutSlowInEasing()), 0.0f)));
             default:
                 throw new IllegalStateException("FunctionDispatcher has no kind " + kind);
         }

@@ -11,6 +11,11 @@ public final class IconSet {
         return builder.b();
     }
 
+    /** Material's Rounded.Search: the search field's icon. */
+    public static VectorIcon getSearch() {
+        return IconCopies.of(androidx.compose.material.icons.rounded.SearchKt.getSearch(androidx.compose.material.icons.Icons.Rounded.INSTANCE));
+    }
+
     /** A tick in a circle: the account is signed in. */
     public static VectorIcon signedIn() {
         if (signedIn == null) {

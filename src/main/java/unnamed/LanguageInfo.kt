@@ -15,6 +15,8 @@ data class LanguageInfo(@JvmField val el: String, @JvmField val en: String) {
     @Transient @JvmField val title: String = el
     @Transient @JvmField val subtitle: String = en
     @Transient @JvmField val a: String = el
+    /** The English name, as "Unit 7 · <name> complete" shows it. */
+    @Transient @JvmField val name: String = en
 }
 
 /** The serializer CheckpointContentSerializer reads a title with. */

@@ -8,6 +8,9 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Set;
 import kotlin.Unit;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.PaddingValues;
+import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
@@ -65,7 +68,7 @@ public final class LessonScreenContent implements ci1 {
                 HellaLingoApp app = (HellaLingoApp) appArg;
                 ExamViewModel viewModel = (ExamViewModel) stateC;
                 ExamNavigator navigator = (ExamNavigator) stateD;
-                vv2 padding = (vv2) scopeArg;
+                PaddingValues padding = (PaddingValues) scopeArg;
                 ti1 composer = (ti1) composerArg;
                 int changed = (Integer) changedArg;
                 // A null padding throws NullPointerException before any composition work.
@@ -100,7 +103,7 @@ public final class LessonScreenContent implements ci1 {
                 List extraItems = (List) stateC;
                 ExamNavigator navigator = (ExamNavigator) stateD;
                 HellaLingoApp app = (HellaLingoApp) appArg;
-                vv2 padding = (vv2) scopeArg;
+                PaddingValues padding = (PaddingValues) scopeArg;
                 ti1 composer = (ti1) composerArg;
                 int changed = (Integer) changedArg;
                 padding.getClass();
@@ -134,7 +137,7 @@ public final class LessonScreenContent implements ci1 {
                 jb0 setPolicy = z5.I;
                 ArrayList letters = (ArrayList) stateA;
                 PlaybackState playback = (PlaybackState) stateB;
-                fl1 scope = (fl1) appArg;
+                CoroutineScope scope = (CoroutineScope) appArg;
                 State selectedState = (MutableState) stateC;
                 MutableState mutableState = (MutableState) stateD;
                 yw boxScope = (yw) scopeArg;
@@ -194,7 +197,7 @@ public final class LessonScreenContent implements ci1 {
                         d63.q(rowHash, composer, setKeyHash, composer);
                         Iterator iterator = d63.l(composer, rowModifier, setModifier, -1405778075, row);
                         while (iterator.hasNext()) {
-                            Letter letter = (Letter) iterator.next();
+                            LetterInfo letter = (LetterInfo) iterator.next();
                             // Selection is tested by letter.id against the current Set in
                             // selectedState, read again on each pass.
                             boolean contains = ((Set) selectedState.getValue()).contains(letter.id);
@@ -214,7 +217,7 @@ public final class LessonScreenContent implements ci1 {
                                 composer.j0(remembered);
                             }
                             lh1 onClick = (lh1) remembered;
-                            LetterCompanion companion = Letter.Companion;
+                            LetterInfoCompanion companion = LetterInfo.Companion;
                             ScreenHelpers.LetterCard(letter, contains, weightModifier, onClick, composer, 8);
                         }
                         // Closes the group around the card loop; the spacers get their own keyed
@@ -245,10 +248,10 @@ public final class LessonScreenContent implements ci1 {
             }
             case 3: {
                 Iterable options = (List) stateA;
-                fl1 scope = (fl1) stateB;
+                CoroutineScope scope = (CoroutineScope) stateB;
                 nh1 onSelect = (nh1) appArg;
                 MutableState mutableState = (MutableState) stateC;
-                x80 columnScope = (x80) scopeArg;
+                ColumnScope columnScope = (ColumnScope) scopeArg;
                 ti1 composer = (ti1) composerArg;
                 int changed = (Integer) changedArg;
                 columnScope.getClass();
@@ -293,7 +296,7 @@ public final class LessonScreenContent implements ci1 {
                 HellaLingoApp app = (HellaLingoApp) appArg;
                 String unitLabel = (String) stateC;
                 ExamNavigator navigator = (ExamNavigator) stateD;
-                vv2 padding = (vv2) scopeArg;
+                PaddingValues padding = (PaddingValues) scopeArg;
                 ti1 composer = (ti1) composerArg;
                 int changed = (Integer) changedArg;
                 padding.getClass();
@@ -363,7 +366,7 @@ public final class LessonScreenContent implements ci1 {
                     String upperLabel = unitLabel.toUpperCase(Locale.ROOT);
                     upperLabel.getClass();
                     String level = lesson.level;
-                    UnitTitle unitTitle = lesson.title;
+                    LanguageInfo unitTitle = lesson.title;
                     List dialogues = lesson.dialogues;
                     // For unitLabel "Unit 3" and level "A2" the line reads "UNIT 3 · A2 · ABOUT 40
                     // MIN".

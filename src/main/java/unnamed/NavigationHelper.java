@@ -11,6 +11,12 @@ public final class NavigationHelper {
         composer.sync();
     }
 
+    /** The AI provider choice: providers, the selected one, each one's label, and the choice's callback (modifier unused). */
+    public static void providerPicker(java.util.List providers, Object selected, nh1 label, nh1 onSelected, Object modifier, ti1 composer, int changed) {
+        ReviewScreenPartsKt.ProviderPicker(providers, selected, label, onSelected, composer.c, 0);
+        composer.sync();
+    }
+
     public static void navigationArrow(int changed, ti1 composer) {
         SettingsComposablesKt.NavigationArrow(composer.c, 0);
         composer.sync();
@@ -26,5 +32,22 @@ public final class NavigationHelper {
     public static void showNavigation(String title, String subtitle, lh1 onBack, ti1 composer, int changed, int defaults) {
         SettingsComposablesKt.ScreenHeader(title, subtitle, onBack, composer.c, 0);
         composer.sync();
+    }
+
+    /** A back button's content (the back arrow). */
+    public static void navigateBack(int changed, ti1 composer) {
+        ActionContentsKt.BackArrow(composer.c, 0);
+        composer.sync();
+    }
+
+    /** A home button's content (the home icon). */
+    public static void navigateHome(int changed, ti1 composer) {
+        ActionContentsKt.HomeIcon(composer.c, 0);
+        composer.sync();
+    }
+
+    /** The delete icon (Rounded.Delete) a swiped row shows. */
+    public static VectorIcon m() {
+        return IconCopies.delete();
     }
 }

@@ -7,7 +7,7 @@ public final class OffsetModifier extends wy1 implements nh1 {
     public final StateValueHolder animatedOffset;
     public final long originX;
     public final long originY;
-    public final PlaceableItem placeable;
+    public final n13 placeable;
     public final long delta;
     public final nh1 layer;
     public OffsetModifier(
@@ -16,7 +16,7 @@ public final class OffsetModifier extends wy1 implements nh1 {
             long ignoredOffset,
             long originX,
             long originY,
-            PlaceableItem placeable,
+            n13 placeable,
             long x,
             nh1 layer) {
         super(1);
@@ -31,13 +31,13 @@ public final class OffsetModifier extends wy1 implements nh1 {
 
     @Override
     public final Object call(Object placementScope_raw) {
-        PlacingScope placementScope = (PlacingScope) placementScope_raw;
+        m13 placementScope = (m13) placementScope_raw;
         AnimatedItemState layoutState = this.layoutState;
         DeltaTracker placementDelta = layoutState.placementDelta;
         // With no animated offset the target starts at zero.
         long targetOffset =
                 this.animatedOffset != null
-                        ? ((PackedOffset) this.animatedOffset.getValue()).packed
+                        ? ((kt1) this.animatedOffset.getValue()).packed
                         : 0L;
         placementDelta.isAnimating();
         placementDelta.isAnimating();

@@ -10,4 +10,25 @@ public final class OnboardingScreens {
         SettingsComposablesKt.InfoNote((VectorIcon) icon, text, given, color, style == null ? null : style.real, composer.c, 0);
         composer.sync();
     }
+
+    /**
+     * A settings row: icon in its tint, title, subtitle and trailing content; tapping it runs
+     * onClick. destructive shows the title in the tint (sign out).
+     */
+    public static void settingsOption(String title, String subtitle, ImageVector icon, long tint, Object badge, boolean destructive, lh1 onClick, boolean flag, boolean flag2, bi1 trailing, ti1 composer, int changed, int defaults) {
+        OnboardingComposablesKt.SettingsOption(title, subtitle, (VectorIcon) icon, tint, destructive, onClick, trailing, composer.c, 0);
+        composer.sync();
+    }
+
+    /** A card around one onboarding question (content is a composable block). */
+    public static void optionCard(bi1 content, ti1 composer, int changed) {
+        OnboardingComposablesKt.OptionCard(content, composer.c, 0);
+        composer.sync();
+    }
+
+    /** A one-line text field with its label and icon; each edit goes to onValueChange. */
+    public static void textFieldOption(String label, ImageVector icon, long tint, String value, nh1 onValueChange, int flags, ti1 composer, int changed) {
+        OnboardingComposablesKt.TextFieldOption(label, (VectorIcon) icon, tint, value, onValueChange, composer.c, 0);
+        composer.sync();
+    }
 }

@@ -67,7 +67,7 @@ public abstract class PlaybackUi {
             if (!(Boolean) visible.getValue()) {
                 ga3 endScope = composer.t();
                 if (endScope != null) {
-                    endScope.d = new n1(changed, (byte) 12);
+                    endScope.d = new PanelRestart(changed, (byte) 12);
                 }
                 return;
             }
@@ -200,7 +200,7 @@ public abstract class PlaybackUi {
             }
             MutableState pendingRestartJob = (MutableState) obj12;
 
-            fl1 cs = (fl1) composer.k(id0.l);
+            androidx.compose.ui.hapticfeedback.HapticFeedback cs = (androidx.compose.ui.hapticfeedback.HapticFeedback) composer.k(id0.l);
 
             Boolean boolValueOf2 = showPopup;
             // The effect is rebuilt when showPopup changes or any of these objects differs. All
@@ -233,7 +233,7 @@ public abstract class PlaybackUi {
         }
         ga3 endScope2 = composer.t();
         if (endScope2 != null) {
-            endScope2.d = new n1(changed, (byte) 13);
+            endScope2.d = new PanelRestart(changed, (byte) 13);
         }
     }
 
@@ -505,7 +505,7 @@ public abstract class PlaybackUi {
                 return;
             }
             boolean supportsValueAnimation = Build.VERSION.SDK_INT >= 31;
-            f91 fillMax = jr3.c;
+            dh2 fillMax = jr3.c;
             Object layerBlock = composer.M();
             Object empty = jc0.a;
             if (layerBlock == empty) {
@@ -574,7 +574,7 @@ public abstract class PlaybackUi {
                         : ss.g() < 1.0
                           ? "Playing slowly"
                           : "Playing";
-            f91 fillWidth = jr3.c;
+            dh2 fillWidth = jr3.c;
             xk topArrangement = ru1.d;
             uu startAlignment = z5.w;
             w80 columnPolicy = v80.a(topArrangement, startAlignment, composer, 0);

@@ -8,6 +8,9 @@ public final class PopupGeometry {
     public final float gap;
     public final ta3 bottomBounds;
     public final boolean anchored;
+    // The panel's bounds and its top gap under the names the playback popup reads.
+    public final ta3 bounds;
+    public final float topOffsetPx;
 
     public PopupGeometry(float chatWidth, float composerTopY, Rect geometryAnchorRect, float density) {
         this.handleSize = 38.0f * density;
@@ -40,5 +43,7 @@ public final class PopupGeometry {
             this.bottomBounds = new ta3(centerX - halfPanelWidth, panelTop, centerX + halfPanelWidth, panelTop + gapSize + 100.0f * density);
             this.anchored = false;
         }
+        this.bounds = this.bottomBounds;
+        this.topOffsetPx = this.gap;
     }
 }

@@ -1,12 +1,12 @@
 package unnamed
 
 /** The AI providers: ChatGPT sign-in, or an Anthropic or OpenAI API key; key names the stored settings. */
-enum class ProviderKind(@JvmField val key: String, private val label: String) {
+enum class ProviderKind(@JvmField val key: String, private val label: String) : AiProvider, ModelProvider {
     chatgpt("chatgpt", "ChatGPT"),
     anthropic("anthropic", "Anthropic"),
     openai("openai", "OpenAI");
 
-    fun displayName(): String = label
+    override fun displayName(): String = label
 
     companion object {
         val all: List<ProviderKind> = entries

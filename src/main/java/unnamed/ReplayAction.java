@@ -38,14 +38,14 @@ public final class ReplayAction implements bi1 {
                 ((Integer) obj2).getClass();
                 // obj2 must be a non-null Integer, but its value is not used. changed | 1 sets the
                 // lowest changed bit before updateChangedFlags.
-                ActionButton.imageButton(imageVector, this.label, this.modifier, this.tint, composer, p71.R(changed | 1), this.defaultFlags);
+                IconView.icon(imageVector, this.label, this.modifier, this.tint, composer, p71.R(changed | 1), this.defaultFlags);
                 return unit;
             }
             default: {
                 BitmapSource bitmapPainter = (BitmapSource) source;
                 ti1 composer2 = (ti1) obj;
                 ((Integer) obj2).getClass();
-                ActionButton.bitmapButton(bitmapPainter, this.label, this.modifier, this.tint, composer2, p71.R(changed | 1), this.defaultFlags);
+                IconView.icon(bitmapPainter, this.label, this.modifier, this.tint, composer2, p71.R(changed | 1), this.defaultFlags);
                 return unit;
             }
         }

@@ -6,7 +6,7 @@ package unnamed
  */
 class RequestContinuation(
     val owner: r33,
-    val context: ha4,
+    val listener: ha4,
     pg: pg0,
     val variant: Byte
 ) : k14(2, pg), bi1 {
@@ -19,8 +19,8 @@ class RequestContinuation(
 
     override fun o(pg: pg0, value: Any?): pg0 =
         when (variant) {
-            0.toByte() -> RequestContinuation(owner, context, pg, 0).apply { this.value = value }
-            else -> RequestContinuation(owner, context, pg, 1).apply { this.value = value }
+            0.toByte() -> RequestContinuation(owner, listener, pg, 0).apply { this.value = value }
+            else -> RequestContinuation(owner, listener, pg, 1).apply { this.value = value }
         }
 
     override fun s(p0: Any?): Any? {
@@ -39,7 +39,7 @@ class RequestContinuation(
             val scope = this.value as vh0
             when (variant) {
                 0.toByte() -> {
-                    val collectJob = CollectJob(scope, context, null)
+                    val collectJob = CollectJob(scope, listener as androidx.compose.runtime.State<suspend (kotlinx.coroutines.flow.StateFlow<Boolean>) -> Unit>)
                     // Set before the call so that a resume after suspension takes the first branch
                     // instead of starting over.
                     started = true
@@ -49,7 +49,7 @@ class RequestContinuation(
                 }
 
                 else -> {
-                    val streamCollector = StreamCollector(scope, context, null)
+                    val streamCollector = StreamCollector(scope, listener as HoverListener)
                     started = true
                     if ((owner as r14).R0(streamCollector, this) == coroutineSuspended) {
                         result = coroutineSuspended

@@ -6,6 +6,8 @@ import java.util.Date;
 import java.util.Iterator;
 import java.util.List;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.graphics.vector.PathNode;
+import androidx.compose.ui.graphics.vector.PathNode.MoveTo;
 
 /**
  * Composables for the recent-results card, plus the label and colour lookups per attempt type. The
@@ -17,6 +19,11 @@ public abstract class ResultsScreen {
      * Accent used by typeColor for ordinals 4 and 5.
      */
     public static final long accentColor = AddIcon.color(4291327546L);
+
+    /** ResultsList under the name the review screens call it by. */
+    public static final void attemptHistory(String title, List attempts, ExamNavigator nav, int initialCount, ti1 composer, int changed, int defaults) {
+        ResultsList(title, attempts, nav, initialCount, composer, changed, defaults);
+    }
 
     /**
      * Renders a header row (title and an "All results" link) above a rounded card holding at most
@@ -362,23 +369,23 @@ public abstract class ResultsScreen {
                     SolidBrush b2 = new SolidBrush(ColorUtils.black);
                     ArrayList arrayList = new ArrayList(32);
                     arrayList.add(new MoveTo(12.0f, 17.0f));
-                    arrayList.add(new HorizontalLine(-1.0f, 0.0f));
-                    arrayList.add(new ArcTo(1.0f, 1.0f, 0.0f, true, true, 2.0f, 0.0f));
-                    arrayList.add(new ArcTo(1.0f, 1.0f, 0.0f, true, true, -2.0f, 0.0f));
+                    arrayList.add(new PathNode.RelativeMoveTo(-1.0f, 0.0f));
+                    arrayList.add(new PathNode.RelativeArcTo(1.0f, 1.0f, 0.0f, true, true, 2.0f, 0.0f));
+                    arrayList.add(new PathNode.RelativeArcTo(1.0f, 1.0f, 0.0f, true, true, -2.0f, 0.0f));
                     ImageVectorBuilder.addPath(vector2, arrayList, b2, null, 1.0f, 0, 2, 1.0f);
                     SolidBrush b3 = new SolidBrush(ColorUtils.black);
                     ArrayList arrayList2 = new ArrayList(32);
                     arrayList2.add(new MoveTo(7.0f, 12.0f));
-                    arrayList2.add(new HorizontalLine(-1.0f, 0.0f));
-                    arrayList2.add(new ArcTo(1.0f, 1.0f, 0.0f, true, true, 2.0f, 0.0f));
-                    arrayList2.add(new ArcTo(1.0f, 1.0f, 0.0f, true, true, -2.0f, 0.0f));
+                    arrayList2.add(new PathNode.RelativeMoveTo(-1.0f, 0.0f));
+                    arrayList2.add(new PathNode.RelativeArcTo(1.0f, 1.0f, 0.0f, true, true, 2.0f, 0.0f));
+                    arrayList2.add(new PathNode.RelativeArcTo(1.0f, 1.0f, 0.0f, true, true, -2.0f, 0.0f));
                     ImageVectorBuilder.addPath(vector2, arrayList2, b3, null, 1.0f, 0, 2, 1.0f);
                     SolidBrush b4 = new SolidBrush(ColorUtils.black);
                     ArrayList arrayList3 = new ArrayList(32);
                     arrayList3.add(new MoveTo(17.0f, 12.0f));
-                    arrayList3.add(new HorizontalLine(-1.0f, 0.0f));
-                    arrayList3.add(new ArcTo(1.0f, 1.0f, 0.0f, true, true, 2.0f, 0.0f));
-                    arrayList3.add(new ArcTo(1.0f, 1.0f, 0.0f, true, true, -2.0f, 0.0f));
+                    arrayList3.add(new PathNode.RelativeMoveTo(-1.0f, 0.0f));
+                    arrayList3.add(new PathNode.RelativeArcTo(1.0f, 1.0f, 0.0f, true, true, 2.0f, 0.0f));
+                    arrayList3.add(new PathNode.RelativeArcTo(1.0f, 1.0f, 0.0f, true, true, -2.0f, 0.0f));
                     ImageVectorBuilder.addPath(vector2, arrayList3, b4, null, 1.0f, 0, 2, 1.0f);
                     SolidBrush b5 = new SolidBrush(ColorUtils.black);
                     PathBuilder pathBuilder2 = StringTemplates.startPath(12.0f, 3.0f);

@@ -15,6 +15,8 @@ import java.util.Set;
 import kotlin.Triple;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.animation.AnimatedContentScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
@@ -51,7 +53,7 @@ public final class ReviewScreenContent implements ci1 {
         this.third = content;
     }
 
-    public ReviewScreenContent(PhraseSection section, List list, CoroutineScope coroutineScope, HellaLingoApp hellaLingoApp, SpeechPlayer speechPlayer, List list2) {
+    public ReviewScreenContent(Mode section, List list, CoroutineScope coroutineScope, HellaLingoApp hellaLingoApp, SpeechPlayer speechPlayer, List list2) {
         this.kind = (byte) 2;
         this.first = section;
         this.list = list;
@@ -78,7 +80,7 @@ public final class ReviewScreenContent implements ci1 {
     /**
      * Kind 5 has no case of its own and is rendered by the default branch.
      */
-    public ReviewScreenContent(Double bestScore, Checkpoint checkpoint, ExamNavigator examNavigator, String checkpointId, uf0 checkpointContext, MutableState attempts) {
+    public ReviewScreenContent(Double bestScore, CheckpointContent checkpoint, ExamNavigator examNavigator, String checkpointId, uf0 checkpointContext, MutableState attempts) {
         this.kind = (byte) 5;
         this.list = bestScore;
         this.last = checkpoint;
@@ -108,7 +110,7 @@ public final class ReviewScreenContent implements ci1 {
                 ExamNavigator examNavigator = (ExamNavigator) owner;
                 State attempts = (State) third;
                 List topics = (List) last;
-                x80 columnScope = (x80) scope;
+                ColumnScope columnScope = (ColumnScope) scope;
                 ti1 composer = (ti1) composerArg;
                 int changed = (Integer) changedArg;
                 // Calling getClass throws NullPointerException right away if scope is null. The
@@ -294,13 +296,13 @@ public final class ReviewScreenContent implements ci1 {
                 return unit;
             }
             case 2: {
-                PhraseSection section = (PhraseSection) first;
+                Mode section = (Mode) first;
                 List phrases = (List) list;
                 CoroutineScope coroutineScope = (CoroutineScope) second;
                 HellaLingoApp hellaLingoApp = (HellaLingoApp) owner;
                 SpeechPlayer speechPlayer = (SpeechPlayer) third;
                 List translations = (List) last;
-                x80 columnScope = (x80) scope;
+                ColumnScope columnScope = (ColumnScope) scope;
                 ti1 composer = (ti1) composerArg;
                 int changed = (Integer) changedArg;
                 columnScope.getClass();
@@ -348,7 +350,7 @@ public final class ReviewScreenContent implements ci1 {
                     le1 titleWeight = le1.n;
                     m84 titleStyle = TextStyles.sized(17, titleWeight);
                     Palette palette = ThemeColors.palette;
-                    long primary = ThemeColors.primary;
+                    long primary = ThemeColors.primary(composer);
                     // Weight 1 lets the title take the row's spare width, which pushes the "Hear
                     // all" button to the end.
                     q74.b(title, new p02(1.0F, true), primary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0,
@@ -419,7 +421,7 @@ public final class ReviewScreenContent implements ci1 {
                 nh1 onKeyChanged = (nh1) second;
                 Context context = (Context) owner;
                 ProviderSettings providerSettings = (ProviderSettings) third;
-                x80 columnScope = (x80) scope;
+                ColumnScope columnScope = (ColumnScope) scope;
                 ti1 composer = (ti1) composerArg;
                 int changed = (Integer) changedArg;
                 columnScope.getClass();
@@ -463,7 +465,7 @@ public final class ReviewScreenContent implements ci1 {
                     FontCatalog.keyField(0, onKeyChanged, composer, apiKey, StringTemplates.g("Paste your ", provider.displayName(), " API key"));
                     // The link action captures context and provider. The provider is compared by
                     // its ordinal, so choosing another provider rebuilds the action.
-                    boolean linkChanged = composer.i(context) | composer.e(provider.ordinal());
+                    boolean linkChanged = composer.i(context) | composer.e(((Enum) provider).ordinal());
                     Object linkAction = composer.M();
                     if (linkChanged || linkAction == empty) {
                         linkAction = new ProviderLinkAction(context, provider, (byte) 0);
@@ -580,7 +582,7 @@ public final class ReviewScreenContent implements ci1 {
                 MutableState state = (MutableState) second;
                 SpeechPlayer speechPlayer = (SpeechPlayer) owner;
                 String label = (String) third;
-                vv2 contentScope = (vv2) scope;
+                AnimatedContentScope contentScope = (AnimatedContentScope) scope;
                 ti1 composer = (ti1) composerArg;
                 int changed = (Integer) changedArg;
                 contentScope.getClass();
@@ -609,12 +611,12 @@ public final class ReviewScreenContent implements ci1 {
             }
             default: {
                 Double bestScore = (Double) list;
-                Checkpoint checkpoint = (Checkpoint) last;
+                CheckpointContent checkpoint = (CheckpointContent) last;
                 ExamNavigator examNavigator = (ExamNavigator) owner;
                 String checkpointId = (String) first;
                 uf0 checkpointContext = (uf0) second;
                 State attempts = (State) third;
-                x80 columnScope = (x80) scope;
+                ColumnScope columnScope = (ColumnScope) scope;
                 ti1 composer = (ti1) composerArg;
                 int changed = (Integer) changedArg;
                 columnScope.getClass();
@@ -642,7 +644,7 @@ public final class ReviewScreenContent implements ci1 {
                     jb0 setModifier = z5.G;
                     j41.N(setModifier, composer, modifier);
                     String checkpointLabel = checkpoint.label;
-                    Heading heading = checkpoint.heading;
+                    LanguageInfo heading = checkpoint.heading;
                     String overlineText = HashCombiner.j("CHECKPOINT \u00b7 ", checkpointLabel);
                     Palette palette = ThemeColors.palette;
                     long highlight = ThemeColors.highlight;

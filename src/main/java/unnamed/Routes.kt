@@ -12,3 +12,23 @@ object ExamHome : dm2
 @Serializable
 @SerialName("com.hellalingo.hellalingo.ui.settings.DownloadsRoute")
 object DownloadsRoute : dm2
+
+/** Describing a picture at a level, by the picture's id. */
+@Serializable
+@SerialName("com.hellalingo.hellalingo.ui.PictureRoute")
+data class PictureRoute(val pictureId: String, val level: String) : dm2
+
+/** One step of a unit lesson, by the unit's id and the step (a LessonStep's name). */
+@Serializable
+@SerialName("com.hellalingo.hellalingo.ui.LessonStepRoute")
+data class LessonStepRoute(val unitId: String, val step: String) : dm2
+
+/** A civics quiz: its title, the questions' ids in order, and whether it is the mock exam. */
+@Serializable
+@SerialName("com.hellalingo.hellalingo.ui.CivicsQuizRoute")
+data class CivicsQuizRoute(val title: String, val questionIds: List<String>, val mock: Boolean) : dm2
+
+/** A checkpoint's review quiz, by the checkpoint's id. */
+@Serializable
+@SerialName("com.hellalingo.hellalingo.ui.CheckpointReviewRoute")
+data class CheckpointReviewRoute(val checkpointId: String) : dm2

@@ -20,6 +20,7 @@ class Scenario(
     @Transient @JvmField val b: String = title
     @Transient @JvmField val d: String = character
     @Transient @JvmField val g: List<String> = goals
+    @Transient @JvmField val i: String? = unitId
 
     /** The cloud voice the character speaks with, if it has one. */
     fun voice(): String? = voiceName

@@ -61,6 +61,8 @@ import androidx.compose.runtime.State;
 import androidx.compose.runtime.external.kotlinx.collections.immutable.PersistentList;
 import androidx.compose.runtime.saveable.Saver;
 import androidx.compose.runtime.snapshots.Snapshot;
+import androidx.compose.ui.hapticfeedback.HapticFeedback;
+import androidx.compose.ui.unit.Density;
 
 /**
  * Abstract base that mixes static screen and helper functions with encoder and insert hooks.
@@ -93,6 +95,8 @@ public abstract class ScreenHelpers {
     public static final String[] motionPhotoVersionKeys;
     public static final String[] motionPhotoTimestampKeys;
     public static final String[] microVideoOffsetKeys;
+    /** The slot list a NodeSlotUpdater starts with. */
+    public static final Slot[] emptyEntries = new Slot[0];
 
     static {
         ContentBody body = new ContentBody((byte) 4);
@@ -250,7 +254,7 @@ public abstract class ScreenHelpers {
         return Long.hashCode(composer.compoundKeyHash);
     }
 
-    public static final void UnitCardList(LessonLevel unit, Set completed, ti1 composer, int changed) {
+    public static final void UnitCardList(CourseLevel unit, Set completed, ti1 composer, int changed) {
         NodeOperation setModifier = UiConstants.SET_MODIFIER;
         NodeOperation setKeyHash = UiConstants.SET_KEY_HASH;
         NodeOperation setLocals = UiConstants.SET_LOCALS;
@@ -270,7 +274,7 @@ public abstract class ScreenHelpers {
             Iterator iterator = canDos.iterator();
             while (iterator.hasNext()) {
                 Object next = iterator.next();
-                if (AppSupport.isCoveredBy(((CanDo) next).skill, completed)) {
+                if (AppSupport.isCoveredBy(((Lesson) next).skill, completed)) {
                     unlocked.add(next);
                 }
             }
@@ -319,7 +323,7 @@ public abstract class ScreenHelpers {
             Texts.Text(count, null, AppColors.muted(composer), countSize, null, semiBold, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
             composer.endGroup(true);
             composer.startReplaceGroup(493069415);
-            for (CanDo canDo : (List<CanDo>) canDos) {
+            for (Lesson canDo : (List<Lesson>) canDos) {
                 boolean isUnlocked = unlocked.contains(canDo);
                 RowPolicy itemPolicy = Rows.rowPolicy(new SpacedArrangement(10.0F, true, new CommonLambda((byte) 5)), top, composer, 6);
                 int itemKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -418,8 +422,8 @@ public abstract class ScreenHelpers {
         UnitScreenRecompose recompose;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             HellaLingoApp app = (HellaLingoApp) composer.consume(AppLocals.LOCAL_APP);
-            LanguageLessonUrlBuilder course = UiHelpers.courseData(composer);
-            CheckpointInfo checkpoint = (CheckpointInfo) course.checkpoints.get(unitId);
+            CourseCatalog course = UiHelpers.courseData(composer);
+            CheckpointContent checkpoint = (CheckpointContent) course.checkpoints.get(unitId);
             if (checkpoint == null) {
                 scope = composer.endRestartGroup();
                 if (scope != null) {
@@ -446,7 +450,7 @@ public abstract class ScreenHelpers {
             }
             // The navigator is already in slot 1 here, so dirty & 0x70 passes its bits through
             // unshifted.
-            ScreenLayout.TitledScreen("Checkpoint", navigator, 18, ru1.rememberComposableLambda(1207270133, new CheckpointContent(accuracy, checkpoint, navigator, unitId, course, resultsState), composer), composer, 0xd86 | dirty & 0x70, 0);
+            ScreenLayout.TitledScreen("Checkpoint", navigator, 18, ru1.rememberComposableLambda(1207270133, new CheckpointScreenContent(accuracy, checkpoint, navigator, unitId, course, resultsState), composer), composer, 0xd86 | dirty & 0x70, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -484,8 +488,8 @@ public abstract class ScreenHelpers {
         int dirty = (composer.changed(unitId) ? 4 : 2) | changed | (composer.changed(navigator) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             HellaLingoApp app = (HellaLingoApp) composer.consume(AppLocals.LOCAL_APP);
-            LanguageLessonUrlBuilder course = UiHelpers.courseData(composer);
-            LessonLevel unit = (LessonLevel) course.units.get(unitId);
+            CourseCatalog course = UiHelpers.courseData(composer);
+            CourseLevel unit = (CourseLevel) course.units.get(unitId);
             if (unit == null) {
                 ga3 scope = composer.endRestartGroup();
                 if (scope != null) {
@@ -540,7 +544,7 @@ public abstract class ScreenHelpers {
                     newCards.add(card);
                 }
             }
-            Haptics haptics = (Haptics) composer.consume(id0.HAPTICS);
+            HapticFeedback haptics = (HapticFeedback) composer.consume(id0.HAPTICS);
             // Remembered slots are read in call order. Every composition must make the same
             // rememberedValue calls in the same order, which is why branches below open replace
             // groups even when they are empty.
@@ -680,14 +684,14 @@ public abstract class ScreenHelpers {
             String greeting = ((String) userName.getValue()).length() == 0 ? "\u039c\u03c0\u03c1\u03ac\u03b2\u03bf!"
                     : ComposeSupport.concat("\u039c\u03c0\u03c1\u03ac\u03b2\u03bf, ", (String) userName.getValue(), "!");
             TextLook headline = TypeScale.headline(34, WeightPreset.BOLD);
-            Texts.Text(greeting, null, 0L, 0L, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, headline, composer, 0, 0, 130046);
+            Texts.Text(greeting, null, 0L, 0L, null, null, 0L, null, new l44(3), 0L, 0, false, 0, 0, headline, composer, 0, 0, 130046);
             // The unit number is the id after its first character: "U07" gives 7; an id whose rest
             // is not a number shows as Unit 0.
             Integer unitNumber = ay3.toIntOrNull(tx3.drop(unitId, 1));
             String summary = "Unit " + (unitNumber != null ? unitNumber.intValue() : 0) + " \u00b7 " + unit.topic.name + " complete";
             long summarySize = TextUnits.sp(17);
             WeightPreset medium = WeightPreset.MEDIUM;
-            Texts.Text(summary, null, AppColors.muted(composer), summarySize, null, medium, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, composer, 1597440, 0,
+            Texts.Text(summary, null, AppColors.muted(composer), summarySize, null, medium, 0L, null, new l44(3), 0L, 0, false, 0, 0, null, composer, 1597440, 0,
                     261034);
             composer.endGroup(true);
             RowPolicy statsPolicy = Rows.rowPolicy(new SpacedArrangement(10.0F, true, new CommonLambda((byte) 5)), top, composer, 6);
@@ -713,7 +717,7 @@ public abstract class ScreenHelpers {
             StatTile(String.valueOf(newCards.size()), newCards.size() == 1 ? "new card" : "new cards", AppColors.HIGHLIGHT, composer, 6);
             StatTile(String.valueOf(Streaks.currentStreak((List) activityState.getValue())), "day streak", AppColors.WARM, composer, 390);
             composer.endGroup(true);
-            LessonLevelCompanion companion = LessonLevel.Companion;
+            CourseLevel.Companion companion = CourseLevel.Companion;
             // Passes changed 0, so UnitCardList compares both arguments itself.
             UnitCardList(unit, completed, composer, 0);
             UiModifier reviewModifier = Paddings.padding(UiExtras.background(Widgets.clip(SizeModifiers.fillMaxWidth(modifier, 1.0F), Shapes.rounded(18.0F)), AppColors.card(composer), rectangle), 14.0F);
@@ -1153,7 +1157,7 @@ public abstract class ScreenHelpers {
             }
             long nameSize = TextUnits.sp(17);
             ModifierSource source = ModifierSource.INSTANCE;
-            Texts.Text(name, Paddings.paddingSymmetric(source, 16.0F, 0.0F, 2), 0L, nameSize, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, composer,
+            Texts.Text(name, Paddings.paddingSymmetric(source, 16.0F, 0.0F, 2), 0L, nameSize, null, null, 0L, null, new l44(3), 0L, 0, false, 0, 0, null, composer,
                     24624, 0, 261100);
             UiModifier soundClip = Widgets.clip(SizeModifiers.fillMaxWidth(source, 1.0F), Shapes.rounded(18.0F));
             Palette palette = AppColors.PALETTE;
@@ -1306,7 +1310,7 @@ public abstract class ScreenHelpers {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             HellaLingoApp app = (HellaLingoApp) composer.consume(AppLocals.LOCAL_APP);
             SpeechPlayer speech = app.speech();
-            Haptics haptics = (Haptics) composer.consume(id0.HAPTICS);
+            HapticFeedback haptics = (HapticFeedback) composer.consume(id0.HAPTICS);
             Iterator iterator = letters.iterator();
             int selected = 0;
             while (true) {
@@ -1365,7 +1369,7 @@ public abstract class ScreenHelpers {
                 composer.updateRememberedValue(offsetRemembered);
             }
             AnimatedFloat pageOffset = (AnimatedFloat) offsetRemembered;
-            ScreenDensity density = (ScreenDensity) composer.consume(id0.DENSITY);
+            Density density = (Density) composer.consume(id0.DENSITY);
             // The pager area is 72% of the screen height: 800dp gives 576.
             float height = ((Configuration) composer.consume(ConfigLocals.CONFIGURATION)).screenHeightDp * 0.72F;
             // (dirty & 0x380) == 256 means the callback changed, which also rebuilds the sync
@@ -1550,6 +1554,11 @@ public abstract class ScreenHelpers {
         }
     }
 
+    /** LetterTile under the name the letter grid calls it by. */
+    public static final void LetterCard(LetterInfo letter, boolean selected, UiModifier modifier, lh1 onClick, ti1 composer, int changed) {
+        LetterTile(letter, selected, modifier, onClick, composer, changed);
+    }
+
     public static final void LetterTile(LetterInfo letter, boolean selected, UiModifier modifier, lh1 onClick, ti1 composer, int changed) {
         composer.startRestartGroup(-1761308651);
         // letter slot 0, selected slot 1, modifier slot 2, onClick slot 3; skipped only at 2 + 16
@@ -1593,7 +1602,7 @@ public abstract class ScreenHelpers {
             String hint = letter.hint;
             long hintSize = TextUnits.sp(12);
             WeightPreset medium = WeightPreset.MEDIUM;
-            Texts.Text(hint, null, letterColor(letter), hintSize, new FontSlant(1), medium, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262026);
+            Texts.Text(hint, null, letterColor(letter), hintSize, new je1(1), medium, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262026);
             composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
@@ -1641,7 +1650,7 @@ public abstract class ScreenHelpers {
                 composer.updateRememberedValue(selectedFactory);
             }
             MutableState selectedLetterId = (MutableState) j41.rememberSaveable(selectedInputs, (lh1) selectedFactory, composer, 48);
-            Haptics haptics = (Haptics) composer.consume(id0.HAPTICS);
+            HapticFeedback haptics = (HapticFeedback) composer.consume(id0.HAPTICS);
             // The ordered letter list is recomputed only when the alphabet changes.
             boolean alphabetChanged = composer.changed(alphabet);
             Object grouped = composer.rememberedValue();
@@ -2200,7 +2209,7 @@ public abstract class ScreenHelpers {
         UnitScreenRecompose recompose;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             HellaLingoApp app = (HellaLingoApp) composer.consume(AppLocals.LOCAL_APP);
-            LanguageLessonUrlBuilder course = UiHelpers.courseData(composer);
+            CourseCatalog course = UiHelpers.courseData(composer);
             Iterator iterator = course.unitEntries.iterator();
             Object found;
             do {
@@ -2224,7 +2233,7 @@ public abstract class ScreenHelpers {
             Iterable results = (List) d71.collectAsState(resultsSource, resultsSource.getValue(), composer, 0, 0).getValue();
             ArrayList placementResults = new ArrayList<>();
             for (Object candidate : results) {
-                TestResult result = (TestResult) candidate;
+                Attempt result = (Attempt) candidate;
                 if (ru1.areEqual(result.kind, "placement") && ru1.areEqual(result.unitId, unitId)) {
                     placementResults.add(candidate);
                 }
@@ -2249,7 +2258,7 @@ public abstract class ScreenHelpers {
             long seed = ((Number) seedValue).longValue();
             // Asks for 20 questions; the count shown is what the course actually returns.
             int questionCount = course.placementQuestions(20, seed, unitId).size();
-            TestResult latest = (TestResult) y70.elementOrNull(placementResults);
+            Attempt latest = (Attempt) y70.elementOrNull(placementResults);
             // No placement attempt for this unit gives a null score.
             Double lastScore = latest != null ? Double.valueOf(latest.score()) : null;
             // Unlocked when the stored unit number is at least this one. An id whose rest is not a

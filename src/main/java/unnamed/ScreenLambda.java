@@ -257,7 +257,7 @@ public final class ScreenLambda implements bi1 {
             }
             case 13: {
                 final HellaLingoApp hellaLingoApp = (HellaLingoApp)captured7;
-                final PackDownloader packDownloader = (PackDownloader)captured6;
+                final AssetPackManager packDownloader = (AssetPackManager)captured6;
                 final DownloadItem downloadItem = (DownloadItem)captured5;
                 final MutableState mutableStateFlow = (MutableState)captured4;
                 final int flags = (int)o2;
@@ -318,8 +318,8 @@ public final class ScreenLambda implements bi1 {
             }
             case 8: {
                 final ColorHolder colorHolder = (ColorHolder)captured7;
-                final SurfaceStyle surfaceStyle = (SurfaceStyle)captured6;
-                final LocalShape localShape = (LocalShape)captured5;
+                final LocalSpacing surfaceStyle = (LocalSpacing)captured6;
+                final LocalLayout localShape = (LocalLayout)captured5;
                 final bi1 callback = (bi1)captured4;
                 SurfaceComposables.styledSurface(colorHolder, surfaceStyle, localShape, callback, (ti1)o, p71.R(3073));
                 return instance;

@@ -39,7 +39,7 @@ public final class ScreenSectionLambda implements ci1 {
                     composer.U();
                     return hg4.a;
                 }
-                dh2 clip = ModifierUtils.a0(EmptyState.m(LayoutModifiersKt.c, ThemeColors.e, SpeakingFeedbackUi.A), 20.0f, 0.0f, 2);
+                dh2 clip = ModifierUtils.a0(EmptyState.m(LayoutModifiersKt.c, ThemeColors.e, ru1.A), 20.0f, 0.0f, 2);
                 LabelSpec labelSpec = BoxContainer.c(Alignments.p, false);
                 // Long.hashCode folds the 64-bit T into an int by xoring its high and low halves.
                 // For example, 0x1_0000_0002 gives 1 ^ 2 = 3.
@@ -66,7 +66,7 @@ public final class ScreenSectionLambda implements ci1 {
                 NodeUpdater.H(composer);
                 NodeUpdater.N(Alignments.G, composer, modifier);
                 // The button is the node's only content and is emitted after all four N calls.
-                ActionButton.a(NavigationHelper.m(), "Delete", null, ColorUtils.d, composer, 3120, 4);
+                oo1.a(NavigationHelper.m(), "Delete", null, ColorUtils.d, composer, 3120, 4);
                 composer.r(true);
                 return hg4.a;
             case 1:
@@ -78,7 +78,7 @@ public final class ScreenSectionLambda implements ci1 {
                     composer2.U();
                     return hg4.a;
                 }
-                dh2 clip2 = ModifierUtils.a0(EmptyState.m(LayoutModifiersKt.c, ThemeColors.e, SpeakingFeedbackUi.A), 20.0f, 0.0f, 2);
+                dh2 clip2 = ModifierUtils.a0(EmptyState.m(LayoutModifiersKt.c, ThemeColors.e, ru1.A), 20.0f, 0.0f, 2);
                 LabelSpec labelSpec2 = BoxContainer.c(Alignments.p, false);
                 int compositeKeyHash2 = Long.hashCode(composer2.T);
                 CompositionLocalMap currentCompositionLocalMap2 = composer2.m();
@@ -96,7 +96,7 @@ public final class ScreenSectionLambda implements ci1 {
                 NodeUpdater.N(Alignments.J, composer2, boxedKeyHash2);
                 NodeUpdater.H(composer2);
                 NodeUpdater.N(Alignments.G, composer2, modifier2);
-                ActionButton.a(NavigationHelper.m(), "Delete", null, ColorUtils.d, composer2, 3120, 4);
+                oo1.a(NavigationHelper.m(), "Delete", null, ColorUtils.d, composer2, 3120, 4);
                 composer2.r(true);
                 return hg4.a;
             case 2:
@@ -108,7 +108,7 @@ public final class ScreenSectionLambda implements ci1 {
                     composer3.U();
                     return hg4.a;
                 }
-                dh2 clip3 = ModifierUtils.a0(EmptyState.m(LayoutModifiersKt.c, ThemeColors.e, SpeakingFeedbackUi.A), 20.0f, 0.0f, 2);
+                dh2 clip3 = ModifierUtils.a0(EmptyState.m(LayoutModifiersKt.c, ThemeColors.e, ru1.A), 20.0f, 0.0f, 2);
                 LabelSpec labelSpec3 = BoxContainer.c(Alignments.p, false);
                 int compositeKeyHash3 = Long.hashCode(composer3.T);
                 CompositionLocalMap currentCompositionLocalMap3 = composer3.m();
@@ -126,7 +126,7 @@ public final class ScreenSectionLambda implements ci1 {
                 NodeUpdater.N(Alignments.J, composer3, boxedKeyHash3);
                 NodeUpdater.H(composer3);
                 NodeUpdater.N(Alignments.G, composer3, modifier3);
-                ActionButton.a(NavigationHelper.m(), "Delete", null, ColorUtils.d, composer3, 3120, 4);
+                oo1.a(NavigationHelper.m(), "Delete", null, ColorUtils.d, composer3, 3120, 4);
                 composer3.r(true);
                 return hg4.a;
             // Case 3 takes no composer and has no skip check. It passes the a of the af0 argument
@@ -145,7 +145,7 @@ public final class ScreenSectionLambda implements ci1 {
                     return hg4.a;
                 }
                 // This case opens no node, so it ends without r(true).
-                ActionButton.a(IconFactory.A(), null, LayoutModifiersKt.h(ah2.a, 24.0f), ThemeColors.f, composer4, 432, 0);
+                oo1.a(IconFactory.A(), null, LayoutModifiersKt.h(ah2.a, 24.0f), ThemeColors.f, composer4, 432, 0);
                 return hg4.a;
             case 5:
                 TextItem item5 = (TextItem) first;
@@ -239,7 +239,7 @@ public final class ScreenSectionLambda implements ci1 {
                 // are the swipe icon and its label.
                 dh2 clipped = TitleHelper.q(LayoutModifiersKt.d(ah2.a, 36.0f), ClipShapes.a);
                 TextStyleType textStyleType = ThemeColors.i;
-                dh2 paddedModifier = ModifierUtils.a0(EmptyState.m(clipped, ColorUtils.b(0.92f, ThemeColors.g(composer12)), SpeakingFeedbackUi.A), 14.0f, 0.0f, 2);
+                dh2 paddedModifier = ModifierUtils.a0(EmptyState.m(clipped, ColorUtils.b(0.92f, ThemeColors.g(composer12)), ru1.A), 14.0f, 0.0f, 2);
                 VerticalAlignment centerVerticallyAlignment = Alignments.u;
                 ColumnSpec columnSpec = Columns.a(new SpacingSpec(6.0f, true, new kx0((byte) 5)), centerVerticallyAlignment, composer12, 54);
                 int compositeKeyHash4 = Long.hashCode(composer12.T);
@@ -293,7 +293,7 @@ public final class ScreenSectionLambda implements ci1 {
                     // own tt3 color instance.
                     ImageVectorBuilder.a(iconBuilder, pathBuilder.a, solidColor, null, 1.0f, 0, 2, 1.0f);
                     tt3 solidColor2 = new tt3(ColorUtils.DEFAULT);
-                    jl1 secondPath = Counter.d(14.5f, 12.71f);
+                    jl1 secondPath = d63.d(14.5f, 12.71f);
                     secondPath.h(-0.28f, -0.14f, -0.58f, -0.21f, -0.89f, -0.21f);
                     secondPath.j(13.0f);
                     secondPath.s(-6.0f);
@@ -318,7 +318,7 @@ public final class ScreenSectionLambda implements ci1 {
                     swipeIcon = iconBuilder.b();
                     d71.f = swipeIcon;
                 }
-                ActionButton.a(swipeIcon, null, LayoutModifiersKt.h(ah2.a, 18.0f), 0L, composer12, 432, 8);
+                oo1.a(swipeIcon, null, LayoutModifiersKt.h(ah2.a, 18.0f), 0L, composer12, 432, 8);
                 TextButton.b("Swipe for the next letter", null, 0L, FontCatalog.t(15), null, le1.m, 0L, null, null, 0L, 0, false, 0, 0, null, composer12, 1597446, 0, 262062);
                 // Balances the d0 earlier in this case; it runs after the icon and the label.
                 composer12.r(true);
@@ -343,7 +343,7 @@ public final class ScreenSectionLambda implements ci1 {
                     composer14.U();
                     return hg4.a;
                 }
-                ActionButton.a(SlowIcon.w(), null, LayoutModifiersKt.h(ah2.a, 18.0f), 0L, composer14, 432, 8);
+                oo1.a(SlowIcon.w(), null, LayoutModifiersKt.h(ah2.a, 18.0f), 0L, composer14, 432, 8);
                 SpacerUtil.g(composer14, LayoutModifiersKt.l(ah2.a, 6.0f));
                 TextButton.b("Describe it again", null, 0L, FontCatalog.t(17), null, le1.m, 0L, null, null, 0L, 0, false, 0, 0, null, composer14, 1597446, 0, 262062);
                 return hg4.a;
@@ -397,7 +397,7 @@ public final class ScreenSectionLambda implements ci1 {
                     composer18.U();
                     return hg4.a;
                 }
-                ActionButton.a(QuestionHelper.s(), null, LayoutModifiersKt.h(ah2.a, 16.0f), 0L, composer18, 432, 8);
+                oo1.a(QuestionHelper.s(), null, LayoutModifiersKt.h(ah2.a, 16.0f), 0L, composer18, 432, 8);
                 SpacerUtil.g(composer18, LayoutModifiersKt.l(ah2.a, 4.0f));
                 TextButton.b("Question and answers", null, 0L, FontCatalog.t(13), null, le1.n, 0L, null, null, 0L, 0, false, 0, 0, null, composer18, 1597446, 0, 262062);
                 return hg4.a;
@@ -425,7 +425,7 @@ public final class ScreenSectionLambda implements ci1 {
                 }
                 // labelInfo.c is passed to EmptyState.m in the slot where cases 0 to 2 pass
                 // ThemeColors.e.
-                BoxContainer.a(EmptyState.m(LayoutModifiersKt.d(LayoutModifiersKt.c(ModifierUtils.a0(ah2.a, 0.0f, Alpha.g, 1), 1.0f), Alpha.f), labelInfo.c, SpeakingFeedbackUi.A), composer20, 0);
+                BoxContainer.a(EmptyState.m(LayoutModifiersKt.d(LayoutModifiersKt.c(ModifierUtils.a0(ah2.a, 0.0f, Alpha.g, 1), 1.0f), Alpha.f), labelInfo.c, ru1.A), composer20, 0);
                 return hg4.a;
             case 21:
                 ResultScope resultScope = (ResultScope) first;

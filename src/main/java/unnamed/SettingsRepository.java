@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.SharingStarted;
 import kotlinx.coroutines.flow.StateFlow;
 
-public final class SettingsRepository {
+public final class SettingsRepository implements j63 {
     public final CoroutineScope scope;
     public final Store store;
     public final StateFlow settingsState;

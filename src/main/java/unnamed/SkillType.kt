@@ -6,4 +6,4 @@ import kotlinx.serialization.Serializable
 /** The four papers of the language certificate, in exam order (content.ExamSection). */
 @Serializable
 @SerialName("com.hellalingo.hellalingo.content.ExamSection")
-enum class SkillType { reading, writing, listening, speaking }
+enum class SkillType : EntryActions { reading, writing, listening, speaking }

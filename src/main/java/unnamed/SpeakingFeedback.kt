@@ -45,7 +45,7 @@ data class SpeakingRecord(
     @JvmField val feedback: SpeakingFeedback,
     @JvmField val question: String? = null,
     @JvmField val level: String? = null,
-) {
+) : RecordedResponse {
     /** With the callers' default-argument mask: 8 leaves question null and 16 leaves level null. */
     constructor(pictureId: String, transcript: String?, feedback: SpeakingFeedback, question: String?, level: String?, defaults: Int) :
         this(pictureId, transcript, feedback, if (defaults and 8 != 0) null else question, if (defaults and 16 != 0) null else level)

@@ -175,7 +175,7 @@ public abstract class SpeakingFeedbackUi implements dl0, pc0 {
      * Lists each correction under a header such as "Why · 3 fixes", followed by a button that
      * saves them to flashcards. After saving, the button shows the saved state and is disabled.
      */
-    public static final void CorrectionsSection(FeedbackResult feedback, String topic, ti1 composer, int changed) {
+    public static final void CorrectionsSection(WritingFeedback feedback, String topic, ti1 composer, int changed) {
         NodeSetter setModifier = Alignments.setModifier;
         NodeSetter setKeyHash = Alignments.setCompositeKeyHash;
         NodeSetter setLocalMap = Alignments.setLocalMap;
@@ -331,7 +331,7 @@ public abstract class SpeakingFeedbackUi implements dl0, pc0 {
             NodeUpdater.set(setModifier, composer, modifier);
             UiKit.sectionLabel("How it was marked", 0L, null, composer, 6, 6);
             composer.startReplaceGroup(-567225314);
-            for (MarkedWord item : (List<MarkedWord>) list) {
+            for (Criterion item : (List<Criterion>) list) {
                 // Scores outside 0 to 5 are clamped, so the bar fraction stays within 0 to 1. A
                 // score of 7 shows "5/5" and a full bar; -1 shows "0/5".
                 int score = d71.coerceIn(item.score, 0, 5);
@@ -415,7 +415,7 @@ public abstract class SpeakingFeedbackUi implements dl0, pc0 {
      * Card with score, summary, covered points, suggestions, corrections, and a stronger answer
      * with a speak button. isAnswer picks the wording for an answer versus a picture description.
      */
-    public static final void AnswerFeedback(AnswerFeedbackData data, boolean isAnswer, ti1 composer, int changed,
+    public static final void AnswerFeedback(SpeakingFeedback data, boolean isAnswer, ti1 composer, int changed,
             int defaults) {
         NodeSetter setModifier = Alignments.setModifier;
         NodeSetter setKeyHash = Alignments.setCompositeKeyHash;
@@ -749,9 +749,9 @@ public abstract class SpeakingFeedbackUi implements dl0, pc0 {
             // level's code when the value does not parse. Every other goal is treated as target
             // "A2".
             if (goal == citizenship) {
-                ExamLevel.Companion.getClass();
-                ExamLevel parsed = ExamParsers.parseLevel(targetValue);
-                targetLevel = (parsed == null ? ExamLevel.unsure : parsed).code();
+                CertificateLevel.Companion.getClass();
+                CertificateLevel parsed = ExamParsers.parseLevel(targetValue);
+                targetLevel = (parsed == null ? CertificateLevel.unsure : parsed).label();
             } else {
                 targetLevel = "A2";
             }
@@ -1330,7 +1330,7 @@ public abstract class SpeakingFeedbackUi implements dl0, pc0 {
      * marked inline, the corrections list, an improved version, an optional model answer and a
      * tip.
      */
-    public static final void WritingFeedbackCard(FeedbackResult feedback, String userText, String topic,
+    public static final void WritingFeedbackCard(WritingFeedback feedback, String userText, String topic,
             ti1 composer, int changed) {
         NodeSetter setModifier = Alignments.setModifier;
         NodeSetter setKeyHash = Alignments.setCompositeKeyHash;
@@ -1537,7 +1537,7 @@ public abstract class SpeakingFeedbackUi implements dl0, pc0 {
             }
             if (!corrections.isEmpty()) {
                 composer.startReplaceGroup(1684309596);
-                WritingFeedbackCompanion companion = FeedbackResult.Companion;
+                WritingFeedback.Companion companion = WritingFeedback.Companion;
                 // Feedback's slot is passed unchanged. Topic's slot (0x380) is shifted down into
                 // the second position (0x70) that CorrectionsSection reads.
                 CorrectionsSection(feedback, topic, composer, dirty & 0xe | dirty >> 3 & 0x70);
@@ -1656,7 +1656,7 @@ public abstract class SpeakingFeedbackUi implements dl0, pc0 {
      * Rejects an enqueue that would leave more than 8 workers with content URI triggers
      * outstanding. Both the workers already stored and those in this continuation are counted.
      */
-    public static final void checkContentUriTriggerLimit(WorkDatabase database, WorkConfig configuration,
+    public static final void checkContentUriTriggerLimit(WorkDatabaseRef database, WorkConfig configuration,
             ContinuationNode continuation) {
         database.getClass();
         configuration.getClass();
@@ -1934,7 +1934,7 @@ public abstract class SpeakingFeedbackUi implements dl0, pc0 {
      * layer properties are fixed.
      */
     public static UiModifier graphicsLayerWithDefaults(UiModifier modifier, float scaleX, float scaleY, float alpha,
-            float shadowElevation, float rotationZ, long transformOrigin, ShapeSpec shape, boolean clip,
+            float shadowElevation, float rotationZ, long transformOrigin, androidx.compose.ui.graphics.Shape shape, boolean clip,
             long ambientShadowColor, long spotShadowColor, int mask) {
         float resolvedScaleX = (mask & 1) != 0 ? 1.0F : scaleX;
         float resolvedScaleY = (mask & 2) != 0 ? 1.0F : scaleY;
@@ -1942,7 +1942,7 @@ public abstract class SpeakingFeedbackUi implements dl0, pc0 {
         float resolvedElevation = (mask & 0x20) != 0 ? 0.0F : shadowElevation;
         float resolvedRotationZ = (mask & 0x100) != 0 ? 0.0F : rotationZ;
         long resolvedOrigin = (mask & 0x400) != 0 ? TransformOrigins.center : transformOrigin;
-        ShapeSpec resolvedShape = (mask & 0x800) != 0 ? defaultShape : shape;
+        androidx.compose.ui.graphics.Shape resolvedShape = (mask & 0x800) != 0 ? defaultShape : shape;
         boolean resolvedClip = (mask & 0x1000) != 0 ? false : clip;
         long resolvedAmbient = (mask & 0x4000) != 0 ? ShadowColors.ambientDefault : ambientShadowColor;
         // The spot shadow's default is ShadowColors.ambientDefault, the same value as the ambient
@@ -1955,7 +1955,7 @@ public abstract class SpeakingFeedbackUi implements dl0, pc0 {
     }
 
     public static UiModifier graphicsLayerBasic(UiModifier modifier, float scaleX, float scaleY, float alpha,
-            float shadowElevation, ShapeSpec shape, int mask) {
+            float shadowElevation, androidx.compose.ui.graphics.Shape shape, int mask) {
         long shadowColor;
         // Defaults are resolved here before the call. 524288 sets none of the bits that
         // graphicsLayerWithDefaults tests, so the resolved values pass through unchanged. Rotation
@@ -2447,7 +2447,7 @@ public abstract class SpeakingFeedbackUi implements dl0, pc0 {
                     encoder.writeByte((byte) 2);
                     encoder.encodeUnit(fontSize);
                 }
-                FontWeightValue weight = style.fontWeight;
+                le1 weight = style.fontWeight;
                 if (weight != null) {
                     encoder.writeByte((byte) 3);
                     int weightValue = weight.weight;

@@ -23,7 +23,7 @@ import androidx.compose.runtime.MutableState;
  * exposing its state through observable holders. Each stop and speak raises generation, so a token
  * taken earlier no longer matches it.
  */
-public final class SpeechPlayer {
+public final class SpeechPlayer extends PlaybackState {
     /**
      * Playback rates offered, fastest first.
      */
@@ -75,6 +75,10 @@ public final class SpeechPlayer {
         CompletableJob job = j41.m();
         CoroutineDispatcher dispatcher = jt0.a;
         this.scope = nc.b(ne4.C(job, z92.a.getImmediate()));
+        // The playback popup reads these states under its own names (PlaybackState).
+        super.speed = this.speed;
+        this.loadingVoice = this.loading;
+        this.currentPhrase = this.displayText;
     }
 
     /**
@@ -197,6 +201,9 @@ public final class SpeechPlayer {
     public final String getCurrentKey() {
         return (String) this.currentKey.getValue();
     }
+
+    public final String c() { return getCurrentKey(); }
+    public final String currentText() { return getCurrentKey(); }
 
     public final boolean isPlaying() {
         return ((Boolean) this.playing.getValue()).booleanValue();
@@ -508,5 +515,31 @@ public final class SpeechPlayer {
         if (textToSpeech != null) {
             textToSpeech.stop();
         }
+    }
+
+    // The playback popup's view of the player (PlaybackState).
+
+    @Override
+    public final String currentAudio() {
+        return getCurrentKey();
+    }
+
+    @Override
+    public final boolean isPaused() {
+        return !isPlaying();
+    }
+
+    @Override
+    public final String title() {
+        return (String) this.tag.getValue();
+    }
+
+    @Override
+    public final LabelValuePair timing() {
+        // The spoken text's length is known once it was spoken through; until then it has no fraction.
+        Double duration = this.ttsDuration;
+        this.totalSeconds = duration;
+        this.fraction = duration != null && duration > 0.0d ? Math.min(1.0d, this.ttsElapsed / duration) : 0.0d;
+        return getProgress();
     }
 }

@@ -4,15 +4,17 @@ package unnamed;
  * Display data for one step. The tint is a packed color value.
  */
 public final class StepInfo {
-    public final RenderParams icon;
+    public final np1 icon;
     public final String subtitle;
     public final String title;
     public final long tint;
+    /** The tint under the name the lesson overview reads it by. */
+    public final long color;
 
     public StepInfo(
             String title,
             String subtitle,
-            RenderParams icon,
+            np1 icon,
             long tint) {
         // Throws NullPointerException right away if subtitle is null. Title and icon are not
         // checked here, but equals and hashCode dereference them.
@@ -22,6 +24,7 @@ public final class StepInfo {
         this.subtitle = subtitle;
         this.icon = icon;
         this.tint = tint;
+        this.color = tint;
     }
 
     @Override

@@ -44,6 +44,17 @@ class StudyDataStore(
     val chatSessionFlow: StateFlow<List<ChatSession>> = database.chatSessionFlowSource()
         .stateIn(scope, SharingStarted.Eagerly, emptyList())
 
+    // The home screen reads the unit progress as g, the studied days as j and the test results as i.
+    @JvmField val g: StateFlow<Map<String, UnitProgress>> = unitProgressFlow
+    @JvmField val i: StateFlow<List<Attempt>> = testResultFlow
+    @JvmField val j: StateFlow<List<StudyDay>> = studyDayFlow
+
+    // The flows under the names the unit, checkpoint and jump-ahead screens read.
+    @JvmField val unitProgress: StateFlow<Map<String, UnitProgress>> = unitProgressFlow
+    @JvmField val flashcards: StateFlow<List<Flashcard>> = flashcardFlow
+    @JvmField val testResults: StateFlow<List<Attempt>> = testResultFlow
+    @JvmField val activityLog: StateFlow<List<StudyDay>> = studyDayFlow
+
     @JvmField val pendingKeys = LinkedHashSet<String>()
 
     // Clears the stored study data, then removes the photos folder.

@@ -12,6 +12,9 @@ public abstract class StyleResolver {
         resolver = new ShapeSpec(s, (byte) 1);
     }
 
+    /** resolver under the name the theme root (SurfaceComposables) provides and reads. */
+    public static final ShapeSpec local = resolver;
+
     /**
      * Maps a token's ordinal to a shape. The case numbers depend on the token's declaration order,
      * so reordering the enum changes which shape is returned.
@@ -53,7 +56,7 @@ public abstract class StyleResolver {
             case 12:
                 return localSpacing.medium;
             case 13:
-                return SpeakingFeedbackUi.noCornerShape;
+                return ru1.A;
             case 14:
                 return localSpacing.small;
             default:

@@ -112,4 +112,9 @@ public abstract class SurfaceComposables {
             endRestartGroup.updateScope = new ScreenLambda((byte) 8, changed, container, resolvedSpacing, resolvedShape, CardContent);
         }
     }
+
+    /** drawSurfaceDefaults under the name its restart lambda (ScreenLambda case 8) calls. */
+    public static final void styledSurface(ColorHolder container, LocalSpacing spacing, LocalLayout shape, bi1 content, ti1 composer, int changed) {
+        drawSurfaceDefaults(container, spacing, shape, content, composer, changed);
+    }
 }

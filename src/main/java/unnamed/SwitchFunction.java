@@ -77,7 +77,7 @@ public final class SwitchFunction implements bi1 {
                     TextStyleType style = ThemeColors.defaultStyle;
                     // Padding is the first link in the chain, so the circular clip and the primary
                     // background both sit inside the 10-unit inset.
-                    BoxViews.box(BackgroundModifiers.background(ClipModifiers.clip(LayoutModifiersKt.padding(modifier, 10.0F), CornerShapes.circle), ThemeColors.primary(composer$Impl), ShapeDefaults.rectangle), composer$Impl, 0);
+                    BoxViews.box(BackgroundModifiers.background(ClipModifiers.clip(LayoutModifiersKt.padding(modifier, 10.0F), CornerShapes.circle), ThemeColors.primary(composer$Impl), ru1.A), composer$Impl, 0);
                 } else {
                     composer$Impl.skipToGroupEnd();
                 }
@@ -91,7 +91,7 @@ public final class SwitchFunction implements bi1 {
                     TextStyleType style = ThemeColors.defaultStyle;
                     // The border comes after the background and uses the same circle shape, so a
                     // 1-unit outline traces the clipped surface.
-                    BoxViews.box(AppUi.border(BackgroundModifiers.background(ClipModifiers.clip(LayoutModifiersKt.padding(modifier, 10.0F), shape), ThemeColors.surface(composer$Impl), ShapeDefaults.rectangle), 1.0f, ThemeColors.outline(composer$Impl), shape), composer$Impl, 0);
+                    BoxViews.box(AppUi.borderSolid(BackgroundModifiers.background(ClipModifiers.clip(LayoutModifiersKt.padding(modifier, 10.0F), shape), ThemeColors.surface(composer$Impl), ru1.A), 1.0f, ThemeColors.outline(composer$Impl), shape), composer$Impl, 0);
                 } else {
                     composer$Impl.skipToGroupEnd();
                 }
@@ -103,7 +103,7 @@ public final class SwitchFunction implements bi1 {
                 if (composer$Impl.shouldExecute(value2 & 1, (value2 & 3) != 2)) {
                     // Draws only a 2.5-unit circular outline inside the 10-unit padding, with no
                     // fill.
-                    BoxViews.box(AppUi.border(LayoutModifiersKt.padding(modifier, 10.0F), 2.5f, ThemeColors.divider, CornerShapes.circle), composer$Impl, 0);
+                    BoxViews.box(AppUi.borderSolid(LayoutModifiersKt.padding(modifier, 10.0F), 2.5f, ThemeColors.divider, CornerShapes.circle), composer$Impl, 0);
                 } else {
                     composer$Impl.skipToGroupEnd();
                 }
@@ -246,7 +246,7 @@ public final class SwitchFunction implements bi1 {
                     // The four link rows are emitted in fixed order: site, privacy, terms,
                     // contact.
                     UnitCard.linkRow("wordstudio.example", languageIcon, ThemeColors.primary(composer), "https://www.wordstudio.example", composer, 3078);
-                    UnitCard.linkRow("Privacy policy", PrivacyIcons.icon(), ThemeColors.accent, "https://www.wordstudio.example/privacy", composer, 3078);
+                    UnitCard.linkRow("Privacy policy", PrivacyIcons.icon(), ThemeColors.secondaryTint, "https://www.wordstudio.example/privacy", composer, 3078);
                     // Uses the same lazy cache as the language icon. The path is built only while
                     // the static field is null.
                     ImageVector descriptionIcon = AppComposables.descriptionIcon;
@@ -473,7 +473,7 @@ public final class SwitchFunction implements bi1 {
                 node.setDensity((DensityInfo) NodeUtils.currentValueOf(localValues, hKey));
                 androidx.compose.runtime.ProvidableCompositionLocal nKey = id0.layoutDirection;
                 CompositionLocalMap localValues2 = (CompositionLocalMap) localMap;
-                Direction abstractComposeView = (Direction) NodeUtils.currentValueOf(localValues2, nKey);
+                androidx.compose.ui.unit.LayoutDirection abstractComposeView = (androidx.compose.ui.unit.LayoutDirection) NodeUtils.currentValueOf(localValues2, nKey);
                 // The direction-change work runs only when the value actually changes; setting the
                 // same direction triggers no invalidation.
                 if (node.layoutDirection != abstractComposeView) {

@@ -52,13 +52,13 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.State;
 
 public abstract class UiHelpers {
-    public static final mi POSITIVE_INFINITE_1D = new mi(Float.POSITIVE_INFINITY);
+    public static final AnimationVector1D POSITIVE_INFINITE_1D = new AnimationVector1D(Float.POSITIVE_INFINITY);
     public static final ni POSITIVE_INFINITE_2D = new ni(Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY);
     public static final oi POSITIVE_INFINITE_3D = new oi(Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY,
             Float.POSITIVE_INFINITY);
     public static final pi POSITIVE_INFINITE_4D = new pi(Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY,
             Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY);
-    public static final mi NEGATIVE_INFINITE_1D = new mi(Float.NEGATIVE_INFINITY);
+    public static final AnimationVector1D NEGATIVE_INFINITE_1D = new AnimationVector1D(Float.NEGATIVE_INFINITY);
     public static final ni NEGATIVE_INFINITE_2D = new ni(Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY);
     public static final oi NEGATIVE_INFINITE_3D = new oi(Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY,
             Float.NEGATIVE_INFINITY);
@@ -150,11 +150,11 @@ public abstract class UiHelpers {
         return modifier.d(new ic0(factory));
     }
 
-    public static final LessonState collectLessonState(ti1 composer) {
+    public static final CourseCatalog collectLessonState(ti1 composer) {
         StateFlow flow = ((HellaLingoApp) composer.k(AppLocals.APP)).b().e;
-        LessonState value = (LessonState) d71.E(flow, flow.getValue(), composer, 0, 0).getValue();
+        CourseCatalog value = (CourseCatalog) d71.E(flow, flow.getValue(), composer, 0, 0).getValue();
         // A null value is replaced by a new LessonState, so callers never see null.
-        return value == null ? new LessonState() : value;
+        return value == null ? new CourseCatalog() : value;
     }
 
     public static final tb4 rememberDeferredAnimation(yb4 transition, le4 converter, String label, ti1 composer,
@@ -222,7 +222,7 @@ public abstract class UiHelpers {
         return animation;
     }
 
-    public static final uq4 createWorkManager(Context context, fs configuration) {
+    public static final uq4 createWorkManager(Context context, WorkConfig configuration) {
         w24 taskExecutor = new w24((ExecutorService) configuration.j);
         Context applicationContext = context.getApplicationContext();
         nn3 serialExecutor = (nn3) taskExecutor.j;
@@ -268,7 +268,7 @@ public abstract class UiHelpers {
         ov2.a(context, SystemJobService.class, true);
         j82.d().a(si3.a, "Created SystemJobScheduler and enabled SystemJobService");
         List schedulers = lt4.a0(new qi3[]{systemJobScheduler,
-                new fk1(context, configuration, trackers, processor, new hr4(processor, taskExecutor), taskExecutor)});
+                new fk1(context, configuration, trackers, processor, new WorkLaunch(processor, taskExecutor), taskExecutor)});
         return new uq4(context.getApplicationContext(), configuration, taskExecutor, database, schedulers, processor,
                 trackers);
     }
@@ -289,11 +289,11 @@ public abstract class UiHelpers {
         return result;
     }
 
-    public static final ArrayList collectLevelExercises(LessonState state, LevelFilter level) {
+    public static final ArrayList collectLevelExercises(CourseCatalog state, LevelFilter level) {
         Iterable items = state.a;
         ArrayList units = new ArrayList<>();
         // Units keep the order of state.a; items missing from state.c are skipped.
-        for (LessonItem item : (Iterable<LessonItem>) items) {
+        for (UnitEntry item : (Iterable<UnitEntry>) items) {
             CourseLevel unit = (CourseLevel) state.c.get(item.a);
             if (unit != null) {
                 units.add(unit);
@@ -463,7 +463,7 @@ public abstract class UiHelpers {
         return newContext(scope, context);
     }
 
-    public static final List buildPracticeItems(LessonState state, PracticeType type, LevelFilter level, Random random) {
+    public static final List buildPracticeItems(CourseCatalog state, PracticeType type, LevelFilter level, Random random) {
         // Ordinals follow PracticeCard: 0 reading, 1 writing, 2 listening, 3 speaking. Writing
         // builds no items here and returns a01.i.
         int ordinal = type.ordinal();
@@ -484,7 +484,7 @@ public abstract class UiHelpers {
                 int size = exercises.size();
                 for (int index = 0; index < size; index++) {
                     Object item = exercises.get(index);
-                    LessonExercise exercise = (LessonExercise) item;
+                    Exercise exercise = (Exercise) item;
                     // Choose exercises qualify only when `f` is non-null.
                     if (exercise.b == ExerciseType.choose && exercise.f != null) {
                         choices.add(item);
@@ -503,7 +503,7 @@ public abstract class UiHelpers {
             int size = exercises.size();
             for (int index = 0; index < size; index++) {
                 Object item = exercises.get(index);
-                LessonExercise exercise = (LessonExercise) item;
+                Exercise exercise = (Exercise) item;
                 if (exercise.b == ExerciseType.choose && exercise.f != null) {
                     choices.add(item);
                 }
@@ -516,7 +516,7 @@ public abstract class UiHelpers {
             // `size` is still the length of `exercises`.
             for (int index = 0; index < size; index++) {
                 Object item = exercises.get(index);
-                if (((LessonExercise) item).b == ExerciseType.dictation) {
+                if (((Exercise) item).b == ExerciseType.dictation) {
                     dictations.add(item);
                 }
             }
@@ -528,7 +528,7 @@ public abstract class UiHelpers {
             int size = exercises.size();
             for (int index = 0; index < size; index++) {
                 Object item = exercises.get(index);
-                if (((LessonExercise) item).b == ExerciseType.speak) {
+                if (((Exercise) item).b == ExerciseType.speak) {
                     speaking.add(item);
                 }
             }
@@ -570,7 +570,7 @@ public abstract class UiHelpers {
         return input.charAt(index + 1) - 48 + tens;
     }
 
-    public static List buildReadingItems(LessonState state, LevelFilter level, Random random) {
+    public static List buildReadingItems(CourseCatalog state, LevelFilter level, Random random) {
         Integer two = 2;
         Integer one = 1;
         PassageHolder exam = state.f;
@@ -622,7 +622,7 @@ public abstract class UiHelpers {
         int size = exercises.size();
         for (int index = 0; index < size; index++) {
             Object item = exercises.get(index);
-            LessonExercise exercise = (LessonExercise) item;
+            Exercise exercise = (Exercise) item;
             if (exercise.b == ExerciseType.choose && exercise.f != null) {
                 choices.add(item);
             }
@@ -630,10 +630,10 @@ public abstract class UiHelpers {
         // Otherwise up to 6 choose exercises with a non-null `f` become reading questions.
         Iterable picked = y70.P0(lt4.h0(choices, random), 6);
         ArrayList reading = new ArrayList<>(z70.o0(picked, 10));
-        for (LessonExercise exercise : (Iterable<LessonExercise>) picked) {
+        for (Exercise exercise : (Iterable<Exercise>) picked) {
             // The copy puts the reading prompt third and null after `e`, and passes `f` further
             // down the argument list.
-            reading.add(new LessonExercise(exercise.a, exercise.b, "Reading \u00b7 read, then answer", exercise.d,
+            reading.add(new Exercise(exercise.a, exercise.b, "Reading \u00b7 read, then answer", exercise.d,
                     exercise.e, null, exercise.g, exercise.h, exercise.i, exercise.j, exercise.k, exercise.l,
                     exercise.m, exercise.n, exercise.o, exercise.p, exercise.f, exercise.r, exercise.s, exercise.t,
                     exercise.u));
@@ -641,7 +641,7 @@ public abstract class UiHelpers {
         ArrayList gaps = new ArrayList<>();
         for (int index = 0; index < size; index++) {
             Object item = exercises.get(index);
-            if (((LessonExercise) item).b == ExerciseType.gap) {
+            if (((Exercise) item).b == ExerciseType.gap) {
                 gaps.add(item);
             }
         }
@@ -776,7 +776,7 @@ public abstract class UiHelpers {
         return transition;
     }
 
-    public static final LessonDestination resolveLessonLink(LessonState state, String unitId) {
+    public static final LessonDestination resolveLessonLink(CourseCatalog state, String unitId) {
         // "U00" always goes to stage zero, even when it also appears in state.d.
         if (unitId.equals("U00")) {
             return StageZeroDestination.INSTANCE;
@@ -795,7 +795,7 @@ public abstract class UiHelpers {
         } else {
             orientation = ku2.Horizontal;
         }
-        mj2 overscrollEffect = state.e;
+        Object overscrollEffect = state.e;
         ah2 base = ah2.a;
         return modifier.d(orientation == verticalOrientation ? qu1.q(base, hm1.c) : qu1.q(base, hm1.b))
                 .d(new kj3(null, null, null, overscrollEffect, orientation, state, true, true))
@@ -835,8 +835,8 @@ public abstract class UiHelpers {
                             // A delegating node with several matching children pushes them on
                             // `pending`, which makes the search depth first. A single match is
                             // followed directly, with no stack allocated.
-                            if ((candidate.k & 0x400) != 0 && candidate instanceof qp0) {
-                                ch2 child = ((qp0) candidate).x;
+                            if ((candidate.k & 0x400) != 0 && (Object) candidate instanceof qp0) {
+                                ch2 child = ((qp0) (Object) candidate).x;
                                 int matches = 0;
                                 for (; child != null; child = child.n) {
                                     if ((child.k & 0x400) != 0) {
@@ -1194,7 +1194,7 @@ public abstract class UiHelpers {
         return text.subSequence(0, maxLength).toString() + "...";
     }
 
-    public static final void UnitCard(LessonItem unit, int done, int total, lh1 onOpen, ti1 composer, int changed) {
+    public static final void UnitCard(UnitEntry unit, int done, int total, lh1 onOpen, ti1 composer, int changed) {
         composer.b0(22635777);
         int dirty = changed | (composer.g(unit) ? 4 : 2) | (composer.e(done) ? 32 : 16)
                 | (composer.e(total) ? 256 : 128) | (composer.i(onOpen) ? 2048 : 1024);
@@ -1679,7 +1679,7 @@ public abstract class UiHelpers {
         int dirty = changed | (composer.g(navigator) ? 4 : 2);
         if (composer.R(dirty & 1, (dirty & 3) != 2)) {
             HellaLingoApp app = (HellaLingoApp) composer.k(AppLocals.APP);
-            LessonState state = collectLessonState(composer);
+            CourseCatalog state = collectLessonState(composer);
             StateFlow progressFlow = app.f().g;
             State progress = d71.E(progressFlow, progressFlow.getValue(), composer, 0, 0);
             StateFlow unitStatusFlow = app.f().j;
@@ -1725,28 +1725,28 @@ public abstract class UiHelpers {
             boolean invalidEffect = navigatorChanged == 4 | invalid;
             Object effect = composer.M();
             if (invalidEffect || effect == empty) {
-                effect = new g1(state, navigator, pendingTarget, null, (byte) 2);
+                effect = new BackgroundTask(state, navigator, pendingTarget, null, (byte) 2);
                 composer.j0(effect);
             }
             ru1.M((bi1) effect, composer, pendingValue);
             Iterable allItems = state.a;
             ArrayList available = new ArrayList<>();
             for (Object element : allItems) {
-                LessonItem item = (LessonItem) element;
+                UnitEntry item = (UnitEntry) element;
                 String itemId = item.a;
                 // An item is listed when it is available, is not a hidden stage zero, is not B1
                 // unless B1 is shown, and is not excluded by LessonState.g.
                 if (state.d(itemId, unlock, completedFor)
                         && (!(Boolean) hideStageZero.getValue() || !ru1.S(itemId, "U00"))
                         && (showB1 || !ay3.Z(item.e, "B1", false))
-                        && !LessonState.g(itemId, (Set) completedFor.b(itemId), unlock)) {
+                        && !CourseCatalog.g(itemId, (Set) completedFor.b(itemId), unlock)) {
                     available.add(element);
                 }
             }
             int size = available.size();
-            LessonItem next = null;
+            UnitEntry next = null;
             for (int index = 0; index < size; index++) {
-                LessonItem candidate = (LessonItem) available.get(index);
+                UnitEntry candidate = (UnitEntry) available.get(index);
                 String candidateId = candidate.a;
                 if (!state.c(candidateId, (Set) completedFor.b(candidateId))) {
                     next = candidate;
@@ -1755,8 +1755,8 @@ public abstract class UiHelpers {
             }
             // The current item is the first listed one not yet completed. When every listed item
             // is completed, y70.G0 of the list is used.
-            LessonItem current = next == null ? (LessonItem) y70.G0(available) : next;
-            f91 fillMaxSize = jr3.c;
+            UnitEntry current = next == null ? (UnitEntry) y70.G0(available) : next;
+            dh2 fillMaxSize = jr3.c;
             long background = r84.b(composer);
             hm1 rectangle = ru1.A;
             dh2 screen = ye3.m(fillMaxSize, background, rectangle);
@@ -2018,7 +2018,7 @@ public abstract class UiHelpers {
                 | (composer.g(navigator) ? 256 : 128);
         if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
             HellaLingoApp app = (HellaLingoApp) composer.k(AppLocals.APP);
-            LessonState state = collectLessonState(composer);
+            CourseCatalog state = collectLessonState(composer);
             StateFlow resultsFlow = app.f().i;
             State results = d71.E(resultsFlow, resultsFlow.getValue(), composer, 0, 0);
             // A new seed is drawn whenever the number of stored results changes, so each new
@@ -2057,7 +2057,7 @@ public abstract class UiHelpers {
         int dirty = changed | (composer.e(type.ordinal()) ? 4 : 2) | (composer.e(level.ordinal()) ? 32 : 16)
                 | (composer.f(sessionSeed) ? 256 : 128) | (composer.g(navigator) ? 2048 : 1024);
         if (composer.R(dirty & 1, (dirty & 0x493) != 1170)) {
-            LessonState state = collectLessonState(composer);
+            CourseCatalog state = collectLessonState(composer);
             // Items are rebuilt only for a changed type, level or seed slot or a different state,
             // so plain recompositions keep the same set.
             boolean invalid = (dirty & 0xe) == 4 | composer.g(state) | (dirty & 0x70) == 32 | (dirty & 0x380) == 256;
@@ -2271,7 +2271,7 @@ public abstract class UiHelpers {
         }
     }
 
-    public static final void TaskList(PracticeType type, LevelFilter level, LessonState state, ol2 navigator,
+    public static final void TaskList(PracticeType type, LevelFilter level, CourseCatalog state, ol2 navigator,
             ti1 composer, int changed) {
         jb0 setModifier = z5.G;
         jb0 setHash = z5.J;
@@ -2292,9 +2292,9 @@ public abstract class UiHelpers {
                 Iterable items = state.a;
                 Map units = state.c;
                 ArrayList scenarios = new ArrayList<>();
-                for (LessonItem item : (Iterable<LessonItem>) items) {
+                for (UnitEntry item : (Iterable<UnitEntry>) items) {
                     CourseLevel unit = (CourseLevel) units.get(item.a);
-                    ConversationScenario scenario;
+                    Scenario scenario;
                     if (unit != null) {
                         String unitId = unit.a;
                         Integer parsed = ay3.a0(tx3.e0(unitId, 1));
@@ -2311,7 +2311,7 @@ public abstract class UiHelpers {
                 int size = scenarios.size();
                 for (int index = 0; index < size; index++) {
                     Object scenario = scenarios.get(index);
-                    String unitId = ((ConversationScenario) scenario).i;
+                    String unitId = ((Scenario) scenario).i;
                     if (unitId == null) {
                         unitId = "";
                     }
@@ -2378,7 +2378,7 @@ public abstract class UiHelpers {
                         lt4.j0();
                         throw null;
                     }
-                    ConversationScenario scenario = (ConversationScenario) next;
+                    Scenario scenario = (Scenario) next;
                     // A divider goes before every row except the first.
                     if (index > 0) {
                         composer.a0(-1901695603);
@@ -2454,7 +2454,7 @@ public abstract class UiHelpers {
         }
     }
 
-    public static final void SpeakingSection(PracticeType type, LevelFilter level, LessonState state, ol2 navigator,
+    public static final void SpeakingSection(PracticeType type, LevelFilter level, CourseCatalog state, ol2 navigator,
             ti1 composer, int changed) {
         composer.b0(1557525156);
         int dirty = changed | (composer.e(type.ordinal()) ? 4 : 2) | (composer.e(level.ordinal()) ? 32 : 16)
@@ -2508,10 +2508,10 @@ public abstract class UiHelpers {
                 long black = f80.b;
                 tt3 headFill = new tt3(black);
                 ArrayList headPath = new ArrayList<>(32);
-                headPath.add(new xy2(9.0F, 9.0F));
-                headPath.add(new fz2(-4.0F, 0.0F));
-                headPath.add(new bz2(4.0F, 4.0F, 0.0F, true, true, 8.0F, 0.0F));
-                headPath.add(new bz2(4.0F, 4.0F, 0.0F, true, true, -8.0F, 0.0F));
+                headPath.add(new androidx.compose.ui.graphics.vector.PathNode.MoveTo(9.0F, 9.0F));
+                headPath.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeLineTo(-4.0F, 0.0F));
+                headPath.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeArcTo(4.0F, 4.0F, 0.0F, true, true, 8.0F, 0.0F));
+                headPath.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeArcTo(4.0F, 4.0F, 0.0F, true, true, -8.0F, 0.0F));
                 lp1.a(iconBuilder, headPath, headFill, null, 1.0F, 0, 2, 1.0F);
                 tt3 bodyFill = new tt3(black);
                 jl1 path = d63.d(9.0F, 15.0F);
@@ -2626,7 +2626,7 @@ public abstract class UiHelpers {
         }
     }
 
-    public static final void LessonCard(CourseSection section, LessonState state, UnlockState unlock,
+    public static final void LessonCard(CourseSection section, CourseCatalog state, UnlockState unlock,
             nh1 completedFor, ol2 navigator, ti1 composer, int changed) {
         jb0 setModifier = z5.G;
         jb0 setHash = z5.J;
@@ -2697,16 +2697,16 @@ public abstract class UiHelpers {
             // First regular unit that already has content.
             Iterator iterator = units.iterator();
             Object found;
-            LessonItem candidate;
+            UnitEntry candidate;
             do {
                 if (!iterator.hasNext()) {
                     found = null;
                     break;
                 }
                 found = iterator.next();
-                candidate = (LessonItem) found;
+                candidate = (UnitEntry) found;
             } while (candidate.h || !state.b(candidate.a));
-            LessonItem firstUnit = (LessonItem) found;
+            UnitEntry firstUnit = (UnitEntry) found;
             Object empty = jc0.a;
             if (firstUnit != null) {
                 String unitId = firstUnit.a;
@@ -2744,7 +2744,7 @@ public abstract class UiHelpers {
             if (pack != null && !units.isEmpty()) {
                 Iterator unitIterator = units.iterator();
                 while (unitIterator.hasNext()) {
-                    if (state.b(((LessonItem) unitIterator.next()).a)) {
+                    if (state.b(((UnitEntry) unitIterator.next()).a)) {
                         hasPlayableUnit = true;
                         break;
                     }
@@ -2782,7 +2782,7 @@ public abstract class UiHelpers {
                     lt4.j0();
                     throw null;
                 }
-                LessonItem item = (LessonItem) next;
+                UnitEntry item = (UnitEntry) next;
                 boolean invalid = (dirty & 0xe000) == 16384 | (dirty & 0x70) == 32 | composer.i(item);
                 Object onClick = composer.M();
                 if (invalid || onClick == empty) {
@@ -2885,7 +2885,7 @@ public abstract class UiHelpers {
         }
     }
 
-    public static final void LessonItemRow(LessonItem item, LessonState state, UnlockState unlock, nh1 completedFor,
+    public static final void LessonItemRow(UnitEntry item, CourseCatalog state, UnlockState unlock, nh1 completedFor,
             lh1 onClick, ti1 composer, int changed) {
         composer.b0(-966720210);
         int dirty = changed | (composer.g(item) ? 4 : 2) | (composer.g(state) ? 32 : 16)
@@ -2991,10 +2991,10 @@ public abstract class UiHelpers {
                 unitNumber = null;
             }
             composer.a0(928256302);
-            ui titleBuilder = new ui();
+            StyledTextBuilder titleBuilder = new StyledTextBuilder();
             if (unitNumber != null) {
                 composer.a0(20139148);
-                int styleIndex = titleBuilder.e(new eu3(r84.f(composer), 0L, null, null, null, null, null, 0L, null,
+                int styleIndex = titleBuilder.e(new TextSpanStyle(r84.f(composer), 0L, null, null, null, null, null, 0L, null,
                         null, null, 0L, null, null, 65534));
                 // titleBuilder.d(styleIndex) runs in finally, so the style opened with e(...) is
                 // always closed.
@@ -3008,7 +3008,7 @@ public abstract class UiHelpers {
             }
             composer.r(false);
             titleBuilder.c(item.f);
-            wi title = titleBuilder.f();
+            StyledText title = titleBuilder.f();
             composer.r(false);
             long titleSize = eo3.t(17);
             le1 semiBold = le1.m;
@@ -3088,7 +3088,7 @@ public abstract class UiHelpers {
         }
     }
 
-    public static final void WritingSection(PracticeType type, LevelFilter level, LessonState state, ol2 navigator,
+    public static final void WritingSection(PracticeType type, LevelFilter level, CourseCatalog state, ol2 navigator,
             ti1 composer, int changed) {
         composer.b0(1753069478);
         int dirty = changed | (composer.e(type.ordinal()) ? 4 : 2) | (composer.e(level.ordinal()) ? 32 : 16)
@@ -3096,7 +3096,7 @@ public abstract class UiHelpers {
         if (composer.R(dirty & 1, (dirty & 0x493) != 1170)) {
             Iterable items = state.a;
             ArrayList units = new ArrayList<>();
-            for (LessonItem item : (Iterable<LessonItem>) items) {
+            for (UnitEntry item : (Iterable<UnitEntry>) items) {
                 CourseLevel unit = (CourseLevel) state.c.get(item.a);
                 if (unit != null) {
                     units.add(unit);
@@ -3177,7 +3177,7 @@ public abstract class UiHelpers {
             int taskCount = unitsWithTasks.size();
             for (int index = 0; index < taskCount; index++) {
                 CourseLevel unit = (CourseLevel) unitsWithTasks.get(index);
-                UnitWritingTask task = unit.l;
+                WritingTask task = unit.l;
                 if (task != null) {
                     String unitId = unit.a;
                     Integer parsed = ay3.a0(tx3.e0(unitId, 1));
@@ -3407,4 +3407,16 @@ public abstract class UiHelpers {
     private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    // Names SpeakingFeedbackUi calls these by.
+    public static final dh2 rememberStableModifier(ti1 composer, androidx.compose.ui.Modifier modifier) { return materializeModifier(composer, RealModifier.of(modifier)); }
+    public static final jj3 rememberScrollState(ti1 composer) { return wq4.V(composer); }
+    public static final dh2 verticalScroll(dh2 modifier, jj3 state, boolean enabled) { return wq4.Y(modifier, state, true); }
+    public static final dh2 fillSize(dh2 modifier, jj3 state, boolean vertical) { return wq4.Y(modifier, state, vertical); }
+    // Names ScreenHelpers calls these by.
+    public static final CourseCatalog courseData(ti1 composer) { return collectLessonState(composer); }
+    public static final AnimatedFloat animatableOf(float initialValue) { return zg.ofFloat(initialValue); }
+    public static final dh2 materializeModifier(ti1 composer, UiModifier modifier) { return materializeModifier(composer, RealModifier.of(modifier)); }
+    // Names ScreenLambda calls these by.
+    public static final bi1 replayTrailing = ManageUsageContent.trailing;
 }

@@ -11,6 +11,9 @@ public final class UnitProgress {
     public final List<String> completedSteps;
     public final String unitId;
     public final long updatedAt;
+    // The screens read completedSteps and bestScore under these names.
+    public final List<String> completedSkills;
+    public final double accuracy;
 
     public UnitProgress(String unitId, List<String> completedSteps, double bestScore, long updatedAt) {
         unitId.getClass();
@@ -19,6 +22,8 @@ public final class UnitProgress {
         this.completedSteps = completedSteps;
         this.bestScore = bestScore;
         this.updatedAt = updatedAt;
+        this.completedSkills = completedSteps;
+        this.accuracy = bestScore;
     }
 
     public final boolean equals(Object obj) {

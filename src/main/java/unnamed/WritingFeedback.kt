@@ -60,6 +60,16 @@ data class WritingFeedback(
     /** The score out of 25 under the name the feedback flow reads it by. */
     val overall: Int get() = score
 
+    // The names the feedback card (SpeakingFeedbackUi.WritingFeedbackCard) reads these by.
+    @JvmField val photoText: String = transcriptionEl
+    @JvmField val summary: String = verdictEn
+    @JvmField val tip: String = tipEn
+    @JvmField val improvedText: String = improvedEl
+    @JvmField val improvedNote: String = improvedEn
+    @JvmField val modelAnswer: String? = modelEl
+    /** The note under the marking criteria: the register comment. */
+    @JvmField val criteriaNote: String? = registerEn
+
     companion object {
         /** The list serializers of elements 3 (corrections) and 7 (criteria), by element index. */
         @JvmField

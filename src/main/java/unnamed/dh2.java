@@ -17,7 +17,7 @@ public interface dh2 extends Modifier, unnamed.Modifier, Interceptor, ElementMod
 
     boolean b(final nh1 predicate);
 
-    // The real Modifier's fold and search, handed to a and b so that a dh2 chain is a real Modifier
+    // The real Modifier's fold and search (b is all, as materializeModifier reads it), handed to a and b so that a dh2 chain is a real Modifier
     // when a node or a real composable receives it.
     @Override
     default Object foldIn(Object initial, Function2 operation) {
@@ -43,7 +43,7 @@ public interface dh2 extends Modifier, unnamed.Modifier, Interceptor, ElementMod
     }
 
     @Override
-    default boolean any(Function1 predicate) {
+    default boolean all(Function1 predicate) {
         return b(new nh1() {
             @Override
             public Object invoke(Object element) {
@@ -53,7 +53,7 @@ public interface dh2 extends Modifier, unnamed.Modifier, Interceptor, ElementMod
     }
 
     @Override
-    default boolean all(Function1 predicate) {
-        return !any(element -> !((Boolean) predicate.invoke(element)));
+    default boolean any(Function1 predicate) {
+        return !all(element -> !((Boolean) predicate.invoke(element)));
     }
 }

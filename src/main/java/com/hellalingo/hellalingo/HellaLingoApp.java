@@ -42,6 +42,7 @@ public final class HellaLingoApp extends Application {
     public CourseRepository courseRepository;
     public unnamed.ExamRepository examRepository;
     public StateFlow<ProfileState> profile;
+    private unnamed.AppGraph appGraph;
 
     @Override
     public void onCreate() {
@@ -80,6 +81,15 @@ public final class HellaLingoApp extends Application {
         return studyStore;
     }
 
+    public SettingsRepository settingsStore() {
+        return settings;
+    }
+
+    /** The dictionary (assets/content/dictionary.json) as it loads, for the word-by-word breakdown. */
+    public unnamed.DictionaryStore dictionaryStore() {
+        return unnamed.DictionaryStore.of(this);
+    }
+
     public SettingsRepository getSettings() {
         return settings;
     }
@@ -89,6 +99,10 @@ public final class HellaLingoApp extends Application {
     }
 
     public AiProviderManager chatService() {
+        return aiProvider;
+    }
+
+    public AiProviderManager services() {
         return aiProvider;
     }
 
@@ -104,6 +118,10 @@ public final class HellaLingoApp extends Application {
         return courseRepository;
     }
 
+    public CourseRepository b() {
+        return courseRepository;
+    }
+
     public SpeechPlayer speech() {
         return speechPlayer;
     }
@@ -112,7 +130,45 @@ public final class HellaLingoApp extends Application {
         return speechPlayer;
     }
 
+    /** The speech player as the playback popup reads it. */
+    public SpeechPlayer getPlaybackState() {
+        return speechPlayer;
+    }
+
+    public AssetPackManager getPackManager() {
+        return audioPacks;
+    }
+
+    public unnamed.ChatSessionHolder getSessionHolder() {
+        return new unnamed.ChatSessionHolder(studyStore);
+    }
+
     public AssetPackManager getAudioPacks() {
         return audioPacks;
+    }
+
+    public StudyDataStore database() {
+        return studyStore;
+    }
+
+    public SettingsRepository preferences() {
+        return settings;
+    }
+
+    public unnamed.AppGraph appGraph() {
+        if (appGraph == null) {
+            appGraph = new unnamed.AppGraph(this);
+        }
+        return appGraph;
+    }
+
+    /** The settings store, as the home screen calls it. */
+    public SettingsRepository d() {
+        return settings;
+    }
+
+    /** The study store, as the home screen calls it. */
+    public StudyDataStore f() {
+        return studyStore;
     }
 }

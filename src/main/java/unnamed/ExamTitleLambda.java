@@ -1,0 +1,24 @@
+package unnamed;
+
+/** Kind 13: the full exam's top bar title (the text given). */
+public final class ExamTitleLambda implements bi1 {
+    public final ExamSession session;
+    public final ExamViewModel viewModel;
+    public final String text;
+    public final int kind;
+
+    public ExamTitleLambda(ExamSession session, ExamViewModel viewModel, String text, byte kind) {
+        this.session = session;
+        this.viewModel = viewModel;
+        this.text = text;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composerArg, Object changed) {
+        ti1 composer = ti1.of(composerArg);
+        OnboardingComposablesKt.BarTitle(text, composer.c, 0);
+        composer.sync();
+        return hg4.a;
+    }
+}

@@ -1,0 +1,140 @@
+package unnamed
+
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.snapshotFlow
+import androidx.compose.ui.graphics.GraphicsLayerScope
+import androidx.compose.ui.hapticfeedback.HapticFeedback
+import androidx.compose.ui.hapticfeedback.HapticFeedbackType
+import androidx.compose.ui.semantics.Role
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver
+import androidx.compose.ui.semantics.role
+import androidx.compose.ui.unit.Density
+import androidx.compose.ui.unit.dp
+import androidx.compose.animation.core.Spring
+import androidx.compose.animation.core.spring
+import androidx.compose.animation.core.tween
+import androidx.compose.foundation.pager.PagerState
+import com.hellalingo.hellalingo.HellaLingoApp
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
+
+/*
+ * The effects and small blocks of the unit-complete screen and the letter pager (ScreenHelpers):
+ * each effect is the block a LaunchedEffect runs (a suspend CoroutineScope.() -> Unit).
+ */
+
+@Suppress("UNCHECKED_CAST")
+private fun runEffect(scope: Any?, continuation: Any?, body: suspend CoroutineScope.() -> Unit): Any? =
+    body.startCoroutineUninterceptedOrReturn(scope as CoroutineScope, continuation as Continuation<Unit>)
+
+/** The unit-complete celebration: a long-press buzz, then the badge springs from its start scale to full size. */
+class CelebrationEffect(
+    @JvmField val haptics: HapticFeedback,
+    @JvmField val scale: AnimatedFloat,
+    continuation: Continuation<*>?,
+    @JvmField val kind: Byte,
+) : bi1 {
+    override fun invoke(scope: Any?, continuation: Any?): Any? = runEffect(scope, continuation) {
+        haptics.performHapticFeedback(HapticFeedbackType.LongPress)
+        (scale as zg).animateTo(1.0f, spring<Float>(dampingRatio = Spring.DampingRatioMediumBouncy, stiffness = Spring.StiffnessLow))
+    }
+}
+
+/** Follows the pager: each settled page reports its letter to the callback, ticks and says the letter's name; a swipe hides the hint. */
+class PagerSyncEffect(
+    @JvmField val pager: PagingState,
+    @JvmField val letters: List<*>,
+    @JvmField val haptics: HapticFeedback,
+    @JvmField val speech: SpeechPlayer,
+    @JvmField val callback: nh1,
+    @JvmField val hintVisible: MutableState<Any?>,
+    continuation: Continuation<*>?,
+) : bi1 {
+    override fun invoke(scope: Any?, continuation: Any?): Any? = runEffect(scope, continuation) {
+        val first = pager.settledPage
+        snapshotFlow { pager.settledPage }.collect { page ->
+            val letter = letters.getOrNull(page) as? LetterInfo ?: return@collect
+            callback.invoke(letter.id)
+            if (page != first) {
+                hintVisible.value = false
+                haptics.performHapticFeedback(HapticFeedbackType.TextHandleMove)
+                SpeechPlayer.speak(speech, letter.name, null, null, null, false, false, null, 0x7e)
+            }
+        }
+    }
+}
+
+/**
+ * The swipe hint: the first few times the pager opens (the count is kept in the setting), the page
+ * nudges sideways and back and the hint shows until the learner swipes or a few seconds pass.
+ */
+class PagerTrackingEffect(
+    @JvmField val app: HellaLingoApp,
+    @JvmField val pager: PagingState,
+    @JvmField val letters: List<*>,
+    @JvmField val pageOffset: AnimatedFloat,
+    @JvmField val density: Density,
+    @JvmField val preference: EditablePreference,
+    @JvmField val hintVisible: MutableState<Any?>,
+    continuation: Continuation<*>?,
+) : bi1 {
+    override fun invoke(scope: Any?, continuation: Any?): Any? = runEffect(scope, continuation) {
+        val shown = (preference.getValue() as? Number)?.toInt() ?: 0
+        if (shown >= HINT_TIMES || letters.size < 2) return@runEffect
+        preference.setValue(shown + 1)
+        hintVisible.value = true
+        val nudge = with(density) { -48.dp.toPx() }
+        val offset = pageOffset as zg
+        delay(400)
+        offset.animateTo(nudge, tween<Float>(350))
+        offset.animateTo(0f, spring<Float>(dampingRatio = Spring.DampingRatioMediumBouncy))
+        delay(3000)
+        hintVisible.value = false
+    }
+
+    companion object {
+        private const val HINT_TIMES = 3
+    }
+}
+
+/** The pager's layer block: moves the pages sideways by the nudge offset. */
+class PageLayerBlock(@JvmField val pageOffset: AnimatedFloat, @JvmField val kind: Byte) : nh1 {
+    override fun invoke(scope: Any?): Any {
+        (scope as GraphicsLayerScope).translationX = (pageOffset.value() as Number).toFloat()
+        return Unit
+    }
+}
+
+/** The semantics of the letter page's sound button (kind 2): a button. */
+class SemanticsBlock(@JvmField val kind: Byte) : nh1 {
+    override fun invoke(scope: Any?): Any {
+        (scope as SemanticsPropertyReceiver).role = Role.Button
+        return Unit
+    }
+}
+
+/** Says a letter's name, then after a pause the name of the letter it is confused with. */
+class ComparisonAction(
+    @JvmField val scope: CoroutineScope,
+    @JvmField val speech: SpeechPlayer,
+    @JvmField val letter: LetterInfo,
+    @JvmField val other: LetterInfo,
+    @JvmField val kind: Byte,
+) : lh1 {
+    override fun invoke(): Any {
+        scope.launch {
+            SpeechPlayer.speak(speech, letter.name, null, null, null, false, false, null, 0x7e)
+            delay(1200)
+            SpeechPlayer.speak(speech, other.name, null, null, null, false, false, null, 0x7e)
+        }
+        return Unit
+    }
+}
+
+/** Builds the letter pager's state: the selected page, no offset, the page count from pageCount (kind 1). */
+class PagingStateFactory(@JvmField val selected: Int, @JvmField val pageCount: lh1, @JvmField val kind: Byte) : lh1 {
+    override fun invoke(): Any = PagingState(selected, 0f, pageCount)
+}

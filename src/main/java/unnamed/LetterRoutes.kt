@@ -1,0 +1,34 @@
+package unnamed
+
+import kotlinx.serialization.SerialName
+import kotlinx.serialization.Serializable
+
+/** A course unit's lesson screen. */
+@Serializable
+@SerialName("com.hellalingo.hellalingo.ui.UnitRoute")
+data class UnitRoute(val unitId: String) : dm2
+
+/** A checkpoint's review screen. */
+@Serializable
+@SerialName("com.hellalingo.hellalingo.ui.CheckpointRoute")
+data class CheckpointRoute(val unitId: String) : dm2
+
+/** The alphabet stage's letters screen. */
+@Serializable
+@SerialName("com.hellalingo.hellalingo.ui.LettersRoute")
+object LettersRoute : dm2
+
+/** The alphabet stage's letter pairs screen. */
+@Serializable
+@SerialName("com.hellalingo.hellalingo.ui.LetterPairsRoute")
+object LetterPairsRoute : dm2
+
+/** The alphabet stage's stress and punctuation screen. */
+@Serializable
+@SerialName("com.hellalingo.hellalingo.ui.StressRoute")
+object StressRoute : dm2
+
+/** The jump-ahead test for a unit: questionCount questions drawn with seed. */
+@Serializable
+@SerialName("com.hellalingo.hellalingo.ui.PlacementTestRoute")
+data class PlacementTestRoute(val unitId: String, val seed: Long) : dm2

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The app's navigator as the picture screen names its type; ExamNavigator is the one navigator. */
+public interface Navigator {
+}

@@ -1,0 +1,159 @@
+package unnamed
+
+import android.app.Activity
+import android.view.View
+import androidx.compose.animation.core.spring
+import androidx.compose.animation.core.tween
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.fillMaxHeight
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.offset
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.CompositingStrategy
+import androidx.compose.ui.graphics.GraphicsLayerScope
+import androidx.compose.ui.unit.IntOffset
+import androidx.compose.ui.unit.dp
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.math.roundToInt
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.delay
+
+// The playback popup's effects, draw blocks and panel (PlaybackUi.PlaybackPanel and its parts).
+
+/** A LaunchedEffect or launch block as the first commit hands them on: invoke(scope, continuation). */
+abstract class PopupEffect : bi1 {
+    abstract suspend fun run(scope: CoroutineScope)
+
+    override fun invoke(first: Any?, second: Any?): Any? {
+        val scope = first as CoroutineScope
+        @Suppress("UNCHECKED_CAST")
+        return (suspend { run(scope) }).startCoroutineUninterceptedOrReturn(second as Continuation<Unit>)
+    }
+}
+
+/** Kind 2: the popup becomes visible as soon as there is something to show; hiding is xo's. */
+class f1(private val showPopup: Boolean, private val visible: MutableState<Any?>, completion: Any?, private val kind: Byte) : PopupEffect() {
+    override suspend fun run(scope: CoroutineScope) {
+        if (showPopup) visible.value = true
+    }
+}
+
+/**
+ * Slides the panel in when there is audio to show (hiding the status bar over an anchored panel)
+ * and out when there is none, then hides the popup.
+ */
+class xo(
+    private val showPopup: Boolean, private val geometry: PopupGeometry, private val reveal: zg, private val playback: PlaybackState,
+    private val scope: CoroutineScope, private val pendingRestartJob: MutableState<Any?>, private val restartPending: MutableState<Any?>,
+    private val stopper: MutableState<Any?>, private val activity: Activity?, private val view: View, private val finished: MutableState<Any?>,
+    private val elapsed: xx2, private val visible: MutableState<Any?>, completion: Any?,
+) : PopupEffect() {
+    override suspend fun run(scope: CoroutineScope) {
+        if (showPopup) {
+            finished.value = false
+            stopper.value = false
+            if (geometry.anchored) PlaybackUi.setSystemBarsVisible(activity, view, true)
+            reveal.animateTo(1f, spring<Float>(dampingRatio = 0.8f))
+        } else {
+            reveal.animateTo(0f, tween<Float>(220))
+            if (geometry.anchored) PlaybackUi.setSystemBarsVisible(activity, view, false)
+            visible.value = false
+        }
+    }
+}
+
+/**
+ * After a stop: a second stop soon after the first closes the panel and clears the player;
+ * otherwise the panel offers to hear the text again.
+ */
+class cp(private val reveal: zg, private val closeNow: Boolean, private val playback: PlaybackState, private val finished: MutableState<Any?>, completion: Any?) : PopupEffect() {
+    override suspend fun run(scope: CoroutineScope) {
+        if (closeNow) {
+            reveal.animateTo(0f, tween<Float>(180))
+            (playback as SpeechPlayer).clear()
+        } else {
+            finished.value = true
+        }
+    }
+}
+
+/** Ticks elapsed while audio plays, so the times row follows the position. */
+class fp(private val finished: Boolean, private val playback: PlaybackState, private val elapsed: xx2, completion: Any?) : PopupEffect() {
+    override suspend fun run(scope: CoroutineScope) {
+        while (!finished && !playback.isPaused()) {
+            elapsed.h(System.currentTimeMillis())
+            delay(100)
+        }
+    }
+}
+
+/** Kind 1: ticks elapsed while the waveform is active, so its bars move. */
+class vo(private val active: Boolean, private val elapsed: xx2, completion: Any?, private val kind: Byte) : PopupEffect() {
+    override suspend fun run(scope: CoroutineScope) {
+        val start = System.currentTimeMillis()
+        while (active) {
+            elapsed.h(System.currentTimeMillis() - start)
+            delay(16)
+        }
+    }
+}
+
+/** The progress overlay's draw block: a rounded fill over the part played. */
+class no(private val stopAvailable: Boolean, private val geometry: PopupGeometry, private val progress: Float) : nh1 {
+    override fun invoke(value: Any?): Any? {
+        val scope = value as ww0
+        val width = scope.size.width * progress.coerceIn(0f, 1f)
+        val height = scope.size.height
+        PlaybackUi.drawRoundedRect(scope, ta3(0f, 0f, width, height), if (stopAvailable) height / 2f else 0f)
+        return hg4.a
+    }
+}
+
+/** The progress overlay's layer: drawn offscreen so its fill blends with the panel only. */
+fun progressLayer(scope: Any?, offscreen: Boolean) {
+    if (offscreen) (scope as GraphicsLayerScope).compositingStrategy = CompositingStrategy.Offscreen
+}
+
+/** The played part of the times row's track. */
+@Composable
+fun TrackFill(fraction: Float) {
+    Box(Modifier.fillMaxHeight().fillMaxWidth(fraction.coerceIn(0f, 1f)).background(color(PlaybackUi.accentColor)))
+}
+
+/**
+ * The popup's panel at the geometry's bounds, sliding in from above by reveal: the progress
+ * overlay, then the controls. The popup sits centred at the top of the window and reaches down to
+ * the panel's bottom, so the panel is placed inside it by its top only.
+ */
+@Composable
+fun PopupPanel(geometry: PopupGeometry, reveal: Float, hiddenOffset: Int, progress: Float, finished: Boolean, onPlay: lh1, onSpeed: lh1, onStop: lh1) {
+    val bounds = geometry.bounds
+    val density = androidx.compose.ui.platform.LocalDensity.current.density
+    val width = ((bounds.c - bounds.a) / density).dp
+    Box(Modifier.size(width, (bounds.d / density).dp)) {
+        Box(
+            Modifier
+                .offset { IntOffset(0, (bounds.b - (1f - reveal) * hiddenOffset).roundToInt()) }
+                .size(width, ((bounds.d - bounds.b) / density).dp)
+                .clip(RoundedCornerShape(28.dp))
+                .background(Color.Black),
+        ) {
+            PlaybackUi.ProgressIndicator(geometry, progress, !finished, ti1.of(currentComposer), 0)
+            PlaybackUi.PlayerControls(geometry, finished, onPlay, onSpeed, onStop, ti1.of(currentComposer), 0)
+        }
+    }
+}
+
+/** The stop box's touch feedback. */
+fun stopTick(haptics: androidx.compose.ui.hapticfeedback.HapticFeedback?) {
+    haptics?.performHapticFeedback(androidx.compose.ui.hapticfeedback.HapticFeedbackType.LongPress)
+}

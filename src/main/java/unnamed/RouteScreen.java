@@ -1,0 +1,21 @@
+package unnamed;
+
+/**
+ * The content of one of the navigation root's routes (Function3 of the route key, the composer
+ * and the changed bits); kind picks the route's screen, which gets the app's navigator.
+ * The first commit does not keep the route screens' bodies, so no kind draws anything yet.
+ */
+public final class RouteScreen implements ci1 {
+    public final AppNavigator navigator;
+    public final byte kind;
+
+    public RouteScreen(AppNavigator navigator, byte kind) {
+        this.navigator = navigator;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object key, Object composer, Object changed) {
+        return hg4.a;
+    }
+}

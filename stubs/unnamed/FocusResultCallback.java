@@ -1,0 +1,5 @@
+// Stands in for the onFound callback of Compose's focus search ((FocusTargetNode) -> Boolean).
+package unnamed;
+
+public interface FocusResultCallback extends nh1 {
+}

@@ -1,0 +1,6 @@
+// Stands in for a holder R8 merged under the name StatusIcons: passIcon is material's Rounded.CheckCircle (the pass badge of a result).
+package unnamed;
+
+public final class StatusIcons {
+    public static VectorIcon passIcon() { return IconCopies.checkCircle(); }
+}

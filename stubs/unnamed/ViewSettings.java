@@ -1,0 +1,5 @@
+// Stands in for Compose UI's ViewConfiguration under the alias name ViewSettings.
+package unnamed;
+
+public interface ViewSettings extends androidx.compose.ui.platform.ViewConfiguration {
+}

@@ -1,0 +1,27 @@
+// Stands in for a merged click lambda under its obfuscated name u: kind 7 opens the describe-a-picture exercise on a random A2 picture (as the home screen's picture card does), 14 the results screen (the greeting's badges).
+package unnamed;
+
+public final class u implements lh1 {
+    public final Object first;
+    public final byte kind;
+
+    public u(Object first, byte kind) {
+        this.first = first;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        switch (kind) {
+            case 7:
+                ((ExamNavigator) first).openPicture("random", "A2");
+                return hg4.a;
+            case 14:
+                // The greeting's streak and minutes badges open the results screen.
+                ((ExamNavigator) first).openResults();
+                return hg4.a;
+            default:
+                throw new IllegalStateException("u kind " + kind);
+        }
+    }
+}

@@ -1,0 +1,23 @@
+// Stands in for a merged lambda under its obfuscated name: kind 1 stores the text typed into the field in the model's text state (h).
+package unnamed;
+
+public final class wd4 implements nh1 {
+    public final Object first;
+    public final byte kind;
+
+    public wd4(Object first, byte kind) {
+        this.first = first;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        switch (kind) {
+            case 1:
+                ((ld4) first).h.setValue(value);
+                return hg4.a;
+            default:
+                throw new IllegalStateException("wd4 kind " + kind);
+        }
+    }
+}

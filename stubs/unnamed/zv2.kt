@@ -1,0 +1,7 @@
+// Stands in for foundation layout's PaddingValuesImpl (PaddingValues(start, top, end, bottom)) under its obfuscated name zv2, in dp.
+package unnamed
+
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.ui.unit.dp
+
+class zv2(start: Float, top: Float, end: Float, bottom: Float) : PaddingValues by PaddingValues(start.dp, top.dp, end.dp, bottom.dp)
