@@ -301,7 +301,7 @@ public abstract class AppUi {
         // same arguments.
         ga3 scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ComposeLambda2((byte) 10, n, booleanCallback, action);
+            scope.block = new FilterDialogRestart(n, booleanCallback, action);
         }
     }
 
