@@ -29,7 +29,7 @@ object ThemeColors : TextStyleType, ColorPalette, Palette {
     @JvmField val examIconTint: Long = Color(0xFF6A3FA0).packed()
     @JvmField val greetingIconTint: Long = Color(0xFFE07B00).packed()
 
-    @JvmStatic fun primaryColor(composer: ti1): Long = primary.packed()
+    @JvmStatic fun primaryColor(composer: ti1?): Long = primary.packed()
 
     @JvmStatic fun mutedColor(composer: ti1): Long = textSecondary.packed()
 
@@ -55,9 +55,9 @@ object ThemeColors : TextStyleType, ColorPalette, Palette {
 
     @JvmStatic fun iconTint(composer: ti1): Long = textSecondary.packed()
 
-    @JvmStatic fun surfaceVariant(composer: ti1): Long = Color(0xFFF1F3F6).packed()
+    @JvmStatic fun surfaceVariant(composer: ti1?): Long = Color(0xFFF1F3F6).packed()
 
-    @JvmStatic fun outline(composer: ti1): Long = Color(0xFFDADCE0).packed()
+    @JvmStatic fun outline(composer: ti1?): Long = Color(0xFFDADCE0).packed()
 
     // The tints the onboarding and account rows read; textStyle is the palette as those screens take it.
     @JvmField val textStyle: TextStyleType = this
