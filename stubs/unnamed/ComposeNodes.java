@@ -3,6 +3,7 @@ package unnamed;
 
 public final class ComposeNodes {
     public static final androidx.compose.ui.node.ComposeUiNode.Companion Companion = dc0.c;
+    public static final ComposeNodes INSTANCE = new ComposeNodes();
 
     private ComposeNodes() {
     }

@@ -7,4 +7,20 @@ public final class ComposeWidgets {
     }
 
     public static dh2 clip(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape) { return qu1.q(RealModifier.of(modifier), shape); }
+
+    /** The word page's section title, IconButton and rounded surface, through WordPageBridges.kt; mask bits are the arguments that take their defaults. */
+    public static void header(String text, long color, androidx.compose.ui.Modifier modifier, ti1 composer, int changed, int mask) {
+        WordPageBridgesKt.SectionHeader(text, color, (mask & 4) != 0 ? null : modifier, composer.c, 0);
+        composer.sync();
+    }
+
+    public static void iconButton(String description, lh1 onClick, androidx.compose.ui.Modifier modifier, Object enabled, Object colors, ab0 content, ti1 composer, int changed, int mask) {
+        WordPageBridgesKt.IconButtonBox(onClick, (mask & 4) != 0 ? null : modifier, content, composer.c, 0);
+        composer.sync();
+    }
+
+    public static void surface(androidx.compose.ui.Modifier modifier, float elevation, androidx.compose.ui.graphics.Shape shape, ab0 content, ti1 composer, int changed, int mask) {
+        WordPageBridgesKt.RoundedSurface((mask & 1) != 0 ? null : modifier, (mask & 2) != 0 ? 0.0F : elevation, (mask & 4) != 0 ? null : shape, content, composer.c, 0);
+        composer.sync();
+    }
 }

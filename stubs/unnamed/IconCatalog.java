@@ -18,4 +18,9 @@ public final class IconCatalog {
     public static VectorIcon play() {
         return IconCopies.playArrow();
     }
+
+    /** listen() under the name the word page calls it by. */
+    public static VectorIcon get() {
+        return listen();
+    }
 }

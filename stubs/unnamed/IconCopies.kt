@@ -5,6 +5,7 @@ import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.rounded.KeyboardArrowRight
 import androidx.compose.material.icons.automirrored.rounded.KeyboardArrowLeft
 import androidx.compose.material.icons.automirrored.rounded.ArrowForward
+import androidx.compose.material.icons.automirrored.rounded.ArrowBack
 import androidx.compose.material.icons.rounded.Check
 import androidx.compose.material.icons.rounded.Add
 import androidx.compose.material.icons.rounded.LocationOn
@@ -74,6 +75,7 @@ object IconCopies {
     @JvmStatic fun cancel() = of(Icons.Rounded.Cancel)
 
     @JvmStatic fun volumeUp() = of(Icons.AutoMirrored.Rounded.VolumeUp)
+    @JvmStatic fun arrowBack() = of(Icons.AutoMirrored.Rounded.ArrowBack)
 
     @JvmStatic fun add() = of(Icons.Rounded.Add)
     @JvmStatic fun locationOn() = of(Icons.Rounded.LocationOn)

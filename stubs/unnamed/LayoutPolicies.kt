@@ -32,7 +32,7 @@ data class zk(val space: Float, val rtlMirror: Boolean, val align: Any?) :
     Arrangement.HorizontalOrVertical by Arrangement.spacedBy(space.dp)
 
 /** A measure policy (the Box one, and the base of the Column and Row ones). */
-open class wb2(val real: MeasurePolicy) : MeasurePolicy by real, BoxMeasurePolicy, BoxPolicy, LabelSpec {
+open class wb2(val real: MeasurePolicy) : MeasurePolicy by real, BoxMeasurePolicy, BoxPolicy, LabelSpec, LayoutPolicy {
     override fun equals(other: Any?) = other is wb2 && other.real == real
     override fun hashCode() = real.hashCode()
 }

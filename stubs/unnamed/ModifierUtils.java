@@ -57,4 +57,16 @@ public class ModifierUtils {
 
     /** padding(top = top), the other sides 0. */
     public static dh2 paddingTop(androidx.compose.ui.Modifier modifier, float top) { return sk0.c0(RealModifier.of(modifier), 0.0f, top, 0.0f, 0.0f, 13); }
+
+    // The names ScreenLambda2 calls: the dropdown box's anchor, the AI settings' provider choice and status, BoxWithConstraints.
+    public static dh2 scopedTo(androidx.compose.ui.Modifier modifier, DropdownBoxScope scope) { return RealModifier.of(ScreenLambda2BridgesKt.anchorIn(scope, modifier)); }
+
+    /** What this does to the filter column's modifier is not known from its one caller; it hands the modifier on unchanged. */
+    public static UiModifier decorate(dh2 modifier) { return modifier; }
+
+    public static void providerSelector(AiProviderManager manager, ti1 composer, int changed) { AiSettingsPartsKt.ProviderSelector(manager, composer.c, 0); composer.sync(); }
+
+    public static void providerStatus(AiProviderManager manager, ti1 composer, int changed) { AiSettingsPartsKt.ProviderStatus(manager, composer.c, 0); composer.sync(); }
+
+    public static void itemGroup(androidx.compose.ui.Modifier modifier, Object alignment, ab0 content, ti1 composer, int changed, int defaults) { ScreenLambda2BridgesKt.BoxWithConstraintsBridge(modifier, content, composer.c, 0); composer.sync(); }
 }

@@ -35,4 +35,13 @@ public class SpacerUtil {
         SettingsComposablesKt.Section(title, null, (kotlin.jvm.functions.Function2) content.real, composer.c, 0);
         composer.sync();
     }
+
+    /** renderSection under the name the word page calls it by. */
+    public static void section(String title, ExamNavigator navigator, int icon, ab0 content, ti1 composer, int changed, int mask) { renderSection(title, navigator, icon, content, composer, changed, mask); }
+
+    /** FlowRow(modifier, horizontalArrangement, verticalArrangement) { content }, through WordPageBridges.kt; the row's other arguments take their defaults. */
+    public static void flowRow(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.layout.Arrangement.Horizontal horizontal, androidx.compose.foundation.layout.Arrangement.Vertical vertical, Object itemAlignment, int maxItemsInEachRow, int maxLines, ab0 content, ti1 composer, int changed, int mask) {
+        WordPageBridgesKt.FlowRowBox(modifier, horizontal, vertical, content, composer.c, 0);
+        composer.sync();
+    }
 }

@@ -18,4 +18,9 @@ public final class ViewModelScopes {
     public static AnimationState stateOf(float value, float velocity, int mask) {
         return AnimationStateKt.AnimationState(value, velocity, Long.MIN_VALUE, Long.MIN_VALUE, false);
     }
+
+    /** fillMaxWidth() under the name the conjugation panel calls it by. */
+    public static dh2 containerOf(androidx.compose.ui.Modifier modifier) {
+        return LayoutModifiersKt.fillWidth(modifier, 1.0F);
+    }
 }

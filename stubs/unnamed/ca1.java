@@ -3,10 +3,11 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-public final class ca1 implements NodeFactory, NodeConstructor, LayoutNodeFactory {
+public final class ca1 extends SimpleLambda implements NodeFactory, NodeConstructor, LayoutNodeFactory {
     public final Function0 real;
 
     public ca1(Function0 real) {
+        super((byte) 0);
         this.real = real;
     }
 

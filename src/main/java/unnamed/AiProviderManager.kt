@@ -85,6 +85,11 @@ class AiProviderManager(
         changeCounter.intValue = changeCounter.intValue + 1
     }
 
+    /** setProvider / setApiKey as callers holding the AiProvider type call them. */
+    fun setProvider(provider: AiProvider) = setProvider(provider as ProviderKind)
+
+    fun setApiKey(key: String?, provider: AiProvider) = setApiKey(key, provider as ProviderKind)
+
     fun currentProvider(): ProviderKind = providerState.value
 
     fun provider(): ProviderKind = currentProvider()

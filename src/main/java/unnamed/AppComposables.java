@@ -65,4 +65,9 @@ public final class AppComposables {
     public static VectorIcon checkpointIcon() {
         return IconCopies.of(androidx.compose.material.icons.rounded.StarKt.getStar(androidx.compose.material.icons.Icons.Rounded.INSTANCE));
     }
+
+    /** clickable under the name the word page calls it by. */
+    public static dh2 withSemantics(Modifier modifier, boolean enabled, String onClickLabel, lh1 onClick, int mask) {
+        return clickable(modifier, enabled, onClickLabel, onClick, mask);
+    }
 }

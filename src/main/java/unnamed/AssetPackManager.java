@@ -21,7 +21,7 @@ import androidx.compose.runtime.snapshots.SnapshotStateMap;
 /**
  * Manages the audio assets delivered through Play Asset Delivery and tracks the download state of each asset pack.
  */
-public final class AssetPackManager {
+public final class AssetPackManager implements PackDownloader {
     public final Lazy sessionLazy;
     public final Lazy managerLazy;
 
@@ -263,6 +263,10 @@ public final class AssetPackManager {
         }
 
         return true;
+    }
+
+    public final Long sizeOf(DownloadItem downloadItem) {
+        return getPackSize(downloadItem);
     }
 
     public final Long getPackSize(DownloadItem downloadItem) {

@@ -37,7 +37,7 @@ public abstract class ConjugationScreens {
         // unchanged and nothing forces a recomposition.
         if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
             HellaLingoApp app = (HellaLingoApp) composer.consume(AppLocals.APP);
-            PlaybackState playback = app.getPlaybackState();
+            SpeechPlayer playback = app.getPlaybackState();
             Object rememberedValue = composer.rememberedValue();
             Object empty = jc0.a;
             // The empty sentinel marks a first composition, so the coroutine scope is created once
@@ -260,7 +260,7 @@ public abstract class ConjugationScreens {
         if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
             PlaybackState playbackState = ((HellaLingoApp) composer.consume(AppLocals.APP)).getPlaybackState();
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-            Modifier fillFraction = LayoutModifiersKt.fillFraction(modifier, 1.0F);
+            Modifier fillFraction = (Modifier) LayoutModifiersKt.fillFraction(modifier, 1.0F);
             // The click handler is rebuilt when the second string or the playback state instance
             // changes.
             boolean clickChanged = (flags & 0x70) == 32 | composer.changedInstance(playbackState);
@@ -301,8 +301,8 @@ public abstract class ConjugationScreens {
                 long fontSize = FontCatalog.sp(15);
                 TextStyleType textStyle = ThemeColors.TEXT_STYLE;
                 long textColor = ThemeColors.textColor(composer);
-                Modifier width = LayoutModifiersKt.paddingStartEnd(modifier, 92.0F);
-                ColorValue colorValue = ColorsHolder.DEFAULT;
+                Modifier width = (Modifier) LayoutModifiersKt.paddingStartEnd(modifier, 92.0F);
+                BiasAlignment colorValue = ColorsHolder.DEFAULT;
                 TextButton.text(str, width.andThen(new ForegroundModifier(colorValue)), textColor, fontSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                         flags & 0xe | 0x6000, 0, 262120);
                 composer.endGroup(false);
@@ -316,7 +316,7 @@ public abstract class ConjugationScreens {
             }
             // The weight is capped at Float.MAX_VALUE.
             Modifier weight = new WeightModifier(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true);
-            ColorValue colorValue = ColorsHolder.DEFAULT;
+            BiasAlignment colorValue = ColorsHolder.DEFAULT;
             Modifier weighted = weight.andThen(new ForegroundModifier(colorValue));
             MeasurePolicy rowPolicy = MeasurePolicies.rowPolicy(new SpacingArrangement(1.0F, true, new ErrorReporter((byte) 5)), Alignments.POLICY, composer, 6);
             int hash2 = Long.hashCode(composer.compoundKeyHash);
@@ -356,14 +356,14 @@ public abstract class ConjugationScreens {
             composer.endGroup(true);
             IconImage icon = IconCatalog.get();
             long iconColor = ThemeColors.iconColor(composer);
-            Modifier size = LayoutModifiersKt.padding(modifier, 14.0F);
+            Modifier size = (Modifier) LayoutModifiersKt.padding(modifier, 14.0F);
             Object it3 = composer.rememberedValue();
             if (it3 == empty) {
                 it3 = new FunctionDispatcher((byte) 0);
                 composer.updateRememberedValue(it3);
             }
             nh1 semantics = (nh1) it3;
-            ActionButton.render(icon, null, size.andThen(new EventModifier(new ClickAction(semantics, (byte) 25))), iconColor, composer, 48, 0);
+            IconViews.icon(icon, null, size.andThen(new EventModifier(new ClickAction(semantics, (byte) 25))), iconColor, composer, 48, 0);
             composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
@@ -470,19 +470,19 @@ public abstract class ConjugationScreens {
             String element = dictEntry.element;
             TextStyleSpec fontStyle = FontWeights.weight(34, FontStyles.MONO);
             Modifier weight = new WeightModifier(1.0F, false);
-            ColorValue colorValue = ColorsHolder.DEFAULT;
+            BiasAlignment colorValue = ColorsHolder.DEFAULT;
             TextButton.text(element, weight.andThen(new ForegroundModifier(colorValue)), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, fontStyle, composer, 0, 0, 131068);
             IconImage icon = playing ? PlaybackIcons.volumeUp() : IconCatalog.get();
             TextStyleType textStyle = ThemeColors.TEXT_STYLE;
             long primaryColor = ThemeColors.primaryColor(composer);
-            Modifier size = LayoutModifiersKt.padding(modifier, 24.0F);
+            Modifier size = (Modifier) LayoutModifiersKt.padding(modifier, 24.0F);
             Object it7 = composer.rememberedValue();
             if (it7 == empty) {
                 it7 = new FunctionDispatcher((byte) 1);
                 composer.updateRememberedValue(it7);
             }
             nh1 semantics = (nh1) it7;
-            ActionButton.render(icon, "Listen", size.andThen(new EventModifier(new ClickAction(semantics, (byte) 25))), primaryColor, composer, 48, 0);
+            IconViews.icon(icon, "Listen", size.andThen(new EventModifier(new ClickAction(semantics, (byte) 25))), primaryColor, composer, 48, 0);
             composer.endGroup(true);
             String phonetic = dictEntry.phonetic;
             long fontSize = FontCatalog.sp(20);

@@ -149,10 +149,12 @@ data class UnitEntry(
     @JvmField val title: String,
     @JvmField val meta: String = "",
     @JvmField val checkpoint: Boolean = false,
-) {
-    @Transient @JvmField val code: String = id
+) : LanguageItem() {
+    init {
+        code = id
+        tag = cefr
+    }
     @Transient @JvmField val languageCode: String = cefr
-    @Transient @JvmField val tag: String = cefr
     @Transient @JvmField val done: Boolean = checkpoint
     @Transient @JvmField val a: String = id
     @Transient @JvmField val e: String = cefr

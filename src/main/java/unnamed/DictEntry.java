@@ -12,6 +12,8 @@ public final class DictEntry {
 
     public final String entryId;
     public final String elementName;
+    /** The Greek word itself, as the word page reads it (the same as elementName). */
+    public final String element;
     public final String phonetic;
     public final String english;
 
@@ -51,6 +53,7 @@ public final class DictEntry {
         }
         this.entryId = entryId;
         this.elementName = elementName;
+        this.element = elementName;
         this.phonetic = phonetic;
         this.english = english;
         this.partOfSpeech = partOfSpeech;

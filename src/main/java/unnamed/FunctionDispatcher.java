@@ -21,6 +21,14 @@ public final class FunctionDispatcher implements nh1 {
     @Override
     public final Object invoke(Object value) {
         switch (kind) {
+            case 0:
+            case 1:
+                // The word page's listen icons (kind 0 a form row's, 1 a word card's): the click
+                // belongs to the row or card around them, so the icon's own semantics stay empty.
+                return Unit.INSTANCE;
+            case 2:
+                // The conjugation panel's mode labels.
+                return ((Mode) value).title;
             case 19:
                 // Content written for a later version may carry fields this one does not know.
                 ((JsonBuilder) value).setIgnoreUnknownKeys(true);

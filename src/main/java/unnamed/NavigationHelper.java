@@ -50,4 +50,10 @@ public final class NavigationHelper {
     public static VectorIcon m() {
         return IconCopies.delete();
     }
+
+    /** A settings card: title, explanation and content (a composable lambda given the card's column). */
+    public static void sectionCard(String title, String body, ab0 content, ti1 composer, int changed, int defaults) {
+        AiSettingsPartsKt.SectionCard(title, body, content, composer.c, 0);
+        composer.sync();
+    }
 }

@@ -31,4 +31,31 @@ public final class OnboardingScreens {
         OnboardingComposablesKt.TextFieldOption(label, (VectorIcon) icon, tint, value, onValueChange, composer.c, 0);
         composer.sync();
     }
+
+    /**
+     * Moves the onboarding to the next step; when a single step was reopened (revisit) finishing it
+     * goes back through the navigator instead.
+     */
+    public static void advanceStep(ClickCallback navigator, androidx.compose.runtime.MutableState step, ScreenStep next, boolean revisit) {
+        if (revisit) {
+            navigator.invoke();
+        } else {
+            step.setValue(next);
+        }
+    }
+
+    /** The welcome step; onContinue starts the onboarding. */
+    public static void WelcomeScreen(String tag, lh1 onContinue, ti1 composer, int changed) {
+        OnboardingComposablesKt.WelcomeScreen(tag, onContinue, composer.c, 0);
+        composer.sync();
+    }
+
+    /**
+     * A step page: back arrow (onBack), the step's content and the continue button with its label;
+     * name and goal are the texts the step edits (the caller already derived the button from them).
+     */
+    public static void StagePage(ScreenStep step, String name, String goal, String buttonLabel, boolean enabled, lh1 onBack, lh1 onContinue, ab0 content, ti1 composer, int changed) {
+        OnboardingComposablesKt.StagePage(step, buttonLabel, enabled, onBack, onContinue, content, composer.c, 0);
+        composer.sync();
+    }
 }

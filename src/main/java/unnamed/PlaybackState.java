@@ -40,5 +40,10 @@ public abstract class PlaybackState {
     /** The label the current speech was tagged with, or null. */
     public abstract String title();
 
+    /** title(), as the word page reads it. */
+    public String getTitle() {
+        return title();
+    }
+
     public abstract void stop();
 }

@@ -2785,4 +2785,14 @@ public abstract class ScreenHelpers {
     private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    /** The word page's back button content: the back arrow. */
+    public static final ab0 keyAnimationSpecC = new ab0(-1311211785, false, new BackArrowContent());
+
+    /** isSystemInDarkTheme(), as the word page's mode bar reads it. */
+    public static boolean isDarkTheme(ti1 composer) {
+        boolean dark = androidx.compose.foundation.DarkThemeKt.isSystemInDarkTheme(composer.c, 0);
+        composer.sync();
+        return dark;
+    }
 }

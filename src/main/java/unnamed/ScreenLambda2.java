@@ -127,7 +127,7 @@ public final class ScreenLambda2 implements ci1 {
                         // The field is centred and capped at 760 wide, with 20 horizontal and 4
                         // vertical padding.
                         SearchFields.filterField(str, booleanCallback, label, ModifierUtils.paddingSymmetric(LayoutModifiersKt.widthIn(new AlignModifier(center), 0.0F, 760.0F, 1), 20.0F, 4.0F), composer, 0);
-                        PaddingSpec contentPadding = new PaddingSpec(20.0F, 12.0F, 20.0F, 32.0F);
+                        zv2 contentPadding = new zv2(20.0F, 12.0F, 20.0F, 32.0F);
                         // A null subtype is keyed as -1, which no ordinal can equal, so switching
                         // between null and a subtype counts as a change.
                         boolean changed = composer.changedInt(category.ordinal()) | composer.changedInt(subtype == null ? -1 : subtype.ordinal());
@@ -194,11 +194,11 @@ public final class ScreenLambda2 implements ci1 {
             // Kind 2 and any other value: alphabet letters grouped, then a completion button.
             default:
                 {
-                    AlphabetData alphabet = (AlphabetData) related;
+                    Alphabet alphabet = (Alphabet) related;
                     HellaLingoApp app = (HellaLingoApp) primary;
                     ExamNavigator navigator = (ExamNavigator) target;
                     SpeechPlayer player = (SpeechPlayer) secondary;
-                    LetterHandler handler = (LetterHandler) payload;
+                    CoroutineScope handler = (CoroutineScope) payload;
                     LayoutScope layoutScope2 = (LayoutScope) obj;
                     ti1 composer3 = (ti1) obj2;
                     int intValue3 = (Integer) obj3;
@@ -226,7 +226,7 @@ public final class ScreenLambda2 implements ci1 {
                             Iterator letterIterator = letters.iterator();
                             while (letterIterator.hasNext()) {
                                 Object next = letterIterator.next();
-                                if (SpeakingFeedbackUi.safeEquals(((Letter) next).groupId, group.id)) {
+                                if (SpeakingFeedbackUi.safeEquals(((LetterInfo) next).groupId, group.id)) {
                                     groupLetters.add(next);
                                 }
                             }
@@ -251,7 +251,7 @@ public final class ScreenLambda2 implements ci1 {
                             String heading = group.title + " · " + groupLetters.size();
                             // The heading takes the first letter's colour; an empty group falls
                             // back to the secondary text colour.
-                            Letter firstLetter = (Letter) y70.firstOrNull(groupLetters);
+                            LetterInfo firstLetter = (LetterInfo) y70.firstOrNull(groupLetters);
                             ColorValue color;
                             if (firstLetter != null) {
                                 long letterColor = ScreenHelpers.letterColor(firstLetter);
@@ -307,7 +307,7 @@ public final class ScreenLambda2 implements ci1 {
     /**
      * Builds the kind 2 alphabet section.
      */
-    public ScreenLambda2(AlphabetData related, HellaLingoApp primary, ExamNavigator target, SpeechPlayer secondary, LetterHandler payload, MutableState state, MutableState secondState) {
+    public ScreenLambda2(Alphabet related, HellaLingoApp primary, ExamNavigator target, SpeechPlayer secondary, CoroutineScope payload, MutableState state, MutableState secondState) {
         kind = 2;
         this.related = related;
         this.primary = primary;

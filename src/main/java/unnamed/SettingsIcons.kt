@@ -37,11 +37,14 @@ object LogoutIcon {
     @JvmField var cached: ImageVector? = null
 }
 
-/** The playback popup's icons (pause, stop, and the clock shown while the speed is slowed). */
+/** The playback icons (pause, stop, the clock shown while the speed is slowed, the speaker). */
 object PlaybackIcons {
     @JvmStatic fun pause(): VectorIcon = IconCopies.of(Icons.Rounded.Pause)
 
     @JvmStatic fun stop(): VectorIcon = IconCopies.of(Icons.Rounded.Stop)
 
     @JvmStatic fun slow(): VectorIcon = IconCopies.of(Icons.Rounded.Schedule)
+
+    /** The speaker shown while a word plays (the word page). */
+    @JvmStatic fun volumeUp(): VectorIcon = IconCopies.volumeUp()
 }

@@ -2713,4 +2713,6 @@ public abstract class SpeakingFeedbackUi implements dl0, pc0 {
     private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+    // Name ScreenLambda2 reads Arrangement.Top by (a column's default arrangement).
+    public static final xk boxAlignment = ru1.d;
 }

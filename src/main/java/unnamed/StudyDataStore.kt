@@ -52,6 +52,8 @@ class StudyDataStore(
     // The flows under the names the unit, checkpoint and jump-ahead screens read.
     @JvmField val unitProgress: StateFlow<Map<String, UnitProgress>> = unitProgressFlow
     @JvmField val flashcards: StateFlow<List<Flashcard>> = flashcardFlow
+    /** The flashcards under the name the word page reads (a word counts as studied when one has its element). */
+    @JvmField val words: StateFlow<List<Flashcard>> = flashcardFlow
     @JvmField val testResults: StateFlow<List<Attempt>> = testResultFlow
     @JvmField val activityLog: StateFlow<List<StudyDay>> = studyDayFlow
 

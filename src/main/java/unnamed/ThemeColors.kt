@@ -124,5 +124,23 @@ object ThemeColors : TextStyleType, ColorPalette, Palette {
 
     @JvmStatic fun g(composer: ti1): Long = surface.packed()
 
+    // The names the word page reads (ConjugationScreens): the panel title, the text style, a symbol's
+    // muted colour, and the colours read through the composer.
+    @JvmField val TITLE_COLOR: Long = textPrimary.packed()
+    @JvmField val TEXT_STYLE: TextStyleType = this
+    @JvmField val SUBTLE_COLOR: Long = textSecondary.packed()
+
+    @JvmStatic fun textColor(composer: ti1): Long = textSecondary.packed()
+
+    @JvmStatic fun secondaryColor(composer: ti1): Long = textPrimary.packed()
+
+    @JvmStatic fun iconColor(composer: ti1): Long = primary.packed()
+
+    @JvmStatic fun backgroundColor(composer: ti1): Long = Color(0xFFF1F3F6).packed()
+
+    // Names ScreenLambda2 reads.
+    @JvmStatic fun textSecondary(composer: ti1): Long = textSecondary.packed()
+    @JvmField val ACCENT: Long = accent.packed()
+
     private fun Color.packed(): Long = value.toLong()
 }

@@ -3417,6 +3417,8 @@ public abstract class UiHelpers {
     public static final CourseCatalog courseData(ti1 composer) { return collectLessonState(composer); }
     public static final AnimatedFloat animatableOf(float initialValue) { return zg.ofFloat(initialValue); }
     public static final dh2 materializeModifier(ti1 composer, UiModifier modifier) { return materializeModifier(composer, RealModifier.of(modifier)); }
+    // Name ScreenLambda2 calls this by.
+    public static final dh2 materialize(ti1 composer, UiModifier modifier) { return materializeModifier(composer, modifier); }
     // Names ScreenLambda calls these by.
     public static final bi1 replayTrailing = ManageUsageContent.trailing;
 }

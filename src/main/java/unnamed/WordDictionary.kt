@@ -55,6 +55,9 @@ class DictionaryFlow(@JvmField val current: StateFlow<LinkSet>) : Flow<LinkSet> 
 class DictionaryStore(loader: AssetLoader, scope: CoroutineScope) {
     private val state = MutableStateFlow(LinkSet(emptyList()))
     @JvmField val dictionary = DictionaryFlow(state)
+    private val entryState = MutableStateFlow(SuggestionIndex(emptyList()))
+    /** The loaded entries in file order, as the word page looks a word up by id. */
+    @JvmField val entries: StateFlow<SuggestionIndex> = entryState
 
     init {
         scope.launch(Dispatchers.IO) {
@@ -62,6 +65,7 @@ class DictionaryStore(loader: AssetLoader, scope: CoroutineScope) {
             @Suppress("UNCHECKED_CAST")
             val entries = loader.json.decodeFromString(fl(DictEntry.Companion.serializer()), text) as List<DictEntry>
             state.value = LinkSet(entries)
+            entryState.value = SuggestionIndex(entries)
         }
     }
 

@@ -90,6 +90,16 @@ public final class HellaLingoApp extends Application {
         return unnamed.DictionaryStore.of(this);
     }
 
+    /** dictionaryStore() under the name the word page calls. */
+    public unnamed.DictionaryStore getDictionary() {
+        return dictionaryStore();
+    }
+
+    /** getStudyStore() under the name the word page calls. */
+    public StudyDataStore getStudyState() {
+        return getStudyStore();
+    }
+
     public SettingsRepository getSettings() {
         return settings;
     }

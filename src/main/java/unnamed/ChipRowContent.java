@@ -1,0 +1,28 @@
+package unnamed;
+
+import java.util.List;
+import kotlin.Unit;
+
+/** FormChips' surface content (kind 0): the forms as chips in a wrapping row. */
+public final class ChipRowContent implements bi1 {
+    private final List forms;
+    private final byte kind;
+
+    public ChipRowContent(List forms, byte kind) {
+        this.forms = forms;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object first, Object second) {
+        ti1 composer = (ti1) first;
+        int changed = (Integer) second;
+        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            WordPagePartsKt.FormChipRow(this.forms, composer.c, 0);
+            composer.sync();
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}
