@@ -25,13 +25,6 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.fontscaling.FontScaleConverter
 import androidx.compose.ui.unit.fontscaling.FontScaleConverterFactory
 
-/** Runs a composable block on the composer a ti1 wraps. */
-@Suppress("UNCHECKED_CAST")
-private fun ti1.compose(block: @Composable () -> Unit) {
-    (block as Function2<Composer, Int, Unit>).invoke(c, 0)
-    sync()
-}
-
 @Suppress("UNCHECKED_CAST")
 private fun slot(content: Any?): (@Composable () -> Unit)? = when (content) {
     null -> null

@@ -6,6 +6,7 @@ import androidx.compose.material3.LocalContentColor
 import androidx.compose.material3.LocalTextStyle
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.vector.ImageVector
@@ -104,4 +105,11 @@ fun IconBridge(icon: VectorIcon, description: String?, modifier: dh2?, tint: Lon
         modifier = if (mask and 4 == 0 && modifier != null) modifier else Modifier,
         tint = if (mask and 8 == 0) color(tint) else LocalContentColor.current,
     )
+}
+
+/** Runs a composable block on the composer a ti1 wraps. */
+@Suppress("UNCHECKED_CAST")
+internal fun ti1.compose(block: @Composable () -> Unit) {
+    (block as Function2<Composer, Int, Unit>).invoke(c, 0)
+    sync()
 }

@@ -43,13 +43,6 @@ import kotlinx.coroutines.launch
 
 private fun tint(value: Long) = Color(value.toULong())
 
-/** Runs a composable block on the composer a ti1 wraps. */
-@Suppress("UNCHECKED_CAST")
-private fun ti1.compose(block: @Composable () -> Unit) {
-    (block as Function2<Composer, Int, Unit>).invoke(c, 0)
-    sync()
-}
-
 /** A click action from a Kotlin block. */
 private class Action(private val block: () -> Unit) : lh1 {
     override fun a(): Any? {

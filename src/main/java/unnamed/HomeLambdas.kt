@@ -29,13 +29,6 @@ import androidx.compose.ui.unit.sp
 // and the restart blocks that re-run a composable with the same arguments. kind tells apart the
 // bodies that share one class.
 
-/** Runs a composable block on the composer a ti1 wraps. */
-@Suppress("UNCHECKED_CAST")
-private fun ti1.compose(block: @Composable () -> Unit) {
-    (block as Function2<Composer, Int, Unit>).invoke(c, 0)
-    sync()
-}
-
 /** A click action from a Kotlin block. */
 internal class HomeAction(private val block: () -> Unit) : lh1 {
     override fun a(): Any? {
