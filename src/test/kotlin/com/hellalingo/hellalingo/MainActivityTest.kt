@@ -1,5 +1,7 @@
 package com.hellalingo.hellalingo
 
+import unnamed.allNodes
+import unnamed.composeRoot
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.os.Looper
@@ -29,14 +31,6 @@ import java.time.Duration
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class MainActivityTest {
-
-    private fun composeRoot(v: View): ViewRootForTest? {
-        if (v is ViewRootForTest) return v
-        if (v is ViewGroup) for (i in 0 until v.childCount) composeRoot(v.getChildAt(i))?.let { return it }
-        return null
-    }
-
-    private fun allNodes(n: SemanticsNode): List<SemanticsNode> = listOf(n) + n.children.flatMap { allNodes(it) }
 
     @Test
     fun startsThroughTheApplicationAndShowsTheRoot() {
