@@ -82,6 +82,11 @@ object AddIcon {
     fun render(transition: yb4, visible: nh1, modifier: dh2, enter: x01, exit: z51, content: ab0, composer: ti1, changed: Int) =
         TransitionContent.visibility(transition, visible, modifier, enter, exit, content, composer, changed)
 
+    /** The shrink-to-fit label of a mode cell (TextColors.chipText; FilterContent is its restart block): the weight arrives typed as FontFamily. */
+    @JvmStatic
+    fun renderFilterContent(text: String, fontSize: Long, minFontSize: Long, weight: FontFamily?, color: Long, softWrap: Boolean, composer: ti1, changed: Int, mask: Int) =
+        TextColors.chipText(text, fontSize, minFontSize, weight as le1?, color, softWrap, composer, changed, mask)
+
     /** The create button's icon (Rounded.Add). */
     @JvmStatic
     fun createIcon(): VectorIcon = IconCopies.add()

@@ -3,4 +3,7 @@ package unnamed;
 
 public final class AndroidLocals {
     public static final androidx.compose.runtime.ProvidableCompositionLocal localContext = oc.b;
+
+    /** localContext under the name the handwriting card reads it by. */
+    public static final androidx.compose.runtime.ProvidableCompositionLocal LOCAL_CONTEXT = oc.b;
 }

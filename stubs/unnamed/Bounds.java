@@ -24,4 +24,9 @@ public final class Bounds extends ta3 {
     public Bounds(float left, float top, float right, float bottom) {
         this(new Rect(left, top, right, bottom));
     }
+
+    /** Rect.center, packed (x high, y low). */
+    public long center() {
+        return (long) Float.floatToRawIntBits((left + right) / 2.0F) << 32 | Float.floatToRawIntBits((top + bottom) / 2.0F) & 0xffffffffL;
+    }
 }

@@ -16,14 +16,23 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.shadow
 import androidx.compose.ui.graphics.DefaultShadowColor
 import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.graphics.isSpecified
 import androidx.compose.ui.unit.dp
 
 /** ButtonColors(containerColor, contentColor, disabledContainerColor, disabledContentColor), packed colours; real is the real one. */
 class hy(
     @JvmField val containerColor: Long, @JvmField val contentColor: Long, @JvmField val disabledContainerColor: Long,
     @JvmField val disabledContentColor: Long,
-) {
+) : unnamed.ButtonColors {
     val real: ButtonColors get() = ButtonColors(color(containerColor), color(contentColor), color(disabledContainerColor), color(disabledContentColor))
+
+    /** copy(containerColor, contentColor, disabledContainerColor, disabledContentColor): an unspecified colour keeps this one's. */
+    fun a(container: Long, content: Long, disabledContainer: Long, disabledContent: Long) = hy(
+        if (color(container).isSpecified) container else containerColor,
+        if (color(content).isSpecified) content else contentColor,
+        if (color(disabledContainer).isSpecified) disabledContainer else disabledContainerColor,
+        if (color(disabledContent).isSpecified) disabledContent else disabledContentColor,
+    )
 }
 
 /** ButtonDefaults.buttonColors(container, content, disabledContainer, disabledContent); a set bit in mask takes the real default. */

@@ -6,4 +6,7 @@ public final class CallbackHolder {
     public Object second;
     public Object third;
     public Object fourth;
+
+    /** The single callback a disposed holder drops (CleanupTask case 8). */
+    public Object callback;
 }

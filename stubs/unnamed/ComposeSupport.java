@@ -19,4 +19,10 @@ public class ComposeSupport {
     public static String withSuffix(String suffix, int value) { return a92.numberWithSuffix(suffix, value); }
     /** The onboarding's skip icon (Rounded.SkipNext). */
     public static VectorIcon skipIcon() { return SkipIcons.skipNextIcon(); }
+
+    /** The end of DrawScope.withTransform: the canvas is restored and the draw size set back. */
+    public static void restoreCanvas(CanvasContext context, long savedSize) {
+        context.canvas().restore();
+        context.setSize(savedSize);
+    }
 }

@@ -23,4 +23,9 @@ public final class ComposeWidgets {
         WordPageBridgesKt.RoundedSurface((mask & 1) != 0 ? null : modifier, (mask & 2) != 0 ? 0.0F : elevation, (mask & 4) != 0 ? null : shape, content, composer.c, 0);
         composer.sync();
     }
+
+    /** showText for a weight the caller holds as FontWeights (an le1 in every case). */
+    public static void showText(String text, androidx.compose.ui.Modifier modifier, long color, long fontSize, je1 fontStyle, FontWeights fontWeight, long letterSpacing, androidx.compose.ui.text.style.TextDecoration textDecoration, l44 textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, TextStyleSpec style, ti1 composer, int changed, int changed1, int mask) {
+        showText(text, modifier, color, fontSize, fontStyle, (le1) fontWeight, letterSpacing, textDecoration, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, style, composer, changed, changed1, mask);
+    }
 }

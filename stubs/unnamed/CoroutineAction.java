@@ -1,4 +1,4 @@
-// Stands in for a lambda class R8 merged and switched on a kind byte; kind 26 opens a lesson step (navigator, unit, step); kind 22 is the Compose runtime's changelist Operation attachComposeStackTrace lambda (builds the ComposeStackTrace for a failed op from its group anchor, the slot writer and the error context).
+// Stands in for a lambda class R8 merged and switched on a kind byte; kind 26 opens a lesson step (navigator, unit, step); kind 3 opens a speaking picture again (navigator, picture, recorded response); kinds 20 and 25 collapse and dismiss a modal sheet (its semantics actions); kind 22 is the Compose runtime's changelist Operation attachComposeStackTrace lambda (builds the ComposeStackTrace for a failed op from its group anchor, the slot writer and the error context).
 package unnamed;
 
 import androidx.compose.runtime.composer.gapbuffer.GapAnchor;
@@ -11,7 +11,7 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
 
-public final class CoroutineAction implements Function0<Object> {
+public final class CoroutineAction implements Function0<Object>, lh1 {
     public final Object first;
     public final Object second;
     public final Object third;
@@ -38,6 +38,20 @@ public final class CoroutineAction implements Function0<Object> {
             // A lesson overview step was tapped: open that step of the unit.
             ((ExamNavigator) first).openLessonStep(((CourseLevel) second).id, ((LessonStep) third).name());
             return hg4.a;
+        }
+        if (kind == 3) {
+            // Under a recorded picture description: describe that picture again, at the record's level.
+            RecordedResponse result = (RecordedResponse) third;
+            String level = result instanceof SpeakingRecord && ((SpeakingRecord) result).level != null ? ((SpeakingRecord) result).level : "A2";
+            ((ExamNavigator) first).openPicture(((SpeakingPicture) second).id, level);
+            return hg4.a;
+        }
+        if (kind == 20 || kind == 25) {
+            // A modal sheet's semantics actions (VisibilityLambda): 20 collapses it to its partial
+            // height, 25 dismisses it; the move runs on the given scope and the action reports it
+            // handled.
+            SheetAnimations.move(((SheetHolder) first).sheetState, (kotlinx.coroutines.CoroutineScope) second, kind == 25);
+            return Boolean.TRUE;
         }
         throw new IllegalStateException("CoroutineAction kind " + kind);
     }

@@ -81,7 +81,7 @@ class c02(@JvmField val content: ContentDrawScope) : ww0(content), ContentDrawSc
 }
 
 /** An AndroidPath over a (android.graphics.Path): f moveTo, c cubicTo. */
-class qe(@JvmField val a: android.graphics.Path) : Path by AndroidPath(a) {
+class qe(@JvmField val a: android.graphics.Path) : Path by AndroidPath(a), DrawPath {
     fun f(x: Float, y: Float) = moveTo(x, y)
 
     fun c(x1: Float, y1: Float, x2: Float, y2: Float, x3: Float, y3: Float) = cubicTo(x1, y1, x2, y2, x3, y3)
@@ -93,7 +93,7 @@ object te {
 }
 
 /** Stroke(width, miter, cap, join, pathEffect) $default: mask 1 width, 2 miter, 4 cap, 8 join, 16 pathEffect. */
-class by3(width: Float, miter: Float, cap: Int, join: Int, pathEffect: re?, mask: Int) {
+open class by3(width: Float, miter: Float, cap: Int, join: Int, pathEffect: re?, mask: Int) {
     @JvmField val real: Stroke = Stroke(
         if (mask and 1 != 0) 0f else width,
         if (mask and 2 != 0) Stroke.DefaultMiter else miter,

@@ -41,4 +41,8 @@ public class EmptyState {
     public static VectorIcon defaultColors() {
         return IconCopies.info();
     }
+    /** An app notice (Notices in ContentLambdaParts.kt): icon, title and text; the modifier slot is unused here. */
+    public static void showNotice(int changed, int mask, ti1 composer, ImageVector icon, androidx.compose.ui.Modifier modifier, String title, String text) {
+        Notices.notice(icon, title, text, composer);
+    }
 }

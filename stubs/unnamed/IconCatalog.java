@@ -23,4 +23,9 @@ public final class IconCatalog {
     public static VectorIcon get() {
         return listen();
     }
+
+    /** listen() under the name the answer review calls it by. */
+    public static VectorIcon getVolumeUp() {
+        return listen();
+    }
 }

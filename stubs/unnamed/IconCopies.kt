@@ -2,6 +2,9 @@
 package unnamed
 
 import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.rounded.PlaylistAdd
+import androidx.compose.material.icons.rounded.AutoAwesome
+import androidx.compose.material.icons.rounded.RateReview
 import androidx.compose.material.icons.automirrored.rounded.KeyboardArrowRight
 import androidx.compose.material.icons.automirrored.rounded.KeyboardArrowLeft
 import androidx.compose.material.icons.automirrored.rounded.ArrowForward
@@ -84,4 +87,8 @@ object IconCopies {
     @JvmStatic fun questionAnswer() = of(Icons.Rounded.QuestionAnswer)
 
     @JvmStatic fun slowMotionVideo() = of(Icons.Rounded.SlowMotionVideo)
+    // The lesson sections' icons: add to flashcards, the AI tutor, the exam's answers and feedback.
+    @JvmStatic fun playlistAdd() = of(Icons.AutoMirrored.Rounded.PlaylistAdd)
+    @JvmStatic fun autoAwesome() = of(Icons.Rounded.AutoAwesome)
+    @JvmStatic fun rateReview() = of(Icons.Rounded.RateReview)
 }

@@ -11,6 +11,11 @@ public class Icons {
         return IconCopies.refresh();
     }
 
+    /** material's Rounded.Cancel: the badge of a letter marked as a lookalike. */
+    public static ImageVector inactiveIcon() {
+        return IconCopies.cancel();
+    }
+
     public static void appendPlaceholders(int count, StringBuilder builder) {
         StringUtil.appendPlaceholders(builder, count);
     }

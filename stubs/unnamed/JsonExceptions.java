@@ -30,4 +30,14 @@ public class JsonExceptions {
     }
 
     // App members (findPicture, e, animate) are added by their groups.
+
+    /** The speaking picture with this id; null when there is none. */
+    public static SpeakingPicture findPicture(String id) {
+        for (Object picture : SpeakingPicture.pictures) {
+            if (((SpeakingPicture) picture).id.equals(id)) {
+                return (SpeakingPicture) picture;
+            }
+        }
+        return null;
+    }
 }

@@ -82,7 +82,7 @@ class WrapNode(@JvmField var direction: Direction, @JvmField var unbounded: Bool
  * unspecified. The int constructor is the $default one: mask bits 1, 2, 4, 8 leave minWidth,
  * minHeight, maxWidth, maxHeight unspecified; enforceIncoming is then true.
  */
-class PaddingModifier(
+open class PaddingModifier(
     @JvmField val minWidth: Float,
     @JvmField val minHeight: Float,
     @JvmField val maxWidth: Float,

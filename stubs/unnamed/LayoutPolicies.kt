@@ -7,7 +7,7 @@ import androidx.compose.ui.layout.MeasurePolicy
 import androidx.compose.ui.unit.dp
 
 /** Alignment.Horizontal (z5.w Start, z5.x CenterHorizontally, z5.y End). */
-class uu(val real: Alignment.Horizontal) : Alignment.Horizontal by real, HorizontalAlignment, HorizontalAlign
+class uu(val real: Alignment.Horizontal) : Alignment.Horizontal by real, HorizontalAlignment, HorizontalAlign, HorizontalBias
 
 /** Alignment.Vertical (z5.t Top, z5.u CenterVertically, z5.v Bottom). */
 class vu(val real: Alignment.Vertical) : Alignment.Vertical by real, VerticalAlignment, VerticalAlign

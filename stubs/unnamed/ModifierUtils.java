@@ -69,4 +69,22 @@ public class ModifierUtils {
     public static void providerStatus(AiProviderManager manager, ti1 composer, int changed) { AiSettingsPartsKt.ProviderStatus(manager, composer.c, 0); composer.sync(); }
 
     public static void itemGroup(androidx.compose.ui.Modifier modifier, Object alignment, ab0 content, ti1 composer, int changed, int defaults) { ScreenLambda2BridgesKt.BoxWithConstraintsBridge(modifier, content, composer.c, 0); composer.sync(); }
+
+    /** safeDrawingPadding: the window insets as padding. */
+    public static dh2 insetsPadding(androidx.compose.ui.Modifier modifier) { return Paddings.safeDrawingPadding(modifier); }
+
+    /** PaddingValues(horizontal, vertical) $default: mask 1 horizontal, 2 vertical at 0. */
+    public static PaddingSpec paddingSpec(float horizontal, int mask) { return new zv2((mask & 1) != 0 ? 0.0f : horizontal, 0.0f, (mask & 1) != 0 ? 0.0f : horizontal, 0.0f); }
+
+    /** Canvas(modifier, onDraw) (sk0.d). */
+    public static void observeModifier(androidx.compose.ui.Modifier modifier, nh1 onDraw, ti1 composer, int changed) { sk0.d(RealModifier.of(modifier), onDraw, composer, changed); }
+
+    /** padding(start, top, end, bottom) $default (sk0.c0). */
+    public static dh2 sizedModifier(androidx.compose.ui.Modifier modifier, float start, float top, float end, float bottom, int mask) { return sk0.c0(RealModifier.of(modifier), start, top, end, bottom, mask); }
+
+    /** padding(horizontal, vertical) (sk0.a0). */
+    public static dh2 insetPadding(androidx.compose.ui.Modifier modifier, float horizontal, float vertical) { return sk0.a0(RealModifier.of(modifier), horizontal, vertical, 0); }
+
+    /** Modifier.weight(weight) as its element (WeightModifier, fill true). */
+    public static dh2 applyWeight(androidx.compose.ui.Modifier modifier, float weight) { return RealModifier.of(modifier).d(new WeightModifier(weight, true)); }
 }

@@ -37,9 +37,7 @@ class RouteBuilder(@JvmField val kind: Byte) {
     private val routes = LinkedHashMap<KClass<*>, Route>()
 
     fun composable(route: KClass<*>, contentKey: nh1, metadata: nh1, content: ab0) {
-        @Suppress("UNCHECKED_CAST")
-        val body = content.real as Function3<Any, Composer, Int, Unit>
-        routes[route] = Route(contentKey, metadata, { key: Any -> body.invoke(key, currentComposer, 0) })
+        routes[route] = Route(contentKey, metadata, { key: Any -> content.invoke(key, currentComposer, 0) })
     }
 
     /** The NavEntry of a key, by the key's class. */
@@ -54,7 +52,7 @@ class RouteBuilder(@JvmField val kind: Byte) {
 open class ScreenNavigator(@JvmField val onPop: nh1, @JvmField val decorate: ab0) {
     @JvmField val real: NavEntryDecorator<Any> = NavEntryDecorator(onPop = { key -> onPop.invoke(key) }) { entry ->
         @Suppress("UNCHECKED_CAST")
-        (decorate.real as (Any?, Composer, Int) -> Any?).invoke(bm2(entry.contentKey, EntryContent(entry)), currentComposer, 0)
+        decorate.invoke(bm2(entry.contentKey, EntryContent(entry)), currentComposer, 0)
     }
 }
 

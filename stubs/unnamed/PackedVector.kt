@@ -3,7 +3,7 @@ package unnamed
 
 import androidx.compose.ui.geometry.Offset
 
-class PackedVector(@JvmField val a: Long) {
+open class PackedVector(@JvmField val a: Long) {
     @JvmField val bits: Long = a
     @JvmField val packedValue: Long = a
 

@@ -18,4 +18,7 @@ public final class Padding extends p02 {
     public static dh2 symmetricDefault(androidx.compose.ui.Modifier modifier, float horizontal, float vertical, int mask) { return sk0.a0(RealModifier.of(modifier), horizontal, vertical, mask); }
 
     public static dh2 fillFraction(androidx.compose.ui.Modifier modifier, float fraction) { return jr3.c(RealModifier.of(modifier), fraction); }
+
+    /** padding(horizontal = h) (sk0.a0, vertical left at its default). */
+    public static dh2 paddingHorizontal(androidx.compose.ui.Modifier modifier, float horizontal) { return sk0.a0(RealModifier.of(modifier), horizontal, 0.0f, 2); }
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 import androidx.sqlite.SQLiteConnection;
 
-public class RoomDatabaseHelper implements SQLiteConnection, Connection {
+public class RoomDatabaseHelper implements SQLiteConnection, Connection, ag3 {
     public final SQLiteConnection c;
 
     public RoomDatabaseHelper(SQLiteConnection c) {

@@ -1,4 +1,4 @@
-// Stands in for the Compose pieces ScreenHelpers' screens reach through holder names (the Java holders ThemeSchemes, IconButtons, ExtraWidgets, UiMisc, TypeScale, Sheets, Pagers hand on to these): material3 colour-scheme lookups, FilledIconButton, OutlinedButton, AnimatedVisibility, the modal sheet state, HorizontalPager on the pager state, Modifier.border, Constraints' fields.
+// Stands in for the Compose pieces ScreenHelpers' screens reach through holder names (the Java holders ThemeSchemes, IconButtons, ExtraWidgets, UiMisc, TypeScale, Sheets, Pagers hand on to these): material3 colour-scheme lookups, FilledIconButton, OutlinedButton, AnimatedVisibility, the modal sheet state (with what the sheet semantics in VisibilityLambda read: currentValueState, anchors, and SheetAnimations moving it), HorizontalPager on the pager state, Modifier.border, Constraints' fields.
 @file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "UNCHECKED_CAST")
 
 package unnamed
@@ -22,6 +22,7 @@ import androidx.compose.material3.contentColorFor
 import androidx.compose.material3.rememberModalBottomSheetState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.launch
 import androidx.compose.runtime.compositionLocalWithComputedDefaultOf
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
@@ -149,7 +150,30 @@ fun OverlayBridge(content: ab0) {
 
 /** material3's SheetState (the letters screen's bottom sheet), wrapped. */
 @OptIn(ExperimentalMaterial3Api::class)
-class SheetState(@JvmField val real: androidx.compose.material3.SheetState) : LauncherState
+class SheetState(@JvmField val real: androidx.compose.material3.SheetState) : LauncherState {
+    /** The current value, as the SheetValue copy (ModalBottomSheet's semantics in VisibilityLambda read it). */
+    @JvmField val currentValueState: androidx.compose.runtime.State<SheetValue> =
+        androidx.compose.runtime.derivedStateOf { SheetValue.valueOf(real.currentValue.name) }
+
+    /** The values the sheet can settle at (the public part of its anchors: which values it has). */
+    fun getAnchors(): SheetAnchors = SheetAnchors(buildMap {
+        put(SheetValue.Hidden, true)
+        if (real.hasPartiallyExpandedState) put(SheetValue.PartiallyExpanded, true)
+        put(SheetValue.Expanded, true)
+    })
+}
+
+/** Moves a modal sheet on [scope]: hides it, or settles it at its partial height. */
+object SheetAnimations {
+    @OptIn(ExperimentalMaterial3Api::class)
+    @JvmStatic
+    fun move(sheet: SheetState, scope: kotlinx.coroutines.CoroutineScope, hide: Boolean) {
+        scope.launch { if (hide) sheet.real.hide() else sheet.real.partialExpand() }
+    }
+}
+
+/** A sheet's anchors as the first commit reads them: map keyed by SheetValue. */
+class SheetAnchors(@JvmField val map: Map<SheetValue, Boolean>)
 
 /** rememberModalBottomSheetState(skipPartiallyExpanded = true). */
 @OptIn(ExperimentalMaterial3Api::class)

@@ -1,4 +1,4 @@
-// Stands in for a holder of library statics under a file-local name; this file carries foundation's text-field break helpers (the loaded EmojiCompat, findFollowingBreak) for QueryDispatcher, and foundation-layout's Spacer (spacer, r81.g).
+// Stands in for a holder of library statics under a file-local name; this file carries foundation's text-field break helpers (the loaded EmojiCompat, findFollowingBreak) for QueryDispatcher, and foundation-layout's Spacer (spacer, r81.g); wordRow a unit's word row (the app's WordRow).
 package unnamed;
 
 import androidx.compose.foundation.text.StringHelpers_androidKt;
@@ -25,6 +25,12 @@ public class SpacerUtil {
     }
 
     /** Spacer(modifier) (r81.g) under this holder's other names. */
+    /** A word row of a unit's word list (the app's WordRow). */
+    public static void wordRow(LessonItem word, ti1 composer, int changed) {
+        LessonSectionPartsKt.WordRow(word, composer.c, 0);
+        composer.sync();
+    }
+
     public static void g(ti1 composer, androidx.compose.ui.Modifier modifier) { r81.g(composer, RealModifier.of(modifier)); }
 
     public static void weightSpacer(ti1 composer, androidx.compose.ui.Modifier modifier) { r81.g(composer, RealModifier.of(modifier)); }
@@ -36,6 +42,12 @@ public class SpacerUtil {
         composer.sync();
     }
 
+    /** The session screen's frame (back button, title, scrolling content spaced by spacing dp; ExamResultComposables.kt) under the name the session screen calls it by. */
+    public static void labeledSection(String title, ExamNavigator navigator, int spacing, ab0 content, ti1 composer, int changed, int mask) {
+        ExamResultComposablesKt.SessionScreenFrame(title, navigator, spacing, content, composer.c, 0);
+        composer.sync();
+    }
+
     /** renderSection under the name the word page calls it by. */
     public static void section(String title, ExamNavigator navigator, int icon, ab0 content, ti1 composer, int changed, int mask) { renderSection(title, navigator, icon, content, composer, changed, mask); }
 
@@ -44,4 +56,7 @@ public class SpacerUtil {
         WordPageBridgesKt.FlowRowBox(modifier, horizontal, vertical, content, composer.c, 0);
         composer.sync();
     }
+
+    /** Rounded.Key (a material icon). */
+    public static VectorIcon keyIcon() { return KeyIcons.key(); }
 }

@@ -3,4 +3,7 @@ package unnamed;
 
 public final class StatusIcons {
     public static VectorIcon passIcon() { return IconCopies.checkCircle(); }
+
+    /** material's Rounded.CheckCircle: the badge of a letter marked as a friend. */
+    public static VectorIcon activeIcon() { return IconCopies.checkCircle(); }
 }

@@ -21,7 +21,7 @@ import androidx.compose.ui.unit.em
 import androidx.compose.ui.unit.sp
 
 /** FontWeight: k Normal, l Medium, m SemiBold, n Bold, o ExtraBold. */
-class le1(val real: FontWeight) : FontFamily, FontWeights, FontWeightValue, WeightPreset, FontStyles {
+class le1(val real: FontWeight) : FontFamily, FontWeights, FontWeightValue, WeightPreset, FontStyles, Weight {
     /** The weight, 1 to 1000. */
     @JvmField val weight: Int = real.weight
 
@@ -31,6 +31,10 @@ class le1(val real: FontWeight) : FontFamily, FontWeights, FontWeightValue, Weig
         @JvmField val m = le1(FontWeight.SemiBold)
         @JvmField val n = le1(FontWeight.Bold)
         @JvmField val o = le1(FontWeight.ExtraBold)
+
+        /** The weights of a correction row (TextRowComposable): the text as written, then the corrected text. */
+        @JvmField val primaryWeight = k
+        @JvmField val secondaryWeight = m
     }
 }
 
@@ -61,13 +65,16 @@ fun packSp(value: Float): Long = (1L shl 32) or (value.toRawBits().toLong() and 
 
 fun color(value: Long) = Color(value.toULong())
 
-object f80 {
-    /** Color.Black and Color.White as packed longs. */
-    @JvmField val b: Long = Color.Black.value.toLong()
-    @JvmField val d: Long = Color.White.value.toLong()
+/** A colour boxed as a value (a is its packed long, as a word's article tag reads it); the statics are Color helpers. */
+class f80(@JvmField val a: Long) {
+    companion object {
+        /** Color.Black and Color.White as packed longs. */
+        @JvmField val b: Long = Color.Black.value.toLong()
+        @JvmField val d: Long = Color.White.value.toLong()
 
-    /** copy(alpha). */
-    @JvmStatic fun b(alpha: Float, value: Long): Long = color(value).copy(alpha = alpha).value.toLong()
+        /** copy(alpha). */
+        @JvmStatic fun b(alpha: Float, value: Long): Long = color(value).copy(alpha = alpha).value.toLong()
+    }
 }
 
 /** Text(String) with the arguments the app passes; a set bit in mask (the real function's defaults mask) takes the real default. */

@@ -35,7 +35,7 @@ open class TextStyleSpec(@JvmField val real: TextStyle) {
 }
 
 /** TextStyle under its obfuscated name: the same constructor; a copies with the real copy's defaults mask. */
-class m84 : TextStyleSpec {
+class m84 : unnamed.TextStyle {
     constructor(real: TextStyle) : super(real)
 
     constructor(

@@ -38,6 +38,6 @@ object LayoutLocals {
 @Composable
 fun ThemeContent(typography: LocalLayout, content: bi1) {
     MaterialTheme(colorScheme = ColorLocals.local.current.real, typography = typography.real) {
-        content.invoke(currentComposer, 0)
+        content.invoke(ti1.of(currentComposer), 0)
     }
 }

@@ -1,4 +1,4 @@
-// Stands in for the animation library's EnterExitTransitionKt (scaleIn, fadeIn, scaleOut, fadeOut as their $default calls) under the holder name Transitions.
+// Stands in for the animation library's EnterExitTransitionKt (scaleIn, fadeIn, scaleOut, fadeOut, expandVertically, shrinkVertically as their $default calls) under the holder name Transitions.
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 
 package unnamed
@@ -62,4 +62,30 @@ object Transitions {
 
     @JvmStatic
     fun shrinkOut() = ExitAnimation(androidx.compose.animation.shrinkOut())
+
+    // The names ScreenContent calls: fadeIn() / fadeOut() with every default, expandVertically /
+    // shrinkVertically as their $default calls (mask bit 1 leaves the spec at its default).
+    // Java names (a Kotlin member fadeIn() would hide the library's fadeIn() in the calls above).
+    @JvmStatic @JvmName("fadeIn")
+    fun fadeInDefault(): EnterAnimation = enterBasic(null, 1)
+
+    @JvmStatic @JvmName("fadeOut")
+    fun fadeOutDefault(): ExitAnimation = exitBasic(null, 1)
+
+    @JvmStatic
+    fun expand(animationSpec: FiniteAnimationSpec<androidx.compose.ui.unit.IntSize>?, mask: Int): EnterAnimation = EnterAnimation(
+        if (mask and 1 != 0) androidx.compose.animation.expandVertically()
+        else androidx.compose.animation.expandVertically(animationSpec!!),
+    )
+
+    @JvmStatic
+    fun shrink(animationSpec: FiniteAnimationSpec<androidx.compose.ui.unit.IntSize>?, mask: Int): ExitAnimation = ExitAnimation(
+        if (mask and 1 != 0) androidx.compose.animation.shrinkVertically()
+        else androidx.compose.animation.shrinkVertically(animationSpec!!),
+    )
+
+    /** Crossfade(targetState, modifier, animationSpec, label, content) $default (Crossfades). */
+    @JvmStatic
+    fun crossfade(targetState: Any?, modifier: Any?, animationSpec: Any?, label: String, content: ab0, composer: ti1, changed: Int, mask: Int) =
+        Crossfades.crossfade(targetState, modifier, animationSpec, label, content, composer, changed, mask)
 }

@@ -3,6 +3,8 @@ package unnamed;
 
 public final class UiNode implements UiNodeHandle {
     public static final ca1 CONSTRUCTOR = a02.X;
+    /** ComposeUiNode.Companion (dc0.c), read before a node is emitted. */
+    public static final Object COMPANION = dc0.c;
 
     public final androidx.compose.ui.node.LayoutNode real;
 

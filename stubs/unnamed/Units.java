@@ -3,4 +3,7 @@ package unnamed;
 
 public final class Units {
     public static long sp(int value) { return eo3.t(value); }
+
+    /** TextUnit pack(value, type): type 0x1_0000_0000 is Sp. */
+    public static long pack(float value, long type) { return type | Float.floatToRawIntBits(value) & 0xffffffffL; }
 }

@@ -11,4 +11,7 @@ public final class Updater {
     public static void commit(ti1 composer) { j41.H(composer); }
 
     public static void applyKeyHash(ti1 composer) { j41.H(composer); }
+
+    /** Rounded.PhotoLibrary, built by its first user and kept here. */
+    public static ImageVector photoLibraryIcon;
 }

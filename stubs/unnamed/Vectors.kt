@@ -15,6 +15,8 @@ import java.util.WeakHashMap
 /** SolidColor(color). */
 open class tt3(val value: Long) {
     val real: Brush get() = SolidColor(color(value))
+    /** The colour, packed (16 is Color.Unspecified), as the text field's cursor reads it. */
+    @JvmField val a: Long = value
 }
 
 /** A path of an icon: its nodes and paint, as the builder's addPath got them. */

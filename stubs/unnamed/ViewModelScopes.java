@@ -23,4 +23,14 @@ public final class ViewModelScopes {
     public static dh2 containerOf(androidx.compose.ui.Modifier modifier) {
         return LayoutModifiersKt.fillWidth(modifier, 1.0F);
     }
+
+    /** Rounded.CheckCircle (a right answer) under the name the answer feedback calls it by. */
+    public static VectorIcon getCheckIcon() {
+        return IconCopies.checkCircle();
+    }
+
+    /** requireOwner: the view a focus target is attached to (ActionLambda). */
+    public static Object findView(FocusTarget node) {
+        return node.owner();
+    }
 }

@@ -1,4 +1,4 @@
-// Stands in for androidx.datastore.preferences.core.MutablePreferences under its obfuscated name (final, so wrapped; real is the one an edit hands over): d sets a key.
+// Stands in for androidx.datastore.preferences.core.MutablePreferences under its obfuscated name (final, so wrapped; real is the one an edit hands over): d sets a key, a.remove removes one, b is checkNotFrozen.
 package unnamed;
 
 import androidx.datastore.preferences.core.MutablePreferences;
@@ -12,5 +12,18 @@ public final class bk2 {
 
     public void d(u53 key, Object value) {
         real.set(((PreferenceKey) key).key, value);
+    }
+
+    /** checkNotFrozen; the real preferences check it themselves on every change. */
+    public void b() {
+    }
+
+    /** The preferences map as AuthTask kind 15 removes a key from it. */
+    public final Entries a = new Entries();
+
+    public final class Entries {
+        public Object remove(Object key) {
+            return real.remove(((PreferenceKey) key).key);
+        }
     }
 }

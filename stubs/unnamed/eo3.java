@@ -1,4 +1,4 @@
-// Stands in for a holder R8 merged under its obfuscated name: the Compose runtime's Snapshot companion (m currentThreadSnapshot, A makeCurrentNonObservable, N restoreNonObservable) here, compose-ui and other statics (t / s = sp, o, q, U) from their groups.
+// Stands in for a holder R8 merged under its obfuscated name: the Compose runtime's Snapshot companion (m currentThreadSnapshot, A makeCurrentNonObservable, N restoreNonObservable) here, compose-ui and other statics (t / s = sp, o, q, U) from their groups; o the exam feedback icon.
 package unnamed;
 
 import androidx.compose.runtime.snapshots.Snapshot;
@@ -34,5 +34,10 @@ public class eo3 {
 
     public static long s(double value) {
         return TextBridgesKt.packSp((float) value);
+    }
+
+    /** The exam's answers-and-feedback icon (Rounded.RateReview). */
+    public static VectorIcon o() {
+        return IconCopies.rateReview();
     }
 }

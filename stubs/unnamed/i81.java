@@ -1,9 +1,11 @@
-// Stands in for the Compose runtime's SourceInformationGroupPath (package-private in the runtime, so not reachable) as the path type of ReadOnlyIterator, the first commit's SourceInformationGroupIterator. The same obfuscated name is also read as a holder of statics: i81.b LazyColumn, i81.e a cached icon.
+// Stands in for the Compose runtime's SourceInformationGroupPath (package-private in the runtime, so not reachable) as the path type of ReadOnlyIterator, the first commit's SourceInformationGroupIterator. The same obfuscated name is also read as a holder of statics: i81.b LazyColumn, i81.e a cached icon; i81.d the word card's PlaylistRemove icon.
 package unnamed;
 
 public abstract class i81 {
     /** The RecordVoiceOver icon, built on first use by the speaking section. */
     public static np1 e;
+    /** The PlaylistRemove icon, built on first use by the word card. */
+    public static np1 d;
 
     /**
      * LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment,

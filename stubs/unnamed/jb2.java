@@ -49,6 +49,11 @@ public class jb2 {
         return m0(scope, context, block, mask);
     }
 
+    /** SnapshotStateList's readable record (the list as the current snapshot sees it). */
+    public static ht3.Record c0(ht3 list) {
+        return list.readable();
+    }
+
     public static Job l0(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block) {
         return BuildersKt.launch(scope, context, start, block);
     }

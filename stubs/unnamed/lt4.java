@@ -107,6 +107,10 @@ public class lt4 {
     public static final PreferenceKey w = AppKeys.GOAL;
     public static final PreferenceKey y = AppKeys.TARGET_LEVEL;
     public static final PreferenceKey z = new PreferenceKey("home.b1Unlocked");
+    /** z under the name the level switch sets it by (B1 stays unlocked after going back to A2 with B1 progress). */
+    public static final PreferenceKey SETTING_KEY = z;
+    /** The word page's recently opened dictionary entries: their ids, newest first, comma-separated, at most eight. */
+    public static final PreferenceKey FAVORITES_KEY = new PreferenceKey("dictionary.recent");
 
     /** The text practice body (model, navigator, modifier). */
     public static void f(ld4 model, ol2 navigator, dh2 modifier, Object a, Object b, ti1 composer, int changed, int mask) {

@@ -1,4 +1,4 @@
-// Stands in for a holder R8 merged under its obfuscated name: kotlinx.coroutines CoroutineScope(context) (b) and coroutineScope (k); Compose UI node lookups (F requireLayoutNode, G requireOwner, B a local's value).
+// Stands in for a holder R8 merged under its obfuscated name: kotlinx.coroutines CoroutineScope(context) (b) and coroutineScope (k); Compose UI node lookups (F requireLayoutNode, G requireOwner, B a local's value); d SubcomposeLayout (the lazy layout's node).
 package unnamed;
 
 import androidx.compose.runtime.CompositionLocal;
@@ -41,6 +41,12 @@ public class nc {
     }
 
     // An icon of the Rounded set, built once (a tick in a circle).
+    /** SubcomposeLayout(state, modifier, measurePolicy), the lazy layout's node. */
+    public static void d(xz3 state, dh2 modifier, bi1 policy, ti1 composer, int changed) {
+        LazyLayoutBridgesKt.SubcomposeLayoutBridge(state, modifier, policy, composer.c, 0);
+        composer.sync();
+    }
+
     public static VectorIcon o() {
         return IconCopies.checkCircle();
     }

@@ -1,4 +1,4 @@
-// Stands in for the obfuscated static holder p71; here kotlin.ResultKt.throwOnFailure and the Compose runtime's updateChangedFlags (R) (also read as CoroutineUtils/RuntimeUtils.throwOnFailure, ResultUtils.checkResult).
+// Stands in for the obfuscated static holder p71; here kotlin.ResultKt.throwOnFailure and the Compose runtime's updateChangedFlags (R) (also read as CoroutineUtils/RuntimeUtils.throwOnFailure, ResultUtils.checkResult); t the AI tutor icon.
 package unnamed;
 
 import kotlin.ResultKt;
@@ -34,5 +34,10 @@ public class p71 {
     /** The unlock button's icon (HomeCardIcons). */
     public static VectorIcon x() {
         return HomeCardIcons.unlock();
+    }
+
+    /** The AI tutor's icon (Rounded.AutoAwesome). */
+    public static VectorIcon t() {
+        return IconCopies.autoAwesome();
     }
 }

@@ -10,6 +10,11 @@ public final class q74 {
         composer.sync();
     }
 
+    /** The same under the name TextRowComposable calls it by. */
+    public static void drawText(String text, dh2 modifier, long color, long fontSize, je1 fontStyle, le1 fontWeight, long letterSpacing, TextDecoration textDecoration, l44 textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, TextStyleSpec style, ti1 composer, int changed, int changed1, int mask) {
+        b(text, modifier, color, fontSize, fontStyle, fontWeight, letterSpacing, textDecoration, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, style, composer, changed, changed1, mask);
+    }
+
     /**
      * material3 Text(AnnotatedString) (TextViews.styledText) with a font weight: a weight given here
      * becomes the style's weight.

@@ -1,4 +1,4 @@
-// Stands in for a holder R8 merged under its obfuscated name: kotlinx.coroutines CompletableDeferred() (e) here, the padding and drawing statics from their group.
+// Stands in for a holder R8 merged under its obfuscated name: kotlinx.coroutines CompletableDeferred() (e) here, the padding and drawing statics from their group; L drawWithContent.
 package unnamed;
 
 import kotlinx.coroutines.CompletableDeferred;
@@ -50,6 +50,11 @@ public class sk0 {
     public static void c(dh2 modifier, Object contentAlignment, Object content, ti1 composer, int changed, int mask) {
         PlaybackBridgesKt.BoxBridge(modifier, content, composer.c, 0);
         composer.sync();
+    }
+
+    /** drawWithContent(onDraw): onDraw gets the content draw scope. */
+    public static dh2 L(dh2 modifier, nh1 onDraw) {
+        return modifier.d(RealModifier.of(androidx.compose.ui.draw.DrawModifierKt.drawWithContent(androidx.compose.ui.Modifier.Companion, (kotlin.jvm.functions.Function1) onDraw)));
     }
 
     /** Canvas(modifier, onDraw); onDraw gets the draw scope (ww0). */

@@ -16,4 +16,9 @@ public class wx2 extends SnapshotMutableIntStateImpl {
     public void h(int value) {
         setIntValue(value);
     }
+
+    /** The value boxed, as the civics quiz's answer action reads the current question's number (VisibilityLambda). */
+    public Integer nextId() {
+        return g();
+    }
 }

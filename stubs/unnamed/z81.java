@@ -1,4 +1,4 @@
-// Stands in for an app composable holder under its obfuscated name: e a labelled text field (label, placeholder) handing each change on.
+// Stands in for an app composable holder under its obfuscated name: e a labelled text field (label, placeholder) handing each change on; y the add-to-flashcards icon.
 package unnamed;
 
 public final class z81 {
@@ -9,6 +9,9 @@ public final class z81 {
 
     /** The information icon (Rounded.Info) of a notice. */
     public static VectorIcon A() { return ReviewIcons.info(); }
+
+    /** The add-to-flashcards icon (Rounded.PlaylistAdd). */
+    public static VectorIcon y() { return IconCopies.playlistAdd(); }
 
     /** The pause icon (Rounded.Pause). */
     public static VectorIcon z() { return PlaybackIcons.pause(); }

@@ -62,4 +62,12 @@ public final class ActionButton implements ci1 {
             }
         }
     }
+
+    /** material3 Icon under the name the exam results call it by (a name this lambda class shares). */
+    public static void show(np1 icon, String description, androidx.compose.ui.Modifier modifier, long tint, ti1 composer, int changed, int mask) { IconView.show(icon, description, modifier, tint, composer, changed, mask); }
+
+    /** material3 Icon under the other names the first commit calls it by (TextRowComposable, HandwritingFeedbackScreen). */
+    public static void draw(np1 icon, String description, androidx.compose.ui.Modifier modifier, long tint, ti1 composer, int changed, int mask) { IconView.show(icon, description, modifier, tint, composer, changed, mask); }
+
+    public static void a(np1 icon, String description, androidx.compose.ui.Modifier modifier, long tint, ti1 composer, int changed, int mask) { IconView.show(icon, description, modifier, tint, composer, changed, mask); }
 }

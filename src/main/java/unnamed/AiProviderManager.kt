@@ -122,6 +122,9 @@ class AiProviderManager(
 
     fun isConfigured(): Boolean = isReady()
 
+    /** Whether the current provider has its key or ChatGPT session (consent aside). */
+    fun isConnected(): Boolean = hasCredentials()
+
     fun isEnabled(): Boolean = isConfigured()
 
     fun client(requireConsent: Boolean): ChatConnection? = createClient(requireConsent)
@@ -201,4 +204,15 @@ class AiProviderManager(
 
     fun isChatGptActive(): Boolean =
         currentProvider() == ProviderKind.chatgpt && chatGpt.isSignInUnavailable()
+
+    // The names the AI set-up card reads (ComposeContentLambda): the status, why ChatGPT can't be
+    // used, and the app's AI settings.
+    fun status(): KeyConsentState = getStatus()
+
+    /** Signed in with ChatGPT on a plan that other apps can't use (the unsupported plan was noted). */
+    fun isPlanUnsupported(): Boolean = currentProvider() == ProviderKind.chatgpt && chatGpt.isSignedIn
+
+    fun isSignInUnavailable(): Boolean = chatGpt.isSignInUnavailable
+
+    @JvmField val config: AiConfig = AiConfig
 }

@@ -14,4 +14,9 @@ data class AnswerData(
     @JvmField val text: String = "",
     @JvmField val spokenText: String = "",
     @JvmField val retried: Boolean = false,
-)
+) {
+    companion object {
+        /** Compose's stability bits of this class (unstable: its exercise holds lists), as the answer summary passes them on. */
+        @JvmField val DEFAULT_FLAGS: Byte = 8
+    }
+}

@@ -70,4 +70,20 @@ public final class AppComposables {
     public static dh2 withSemantics(Modifier modifier, boolean enabled, String onClickLabel, lh1 onClick, int mask) {
         return clickable(modifier, enabled, onClickLabel, onClick, mask);
     }
+    // The names ComposeContentLambda calls (bodies in ContentLambdaParts.kt).
+    public static dh2 withLayoutScope(Modifier modifier, androidx.compose.foundation.layout.PaddingValues padding) {
+        return AppMenus.consumeInsets(modifier, padding);
+    }
+
+    public static void navigatorMenu(ExamNavigator navigator, ti1 composer, int changed) {
+        AppMenus.navigatorMenu(navigator, composer);
+    }
+
+    public static void renderScoreHeader(int score, int changed1, int mask, lh1 onChange, ti1 composer, int changed) {
+        AppMenus.scoreHeader(score, onChange, composer);
+    }
+
+    public static void renderSpacer(float start, ti1 composer, int changed) {
+        AppMenus.rowGap(start, composer);
+    }
 }

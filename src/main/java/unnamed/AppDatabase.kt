@@ -30,5 +30,7 @@ interface AppDatabase {
     suspend fun insertTestResult(result: Attempt): Long
     suspend fun findTestResult(id: Long): Attempt?
     suspend fun deleteTestResults(ids: List<Long>)
+    suspend fun deleteFlashcard(id: String)
     suspend fun saveChatSession(session: ChatSession)
+    suspend fun insertCivicsAnswer(answer: CivicsAnswer)
 }

@@ -43,6 +43,8 @@ public abstract class AppUi {
     public static final FractionB negativeFractionB = new FractionB(-1.0F);
     public static final FractionB positiveFractionB = new FractionB(1.0F);
     public static final ColorRole surfaceRole = ColorRole.Surface;
+    /** A labelled, clickable item (the label checked not blank by the caller). */
+    public static final LabelledItem labelledItem = new LabelledItem();
     public static final ColorRole onSurfaceRole = ColorRole.OnSurface;
     public static final ColorRole surfaceContainerRole = ColorRole.SurfaceContainer;
     public static final ColorRole onSurfaceVariantRole = ColorRole.OnSurfaceVariant;
@@ -758,4 +760,10 @@ public abstract class AppUi {
     public abstract void handleEvent(final NavigationEventDispatcher event);
 
     public abstract void handleError(final Throwable error);
+
+    // The text button's colour roles (ShapeDefaults, material3 ButtonDefaults.textButtonColors):
+    // content Primary, disabled content OnSurface at 38%.
+    public static final n80 u = n80.Primary;
+    public static final n80 s = n80.OnSurface;
+    public static final float t = 0.38f;
 }

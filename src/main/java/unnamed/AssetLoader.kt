@@ -6,10 +6,12 @@ import kotlinx.serialization.json.Json
 
 /**
  * Reads the content bundled under assets/content: the course (course.json, units/<id>.json,
- * checkpoints.json, placement.json, alphabet.json) and the civics bank (civics.json). The dictionary
+ * checkpoints.json, placement.json, alphabet.json, the A2 papers in exams/) and the civics bank (civics.json). The dictionary
  * (dictionary.json) is read by AuthTask kind 3 through assets and json.
  */
-class AssetLoader(@JvmField val assets: AssetManager, @JvmField val json: Json) {
+class AssetLoader(@JvmField val assets: AssetManager, @JvmField val json: JsonFormat) {
+    constructor(assets: AssetManager, json: Json) : this(assets, JsonFormat(json))
+
     fun readText(path: String): String = assets.open(path).bufferedReader(Charsets.UTF_8).use { it.readText() }
 
     /** The course; an entry without a unit file is left out of the units (it shows as coming soon). */
@@ -29,7 +31,13 @@ class AssetLoader(@JvmField val assets: AssetManager, @JvmField val json: Json) 
         } else {
             null
         }
-        return CourseCatalog(sections, levels, checkpoints.associateBy { it.id }, placement, alphabet = alphabet)
+        val papers = assets.list("content/exams").orEmpty().filter { it.startsWith("a2") }.sorted()
+            .map { json.decodeFromString(ExamPaper.serializer(), readText("content/exams/$it")) }
+        val questions = if ("civics.json" in assets.list("content").orEmpty()) loadCivics().items else emptyList()
+        return CourseCatalog(
+            sections, levels, checkpoints.associateBy { it.id }, placement, alphabet = alphabet, papers = papers,
+            questions = questions,
+        )
     }
 
     fun loadCivics(): CivicsData = json.decodeFromString(CivicsSerializer.INSTANCE, readText("content/civics.json")) as CivicsData

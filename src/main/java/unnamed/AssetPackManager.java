@@ -357,6 +357,10 @@ public final class AssetPackManager implements PackDownloader {
         return this.isAllInAppMode() || this.isPackInstalled(downloadItem);
     }
 
+    public final boolean isDownloaded(AudioPack pack) {
+        return this.isInstalled((DownloadItem) pack);
+    }
+
     /**
      * Does nothing until registerListeners has run. It first refreshes local states, then, outside
      * all-in-app mode, asks the service for the states of all configured packs.

@@ -41,6 +41,11 @@ data class Attempt(
 
     fun type(): AttemptType = type
 
+    /** type() and passed() under the names the home's unlock banner reads. */
+    fun kind(): AttemptType = type
+
+    fun isPassed(): Boolean? = passed()
+
     /** The unit or card the result is for (refId), as the jump-ahead screen reads it. */
     @JvmField val unitId: String = refId
 
@@ -55,4 +60,22 @@ data class Attempt(
 
     /** Whether the pass mark was reached; null when no pass mark applies. */
     fun passed(): Boolean? = if (passMark <= 0.0) null else fraction() >= passMark
+
+    // The names the certificate overview reads (ScreenContent): the finish time and the right answers.
+    @JvmField val timestamp: Long = finishedAt
+    @JvmField val score: Int = correct
+
+    // The names the session screen reads: the detail (feedback), the finish time, the counts, the
+    // score as a fraction and the verdict.
+    @JvmField val feedback: String? = detail
+    @JvmField val endedAt: Long = finishedAt
+    @JvmField val correctCount: Int = correct
+    @JvmField val totalCount: Int = total
+
+    fun getScore(): Double = fraction()
+
+    fun getPassed(): Boolean? = passed()
+
+    /** What the result shows of the answer itself: the handwriting photo, when there was one. */
+    @JvmField val response: String? = photoPath
 }

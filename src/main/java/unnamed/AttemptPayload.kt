@@ -10,7 +10,7 @@ typealias TaskCardEnvelope = AttemptPayload
  * the marked speaking task, as JSON with a "type" naming which.
  */
 @Serializable
-sealed class AttemptPayload {
+sealed class AttemptPayload : TextFormatter {
     companion object {
         fun encode(payload: AttemptPayload): String = AppJson.json.encodeToString(serializer(), payload)
     }
@@ -24,7 +24,11 @@ data class WritingEnvelope(@JvmField val detail: TaskCard) : AttemptPayload()
 /** A marked speaking task. */
 @Serializable
 @SerialName("speaking")
-data class SpeakingPayload(@JvmField val detail: SpeakingRecord) : AttemptPayload()
+data class SpeakingPayload(@JvmField val detail: SpeakingRecord) : AttemptPayload() {
+    init {
+        detail.fillResponse()
+    }
+}
 
 /**
  * A writing task with the learner's answer and its feedback: the task's label and text, the
@@ -37,7 +41,9 @@ data class TaskCard(
     @JvmField val subtitle: String,
     @JvmField val attachment: WritingFeedback,
     @JvmField val attachmentLabel: String,
-) : TextDocument
+) : TextDocument {
+    companion object : TaskCardCompanion()
+}
 
 /** A writing task sent for feedback: its short label, the task text and the learner's CEFR level. */
 data class WritingRequest(

@@ -8,8 +8,10 @@ class OAuthException(message: String, @JvmField val statusCode: Int) : AppError(
 /** A token refresh failed for a reason other than an ended session. */
 class AuthFailedException(message: String) : AppError(message)
 
-/** ChatGPT refused the sign-in or could not verify it. */
-class InvalidClientException(message: String) : AppError(message)
+/** ChatGPT refused the sign-in or could not verify it (the Kotlin files call it InvalidClientException). */
+class AuthException(message: String) : AppError(message)
+
+typealias InvalidClientException = AuthException
 
 /** ChatGPT refused this app's sign-in outright; sign-in is then marked unavailable. */
 class SignInRefusedException private constructor(message: String) : AppError(message) {

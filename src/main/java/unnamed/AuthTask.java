@@ -204,7 +204,7 @@ public final class AuthTask extends k14 implements bi1 {
             case 16:
                 return new AuthTask((String) this.arg, (MutableState) obj2, continuation, (byte) 16);
             case 17:
-                return new AuthTask((StateHolder) this.arg, (Processor) obj2, continuation, (byte) 17);
+                return new AuthTask((ProcessorHost) this.arg, (Processor) obj2, continuation, (byte) 17);
             case 18:
                 AuthTask authTask12 = new AuthTask((bi1) obj2, continuation, (byte) 18);
                 authTask12.arg = obj;
@@ -440,7 +440,7 @@ public final class AuthTask extends k14 implements bi1 {
                     p71.P(obj);
                     HellaLingoApp hellaLingoApp = (HellaLingoApp) this.arg;
                     SettingsRepository settings = hellaLingoApp.getSettings();
-                    u53 key = lt4.FAVORITES_KEY;
+                    PreferenceKey key = lt4.FAVORITES_KEY;
                     Iterable split = tx3.v0((CharSequence) settings.getSetting(key, ""), new char[]{','}, 6);
                     String str4 = ((DictEntry) this.captured).entryId;
                     ArrayList arrayList5 = new ArrayList<>();
@@ -644,7 +644,7 @@ public final class AuthTask extends k14 implements bi1 {
                 }
                 case 17: {
                     p71.P(obj);
-                    StateHolder stateHolder = (StateHolder) this.arg;
+                    ProcessorHost stateHolder = (ProcessorHost) this.arg;
                     // The processor is assigned before start so that start already sees it.
                     stateHolder.processor = (Processor) this.captured;
                     stateHolder.start();
@@ -704,7 +704,7 @@ public final class AuthTask extends k14 implements bi1 {
                     if (ru1.S(channelHolder.key(), TargetChannel.TARGET_KEY)) {
                         ConversationViewModel viewModel = (ConversationViewModel) this.captured;
                         String value = channelHolder.value();
-                        viewModel.draft.setValue(value);
+                        viewModel.inputState.setValue(value);
                     }
                     return hg4.a;
                 }

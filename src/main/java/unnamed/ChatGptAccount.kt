@@ -500,8 +500,8 @@ class ChatGptAccount(private val context: Context, private val store: SecureStor
         private const val UNAVAILABLE_FOR_MS = 24 * 60 * 60 * 1000L
 
         // Plans that ChatGPT sign-in does not support.
-        val FREE_PLANS = setOf("free", "", "free_workspace")
-        val FATAL_OAUTH_ERRORS =
+        @JvmField val FREE_PLANS = setOf("free", "", "free_workspace")
+        @JvmField val FATAL_OAUTH_ERRORS =
             setOf(
                 "invalid_client",
                 "unauthorized_client",

@@ -21,4 +21,7 @@ public final class CivicsScreens {
         ReviewScreenPartsKt.CivicsProgressCard(title, subtitle, icon, progress, onClick, composer.c, 0);
         composer.sync();
     }
+    public static void optionRow(AnswerOption option, boolean selected, lh1 onSelect, ti1 composer, int changed) {
+        CivicsOptions.optionRow(option, selected, onSelect, composer, changed);
+    }
 }

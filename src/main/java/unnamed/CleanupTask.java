@@ -71,7 +71,7 @@ public final class CleanupTask implements Cleanable {
                 sheetDialog.host.release();
                 return;
             case 2:
-                ComposeHostView composeHostView = (ComposeHostView) target;
+                PopupHost composeHostView = (PopupHost) target;
                 composeHostView.dispose();
                 // The lifecycle-owner tag is cleared before removal, and removeViewImmediate takes
                 // the view out of the window synchronously.
@@ -95,7 +95,7 @@ public final class CleanupTask implements Cleanable {
                 actionModeHolder.actionMode = null;
                 return;
             case 4:
-                SessionResource sessionResource = (SessionResource) ((ActionRow) target).state.getValue();
+                SessionResource sessionResource = (SessionResource) ((SessionResourceHolder) target).state.getValue();
                 if (sessionResource != null) {
                     sessionResource.close();
                     return;

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Click actions that take the navigator somewhere; kind picks where (20: the list of all results). */
+/** Click actions that take the navigator somewhere; kind picks where (20: the list of all results, 21: back, out of the first-launch setup). */
 public final class ClickCallback implements lh1 {
     public final Object receiver;
     public final byte kind;
@@ -13,6 +13,9 @@ public final class ClickCallback implements lh1 {
     @Override
     public final Object a() {
         switch (kind) {
+            case 21:
+                ((ExamNavigator) receiver).back();
+                return kotlin.Unit.INSTANCE;
             default:
                 ((ExamNavigator) receiver).openResults();
                 return kotlin.Unit.INSTANCE;

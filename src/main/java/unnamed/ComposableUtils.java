@@ -106,11 +106,11 @@ public abstract class ComposableUtils {
             // The constant Unit key never changes between recompositions.
             ru1.RememberCoroutine((bi1) rememberedAnimator, composer, Unit.INSTANCE);
 
-            Modifier paddedBase = Padding.padding(ModifierSource.INSTANCE, 26.0f);
+            Interceptor paddedBase = Padding.padding(ModifierSource.INSTANCE, 26.0f);
 
             Object rememberedClick = composer.rememberedValue();
             if (rememberedClick == empty) {
-                rememberedClick = new ClickHandler((byte) 28);
+                rememberedClick = new SharedBlock((byte) 28);
                 composer.updateRememberedValue(rememberedClick);
             }
 
@@ -258,15 +258,15 @@ public abstract class ComposableUtils {
             long fontColor = ThemeColors.themeColor(composer);
             Modifier clipped = Padding.fillFraction(modifier, 1.0f);
             float weight = 1.0f;
-            Modifier applied = ClipModifiers.clipToBounds(ScreenHelpers.applyWeight(clipped, weight));
+            Modifier applied = ClipModifiers.clipToBounds(ModifierUtils.applyWeight(clipped, weight));
             Object rememberedCache = composer.rememberedValue();
             if (rememberedCache == empty) {
                 // DrawCallback is created once and holds rectOffset, the state the path size is
                 // read from.
-                rememberedCache = new DrawCallback(rectOffset, (byte) 23);
+                rememberedCache = new DrawCacheBlock(rectOffset, (byte) 23);
                 composer.updateRememberedValue(rememberedCache);
             }
-            Modifier cached = DrawModifiers.drawWithCache(applied, (nh1) rememberedCache);
+            Interceptor cached = DrawModifiers.drawWithCache(applied, (nh1) rememberedCache);
             boolean hasChanged = handleFlags == 4;
             Object rememberedClick = composer.rememberedValue();
             // The click action captures handle, so it is recreated when handle changes.

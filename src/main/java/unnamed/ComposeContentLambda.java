@@ -65,7 +65,7 @@ public final class ComposeContentLambda implements ci1 {
                 TabRow tabRow = (TabRow) first;
                 TabSpec tabSpec = (TabSpec) second;
                 TabContent tabContent = (TabContent) third;
-                QuestionScope questionScope = (QuestionScope) receiver;
+                androidx.compose.foundation.layout.PaddingValues questionScope = (androidx.compose.foundation.layout.PaddingValues) receiver;
                 ti1 composer = (ti1) composerArg;
                 int intValue = (Integer) flagsArg;
                 // getClass() is called only for its side effect. It throws NullPointerException at
@@ -131,7 +131,7 @@ public final class ComposeContentLambda implements ci1 {
                 ArrayList list = (ArrayList) first;
                 ExamNavigator navigator = (ExamNavigator) second;
                 HellaLingoApp app = (HellaLingoApp) third;
-                QuestionScope questionScope = (QuestionScope) receiver;
+                androidx.compose.foundation.layout.PaddingValues questionScope = (androidx.compose.foundation.layout.PaddingValues) receiver;
                 ti1 composer = (ti1) composerArg;
                 int intValue = (Integer) flagsArg;
                 HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
@@ -349,7 +349,7 @@ public final class ComposeContentLambda implements ci1 {
                 return unit;
             }
             case 2: {
-                ActionCard actionCard = (ActionCard) first;
+                ci1 actionCard = (ci1) first;
                 String title = (String) second;
                 lh1 onClose = (lh1) third;
                 LayoutScope layoutScope = (LayoutScope) receiver;
@@ -440,7 +440,7 @@ public final class ComposeContentLambda implements ci1 {
                 return unit;
             }
             case 3: {
-                TutorAccess access = (TutorAccess) first;
+                AiProviderManager access = (AiProviderManager) first;
                 String featureName = (String) second;
                 lh1 onSetUp = (lh1) third;
                 LayoutScope layoutScope = (LayoutScope) receiver;
@@ -766,7 +766,7 @@ public final class ComposeContentLambda implements ci1 {
             }
             case 6: {
                 Attempt attempt = (Attempt) first;
-                ResultState result = (ResultState) second;
+                AttemptPayload result = (AttemptPayload) second;
                 ExamNavigator navigator = (ExamNavigator) third;
                 LayoutScope layoutScope = (LayoutScope) receiver;
                 ti1 composer = (ti1) composerArg;
@@ -777,30 +777,30 @@ public final class ComposeContentLambda implements ci1 {
                     // showAttemptResult always runs first. The result type then decides which
                     // detail section follows, each in its own group. Each type uses the detail
                     // field of its own subtype.
-                    if (result instanceof ScoreResult) {
+                    if (result instanceof PracticePayload) {
                         composer.startGroup(120637434);
-                        ExamScreensKt.showFirstTimeSummary(((ScoreResult) result).detail, composer, 0);
+                        ExamScreensKt.showFirstTimeSummary(((PracticePayload) result).detail, composer, 0);
                         composer.endGroup(false);
                     } else if (result instanceof PartialResult) {
                         composer.startGroup(120639671);
                         ExamScreensKt.showAnswerSummary(((PartialResult) result).detail, composer, 0);
                         composer.endGroup(false);
-                    } else if (result instanceof SpeakingResult) {
+                    } else if (result instanceof WritingEnvelope) {
                         composer.startGroup(120641868);
-                        TaskCard task = ((SpeakingResult) result).detail;
+                        TaskCard task = ((WritingEnvelope) result).detail;
                         String response = attempt.response;
                         TaskCardCompanion taskCompanion = TaskCard.Companion;
                         ExamScreensKt.showHandwritingTask(task, response, composer, 0);
                         composer.endGroup(false);
-                    } else if (result instanceof RecordedResult) {
+                    } else if (result instanceof SpeakingPayload) {
                         composer.startGroup(120644705);
-                        RecordedResponse recorded = ((RecordedResult) result).detail;
+                        RecordedResponse recorded = ((SpeakingPayload) result).detail;
                         RecordedResponseCompanion recordedCompanion = RecordedResponse.Companion;
                         ExamScreensKt.showRecordedResponse(recorded, navigator, composer, 0);
                         composer.endGroup(false);
-                    } else if (result instanceof WritingResult) {
+                    } else if (result instanceof FullExamPayload) {
                         composer.startGroup(120647243);
-                        SkillReview review = ((WritingResult) result).detail;
+                        SkillReview review = ((FullExamPayload) result).detail;
                         int score = attempt.score;
                         SkillReviewCompanion reviewCompanion = SkillReview.Companion;
                         ExamScreensKt.showReviewSection(review, score, composer, 0);
@@ -851,7 +851,7 @@ public final class ComposeContentLambda implements ci1 {
                 MutableState firstToggle = (MutableState) first;
                 MutableState secondToggle = (MutableState) second;
                 LabelHolder labelHolder = (LabelHolder) third;
-                ResultScope resultScope = (ResultScope) receiver;
+                androidx.compose.foundation.lazy.LazyItemScope resultScope = (androidx.compose.foundation.lazy.LazyItemScope) receiver;
                 ti1 composer = (ti1) composerArg;
                 int intValue = (Integer) flagsArg;
                 resultScope.getClass();
@@ -919,7 +919,7 @@ public final class ComposeContentLambda implements ci1 {
             case 9: {
                 ActionItem actionItem = (ActionItem) first;
                 ExamNavigator navigator = (ExamNavigator) second;
-                ExamNavigatorStep step = (ExamNavigatorStep) third;
+                ExamLevel step = (ExamLevel) third;
                 LayoutScope layoutScope = (LayoutScope) receiver;
                 ti1 composer = (ti1) composerArg;
                 int intValue = (Integer) flagsArg;
@@ -969,10 +969,10 @@ public final class ComposeContentLambda implements ci1 {
                 return unit;
             }
             case 11: {
-                ExamStep step = (ExamStep) first;
-                DialogState dialog = (DialogState) second;
+                Stage step = (Stage) first;
+                MutableState dialog = (MutableState) second;
                 ExamNavigator navigator = (ExamNavigator) third;
-                ActionRowScope rowScope = (ActionRowScope) receiver;
+                androidx.compose.foundation.layout.RowScope rowScope = (androidx.compose.foundation.layout.RowScope) receiver;
                 ti1 composer = (ti1) composerArg;
                 int intValue = (Integer) flagsArg;
                 rowScope.getClass();
@@ -1025,7 +1025,7 @@ public final class ComposeContentLambda implements ci1 {
                 ExamNavigator navigator = (ExamNavigator) first;
                 MutableState nameState = (MutableState) second;
                 State daysState = (State) third;
-                ResultScope resultScope = (ResultScope) receiver;
+                androidx.compose.foundation.lazy.LazyItemScope resultScope = (androidx.compose.foundation.lazy.LazyItemScope) receiver;
                 ti1 composer = (ti1) composerArg;
                 int intValue = (Integer) flagsArg;
                 resultScope.getClass();
@@ -1066,7 +1066,7 @@ public final class ComposeContentLambda implements ci1 {
                     composer.startGroup(-805163095);
                     // Each note gets its own card. The card bodies use a fixed lambda key, so they
                     // are matched by position inside the group that surrounds the loop.
-                    for (LevelNote note : (List<LevelNote>) level.notes) {
+                    for (GrammarNote note : (List<GrammarNote>) level.notes) {
                         CommonViews.card(null, 0.0F, null,
                                 ru1.rememberLambda(-1502394164, new LevelNoteCard(note, (byte) 7), composer),
                                 composer, 3072, 7);
@@ -1080,7 +1080,7 @@ public final class ComposeContentLambda implements ci1 {
                             | composer.changedInstance(navigator);
                     Object dismissAction = composer.rememberedValue();
                     if (changed || dismissAction == emptyMarker) {
-                        dismissAction = new DismissAction(app, level, navigator, (byte) 1);
+                        dismissAction = new LevelNotesDone(app, level, navigator, (byte) 1);
                         composer.updateRememberedValue(dismissAction);
                     }
                     CommonViews.button("Got it", null, color, icon, false, (lh1) dismissAction, composer, 6, 18);
@@ -1493,16 +1493,16 @@ public final class ComposeContentLambda implements ci1 {
                 return unit;
             }
             case 17: {
-                ChatSession session = (ChatSession) first;
+                ConversationViewModel session = (ConversationViewModel) first;
                 ExamNavigator navigator = (ExamNavigator) second;
                 MutableState history = (MutableState) third;
-                ActionRowScope rowScope = (ActionRowScope) receiver;
+                androidx.compose.foundation.layout.RowScope rowScope = (androidx.compose.foundation.layout.RowScope) receiver;
                 ti1 composer = (ti1) composerArg;
                 int intValue = (Integer) flagsArg;
                 rowScope.getClass();
                 if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
-                    ChatMode mode = session.mode();
-                    ChatMode pictures = ChatMode.pictures;
+                    SessionMode mode = session.mode();
+                    SessionMode pictures = SessionMode.pictures;
                     // Pictures mode shows a single pictures action. Every other mode shows the
                     // new-conversation and history actions instead.
                     if (mode == pictures) {
@@ -1532,7 +1532,7 @@ public final class ComposeContentLambda implements ci1 {
                             // The new-conversation callback is a reference to
                             // session.newConversation(), remembered until the session instance
                             // changes.
-                            MethodReference reference = new MethodReference(0, session, ChatSession.class,
+                            MethodReference reference = new MethodReference(0, session, ConversationViewModel.class,
                                     "newConversation", "newConversation()V", 0, (byte) 27);
                             composer.updateRememberedValue(reference);
                             newAction = reference;
@@ -1601,9 +1601,9 @@ public final class ComposeContentLambda implements ci1 {
             }
             case 19: {
                 Scenario scenario = (Scenario) first;
-                ChatSession session = (ChatSession) second;
+                ConversationViewModel session = (ConversationViewModel) second;
                 MessageSender sender = (MessageSender) third;
-                ResultScope resultScope = (ResultScope) receiver;
+                androidx.compose.foundation.lazy.LazyItemScope resultScope = (androidx.compose.foundation.lazy.LazyItemScope) receiver;
                 ti1 composer = (ti1) composerArg;
                 int intValue = (Integer) flagsArg;
                 resultScope.getClass();

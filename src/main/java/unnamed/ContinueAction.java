@@ -33,7 +33,7 @@ public final class ContinueAction implements lh1 {
             OnboardingScreens.advanceStep(callback, step, ScreenStep.about, revisit);
             return kotlin.Unit.INSTANCE;
         }
-        navigator.navigate(next.checkpoint ? new CheckpointRoute(next.id) : new UnitRoute(next.id));
+        navigator.navigate(next.checkpoint ? new MappedUnitDestination(next.id) : new UnitDestination(next.id));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -505,4 +505,16 @@ public final class ConversationViewModel extends ViewModelBase {
     public final void setSendJob(Job job) {
         this.replyJob = job;
     }
+    /** The names the chat's top bar reads: the mode, the messages, and the reply still coming (null when none). */
+    public final SessionMode mode() {
+        return this.getMode();
+    }
+
+    public final List messages() {
+        return this.getMessages();
+    }
+
+    public final Job pendingInput() {
+        return this.replyJob;
+    }
 }

@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlin.random.Random
+import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 import kotlinx.serialization.Transient
 
@@ -20,7 +21,14 @@ class CourseCatalog(
     @JvmField val exam: PassageHolder? = null,
     /** The alphabet stage's letters and groups (content/alphabet.json); null when the course has none. */
     @JvmField val alphabet: Alphabet? = null,
+    /** The A2 exam's practice papers (content/exams/a2*.json). */
+    @JvmField val papers: List<ExamPaper> = emptyList(),
+    /** The civics question bank (content/civics.json). */
+    @JvmField val questions: List<CivicsQuestion> = emptyList(),
 ) : uf0 {
+    /** The B1 practice exam (exam), as the certificate overview reads it: with it, B1 papers are made on demand. */
+    @JvmField val mockPack: PassageHolder? = exam
+
     /** Every entry of every section, in course order. */
     @JvmField val items: List<UnitEntry> = sections.flatMap { it.units }
     @JvmField val courses: List<UnitEntry> = items
@@ -144,19 +152,22 @@ data class CourseSection(
  */
 @Serializable
 data class UnitEntry(
-    @JvmField val id: String,
+    // Stored under another name: a property named like one of LanguageItem's fields (id) is only
+    // set after init when the entry is decoded. The entry's id is LanguageItem.id, set here.
+    @SerialName("id") @JvmField val unitId: String,
     @JvmField val cefr: String,
     @JvmField val title: String,
     @JvmField val meta: String = "",
     @JvmField val checkpoint: Boolean = false,
 ) : LanguageItem() {
     init {
-        code = id
+        code = unitId
         tag = cefr
+        id = unitId
+        done = checkpoint
+        languageCode = cefr
     }
-    @Transient @JvmField val languageCode: String = cefr
-    @Transient @JvmField val done: Boolean = checkpoint
-    @Transient @JvmField val a: String = id
+    @Transient @JvmField val a: String = unitId
     @Transient @JvmField val e: String = cefr
     @Transient @JvmField val f: String = title
     @Transient @JvmField val g: String = meta

@@ -90,17 +90,17 @@ val SpeakingPicture.imageRes: Int get() = drawable
 
 /** How a section ended. */
 @Serializable
-enum class SectionOutcome { completed, timeUp, skipped, needsAI }
+enum class SectionOutcome : AttemptStatus { completed, timeUp, skipped, needsAI }
 
 /** Where the feedback of a section stands on the feedback screen. */
-enum class StepProgress { notTaken, waiting, working, done }
+enum class StepProgress : SectionState { notTaken, waiting, working, done }
 
 /** The exam's screens. */
 sealed class ExamScreen : Stage
 
-data class SectionIntroScreen(val skill: SkillType) : ExamScreen()
+data class SectionIntroScreen(val skill: SkillType) : ExamScreen(), ClosableStep
 
-data class SectionScreen(val skill: SkillType) : ExamScreen()
+data class SectionScreen(val skill: SkillType) : ExamScreen(), ClosableStep
 
 data object FeedbackScreen : ExamScreen()
 
@@ -127,7 +127,20 @@ data class AnswerRecord(
     val correct: Boolean,
     val correctAnswer: String,
     val answered: Boolean,
-)
+) {
+    /** The answer as a quiz answer of a choose exercise, as the result screens show it. */
+    fun asAnswerData(): AnswerData = AnswerData(
+        Exercise(
+            id = question.id,
+            kind = ExerciseKind.choose,
+            question = question.prompt,
+            options = question.options,
+            answer = question.options.indexOf(correctAnswer).takeIf { it >= 0 },
+        ),
+        correct,
+        answer,
+    )
+}
 
 /** One exchange of the speaking test: the examiner's question and what the candidate said. */
 @Serializable
@@ -135,7 +148,23 @@ data class TranscriptLine(val question: String, val answer: String)
 
 /** A section's outcome and its score out of 25, null when it was not scored. */
 @Serializable
-data class SkillScore(val skill: SkillType, val outcome: SectionOutcome, val score: Int?)
+data class SkillScore(val skill: SkillType, val outcome: SectionOutcome, val score: Int?) : SkillAttempt() {
+    init {
+        fillAttempt()
+    }
+
+    /**
+     * The exam review reads the section as a SkillAttempt (its outcome is the status). Filled again
+     * by ExamFeedback once decoded: the serialization plugin sets the properties named like the
+     * SkillAttempt fields only after this class's init.
+     */
+    fun fillAttempt() {
+        (this as SkillAttempt).skill = skill
+        status = outcome
+        (this as SkillAttempt).score = score
+        feedback = if (outcome == SectionOutcome.needsAI) null else outcome
+    }
+}
 
 /** A writing task as marked: the part, the task, the answer, its points and the feedback. */
 @Serializable
@@ -145,7 +174,23 @@ data class WritingResult(
     val answer: String,
     val maxPoints: Int,
     val feedback: WritingFeedback?,
-)
+) : WritingItem() {
+    init {
+        fillItem()
+    }
+
+    /**
+     * The exam review reads the task as a WritingItem: its title is the part, the feedback its
+     * attachment. Filled again by ExamFeedback once decoded (see SkillScore.fillAttempt).
+     */
+    fun fillItem() {
+        title = taskType
+        (this as WritingItem).prompt = prompt
+        (this as WritingItem).answer = answer
+        points = maxPoints
+        attachment = feedback
+    }
+}
 
 /** The marked exam as it is kept with its result. */
 @Serializable
@@ -159,25 +204,57 @@ data class ExamFeedback(
     val transcript: List<TranscriptLine>,
     val review: SpeakingReview?,
     val passed: Boolean?,
-) : SkillReview {
+) : SkillReview() {
+    init {
+        fillReview()
+    }
+
+    /**
+     * The result screens read the marking as a SkillReview; the reading and listening answers as
+     * quiz answers (AnswerData), each question as a choose exercise. Filled again by FullExamPayload
+     * once decoded: the serialization plugin sets the properties named like SkillReview fields
+     * (passed) only after this class's init.
+     */
+    fun fillReview() {
+        skills.forEach { it.fillAttempt() }
+        writing.forEach { it.fillItem() }
+        attempts = skills
+        readingAnswers = multipleChoice.map { it.asAnswerData() }
+        listeningAnswers = listening.map { it.asAnswerData() }
+        writingItems = writing
+        speakingFeedback = review
+        // ExamScreens' results card reads the sections, the verdict and the level.
+        sections = skills.map { SectionResult(it.skill, it.outcome, it.score) }
+        (this as SkillReview).passed = passed
+        level = cefr
+    }
+
     /** Each section is out of 25. */
-    fun maxScore(): Int = skills.size * 25
+    override fun maxScore(): Int = skills.size * 25
 }
 
 /** A mock exam as kept in a test result's detail. */
 @Serializable
 @SerialName("fullExam")
-data class FullExamPayload(val detail: ExamFeedback) : AttemptPayload()
+data class FullExamPayload(@JvmField val detail: ExamFeedback) : AttemptPayload() {
+    init {
+        detail.fillReview()
+    }
+}
 
 /** The submitted exam: the saved run's id, the marking and the total. */
-data class ExamResult(val runId: Long, val feedback: ExamFeedback, val totalScore: Int)
+data class ExamResult(val runId: Long, val feedback: ExamFeedback, val totalScore: Int) {
+    // The result screen's summary reads the marking as review and the total as score.
+    @JvmField val review: SkillReview = feedback
+    @JvmField val score: Int = totalScore
+}
 
 /** A mock exam being taken. */
 class ExamSession
 
 /** The exam papers (from assets/content/exams) and the exam runs kept with the test results. */
 class ExamRepository(private val loader: AssetLoader, private val store: StudyDataStore) {
-    val attempts: StateFlow<List<Attempt>> get() = store.testResultFlow
+    @JvmField val attempts: StateFlow<List<Attempt>> = store.testResultFlow
 
     fun paper(level: ExamLevel): ExamPaper =
         loader.json.decodeFromString(ExamPaper.serializer(), loader.readText("content/exams/${level.cefr.lowercase()}.json"))

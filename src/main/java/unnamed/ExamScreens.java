@@ -96,7 +96,12 @@ public abstract class ExamScreens {
      * per section and a footer. result must not be null; getClass() makes a null fail before any
      * composer group is opened.
      */
-    public static final void showResults(ExamResult result, int score, ti1 composer, int changed) {
+    /** showResults under the name the lesson's exam review calls it by. */
+    public static final void reviewSummary(SkillReview result, int score, ti1 composer, int changed) {
+        showResults(result, score, composer, changed);
+    }
+
+    public static final void showResults(SkillReview result, int score, ti1 composer, int changed) {
         result.getClass();
         List sections = result.sections;
         Boolean passed = result.passed;
@@ -397,7 +402,7 @@ public abstract class ExamScreens {
                 if (active == null) {
                     branch = -1;
                 } else {
-                    branch = ExamScreensMappings.$SwitchMap$unnamed$Section[active.ordinal()];
+                    branch = ExamScreensMappings.$SwitchMap$unnamed$Section[((SkillType) active).ordinal()];
                 }
                 // Mapping values 1 and 2 share one line, while 3 and 4 each have their own.
                 if (branch != -1) {
@@ -642,7 +647,7 @@ public abstract class ExamScreens {
             Updaters.afterKeyHash(composer);
             NodeSetter setModifier = LayoutDefaults.SET_MODIFIER;
             Updaters.set(setModifier, composer, materialized);
-            FillElement fill = SizeModifiers.FILL;
+            dh2 fill = SizeModifiers.FILL;
             // (flags & 0x70) == 32 means color changed.
             boolean drawChanged = (flags & 0x70) == 32 | composer.changedInstance(shown) | maxBits == 256 | composer.changedLong(trackColor);
             Object draw = composer.remembered();
@@ -742,7 +747,7 @@ public abstract class ExamScreens {
         composer.startRestart(2130247071);
         // section and state are compared by ordinal, so the same enum constant counts as
         // unchanged.
-        int dirty = changed | (composer.changedInt(section.ordinal()) ? 4 : 2) | (composer.changedInt(state.ordinal()) ? 32 : 16) | (composer.changedObject(modifier) ? 256 : 128);
+        int dirty = changed | (composer.changedInt(((SkillType) section).ordinal()) ? 4 : 2) | (composer.changedInt(((StepProgress) state).ordinal()) ? 32 : 16) | (composer.changedObject(modifier) ? 256 : 128);
         if (composer.shouldRun(dirty & 1, (dirty & 0x93) != 146)) {
             long sectionColor = section.color(composer);
             HorizontalAlign centerHorizontally = LayoutDefaults.CENTER_HORIZONTALLY;

@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableLongStateOf
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateListOf
 import androidx.compose.runtime.mutableStateMapOf
 import androidx.compose.runtime.mutableStateOf
@@ -68,6 +69,8 @@ class ExamViewModel(
     }
 
     val feedbackError = mutableStateOf<String?>(null)
+    /** feedbackError, as the exam's result screen reads it ("Some parts couldn't be marked"). */
+    @JvmField val errorMessage: MutableState<String?> = feedbackError
 
     val feedbackProgress = mutableStateMapOf<SkillType, StepProgress>()
 

@@ -12,7 +12,7 @@ import kotlinx.serialization.Transient
  */
 @Serializable
 @SerialName("com.hellalingo.hellalingo.content.Exercise.Kind")
-enum class ExerciseKind { choose, match, build, gap, dictation, speak, listen }
+enum class ExerciseKind : PromptType { choose, match, build, gap, dictation, speak, listen }
 
 /** One pair of a match exercise: a Greek word or phrase and its English. */
 @Serializable
@@ -48,7 +48,17 @@ data class Exercise(
     @JvmField val phonetic: String? = null,
     /** One line on why the answer is right, shown after answering. */
     @JvmField val explanation: String? = null,
-) {
+) : Prompt() {
+    // The answer review reads the exercise as a Prompt: its kind, the gap sentence of gap, what is
+    // read aloud, and the sentence to say (Prompt has no plain question of its own: the feedback
+    // shows the question as its subtitle already).
+    init {
+        (this as Prompt).type = kind
+        gapWord = question.takeIf { kind == ExerciseKind.gap }
+        spokenText = audio ?: answerText.takeIf { kind == ExerciseKind.dictation }
+        speakFallback = answerText
+    }
+
     // The names the answer feedback (QuestionFeedback, where it is a Prompt) reads the exercise by.
     @Transient @JvmField val type: ExerciseKind = kind
     @Transient @JvmField val text: String? = context

@@ -12,6 +12,9 @@ enum class LevelFilter(@JvmField val cefr: String) {
     b1("B1");
 
     @JvmField val i: String = cefr
+
+    /** The level's name on the certificate overview (ScreenContent's CertLevel). */
+    @JvmField val label: String = cefr
 }
 
 /** The four papers of exam practice, in the order PracticeCard reads their ordinals. */

@@ -6,5 +6,5 @@ package unnamed
  */
 class LanguageSelected(@JvmField val code: String) {
     val destination: dm2
-        get() = UnitRoute(code)
+        get() = UnitDestination(code)
 }

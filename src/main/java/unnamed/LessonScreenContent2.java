@@ -54,7 +54,7 @@ public final class LessonScreenContent2 implements ci1 {
         HellaLingoApp app = (HellaLingoApp) this.second;
         ExamNavigator navigator = (ExamNavigator) this.third;
         SpeechPlayer player = (SpeechPlayer) this.fourth;
-        x80 columnScope = (x80) scope;
+        androidx.compose.foundation.layout.ColumnScope columnScope = (androidx.compose.foundation.layout.ColumnScope) scope;
         ti1 composer = (ti1) composerArg;
         int changed = (Integer) changedArg;
         columnScope.getClass();
@@ -89,7 +89,7 @@ public final class LessonScreenContent2 implements ci1 {
                     lt4.j0();
                     throw null;
                 }
-                PhraseItem phrase = (PhraseItem) next;
+                LessonItem phrase = (LessonItem) next;
                 // The non-short-circuit | runs every check on each pass; with || a true first
                 // result would skip the later calls.
                 boolean invalid = composer.i(navigator) | composer.i(level) | composer.e(index);
@@ -137,7 +137,7 @@ public final class LessonScreenContent2 implements ci1 {
         HellaLingoApp app = (HellaLingoApp) this.second;
         CourseLevel level = (CourseLevel) this.third;
         ExamNavigator navigator = (ExamNavigator) this.fourth;
-        x80 columnScope = (x80) scope;
+        androidx.compose.foundation.layout.ColumnScope columnScope = (androidx.compose.foundation.layout.ColumnScope) scope;
         ti1 composer = (ti1) composerArg;
         int changed = (Integer) changedArg;
         columnScope.getClass();
@@ -178,7 +178,7 @@ public final class LessonScreenContent2 implements ci1 {
                 Iterator iterator = words.iterator();
                 while (iterator.hasNext()) {
                     Object next = iterator.next();
-                    WordItem word = (WordItem) next;
+                    LessonItem word = (LessonItem) next;
                     List categories = CategoryNames.categories;
                     String partOfSpeech = word.category;
                     // A word with a null category throws NullPointerException here, which ends the
@@ -264,7 +264,7 @@ public final class LessonScreenContent2 implements ci1 {
                             lt4.j0();
                             throw null;
                         }
-                        SpacerUtil.wordRow((WordItem) item, composer, 0);
+                        SpacerUtil.wordRow((LessonItem) item, composer, 0);
                         // A divider follows every row except the last, so three words give two
                         // dividers and a single word gives none.
                         if (index < matching.size() - 1) {
@@ -316,7 +316,7 @@ public final class LessonScreenContent2 implements ci1 {
         ExamNavigator navigator = (ExamNavigator) this.second;
         State entries = (State) this.third;
         HellaLingoApp app = (HellaLingoApp) this.fourth;
-        x80 columnScope = (x80) scope;
+        androidx.compose.foundation.layout.ColumnScope columnScope = (androidx.compose.foundation.layout.ColumnScope) scope;
         ti1 composer = (ti1) composerArg;
         int changed = (Integer) changedArg;
         columnScope.getClass();
@@ -425,7 +425,7 @@ public final class LessonScreenContent2 implements ci1 {
                 {
                     y12 prefetchState = (y12) first;
                     dh2 baseModifier = (dh2) second;
-                    n12 measurePolicy = (n12) third;
+                    ItemMeasurePolicy measurePolicy = (ItemMeasurePolicy) third;
                     MutableState itemProviderState = (MutableState) fourth;
                     SaveableStateHolder holder = (SaveableStateHolder) receiver;
                     ti1 composer = (ti1) composerArg;
@@ -535,7 +535,7 @@ public final class LessonScreenContent2 implements ci1 {
                     SpeechPlayer player = (SpeechPlayer) second;
                     FlashcardData flashcard = (FlashcardData) third;
                     HellaLingoApp app = (HellaLingoApp) fourth;
-                    x80 columnScope = (x80) receiver;
+                    androidx.compose.foundation.layout.ColumnScope columnScope = (androidx.compose.foundation.layout.ColumnScope) receiver;
                     ti1 composer = (ti1) composerArg;
                     int changed = (Integer) changedArg;
                     columnScope.getClass();
@@ -830,11 +830,11 @@ public final class LessonScreenContent2 implements ci1 {
                 }
             case 3:
                 {
-                    Part part = (Part) first;
-                    ProgressState progress = (ProgressState) second;
+                    CourseSection part = (CourseSection) first;
+                    UnlockProgress progress = (UnlockProgress) second;
                     CourseCatalog catalog = (CourseCatalog) third;
                     ExamNavigator navigator = (ExamNavigator) fourth;
-                    x80 columnScope = (x80) receiver;
+                    androidx.compose.foundation.layout.ColumnScope columnScope = (androidx.compose.foundation.layout.ColumnScope) receiver;
                     ti1 composer = (ti1) composerArg;
                     int changed = (Integer) changedArg;
                     columnScope.getClass();
@@ -852,7 +852,7 @@ public final class LessonScreenContent2 implements ci1 {
                     ArrayList cards = (ArrayList) second;
                     ExamNavigator navigator = (ExamNavigator) third;
                     MutableState state = (MutableState) fourth;
-                    wf3 rowScope = (wf3) receiver;
+                    androidx.compose.foundation.layout.RowScope rowScope = (androidx.compose.foundation.layout.RowScope) receiver;
                     ti1 composer = (ti1) composerArg;
                     int changed = (Integer) changedArg;
                     rowScope.getClass();
@@ -880,12 +880,12 @@ public final class LessonScreenContent2 implements ci1 {
                 }
             case 5:
                 {
-                    ReviewState state = (ReviewState) first;
+                    ExamResult state = (ExamResult) first;
                     SkillReview review = state.review;
                     ExamViewModel viewModel = (ExamViewModel) second;
                     HellaLingoApp app = (HellaLingoApp) third;
                     ExamNavigator navigator = (ExamNavigator) fourth;
-                    x80 columnScope = (x80) receiver;
+                    androidx.compose.foundation.layout.ColumnScope columnScope = (androidx.compose.foundation.layout.ColumnScope) receiver;
                     ti1 composer = (ti1) composerArg;
                     int changed = (Integer) changedArg;
                     columnScope.getClass();
@@ -959,7 +959,7 @@ public final class LessonScreenContent2 implements ci1 {
                     CourseCatalog catalog = (CourseCatalog) second;
                     nh1 progressLookup = (nh1) third;
                     ExamNavigator navigator = (ExamNavigator) fourth;
-                    s02 itemScope = (s02) receiver;
+                    androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) receiver;
                     ti1 composer = (ti1) composerArg;
                     int changed = (Integer) changedArg;
                     itemScope.getClass();
@@ -1011,7 +1011,7 @@ public final class LessonScreenContent2 implements ci1 {
                     ScreenState screen = (ScreenState) second;
                     nh1 progressLookup = (nh1) third;
                     State attemptsState = (State) fourth;
-                    s02 itemScope = (s02) receiver;
+                    androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) receiver;
                     ti1 composer = (ti1) composerArg;
                     int changed = (Integer) changedArg;
                     itemScope.getClass();
@@ -1022,7 +1022,7 @@ public final class LessonScreenContent2 implements ci1 {
                             // Units that fail the ay3.Z check against "B1" count as early units.
                             // The filter on all units below is its exact negation, so each unit
                             // falls on one side of its own call to units().
-                            if (!ay3.Z(((CourseUnit) courseUnit).level, "B1", false)) {
+                            if (!ay3.Z(((CourseSection) courseUnit).level, "B1", false)) {
                                 earlyUnits.add(courseUnit);
                             }
                         }
@@ -1032,7 +1032,7 @@ public final class LessonScreenContent2 implements ci1 {
                         while (unitPosition < earlyUnitCount) {
                             Object courseUnit = earlyUnits.get(unitPosition);
                             unitPosition++;
-                            d80.q0(((CourseUnit) courseUnit).lessons, earlyLessons);
+                            d80.q0(((CourseSection) courseUnit).lessons, earlyLessons);
                         }
                         ArrayList openLessons = new ArrayList<>();
                         int earlyLessonCount = earlyLessons.size();
@@ -1051,7 +1051,7 @@ public final class LessonScreenContent2 implements ci1 {
                         Iterable allUnits = catalog.units();
                         ArrayList b1Units = new ArrayList<>();
                         for (Object courseUnit : allUnits) {
-                            if (ay3.Z(((CourseUnit) courseUnit).level, "B1", false)) {
+                            if (ay3.Z(((CourseSection) courseUnit).level, "B1", false)) {
                                 b1Units.add(courseUnit);
                             }
                         }
@@ -1061,7 +1061,7 @@ public final class LessonScreenContent2 implements ci1 {
                         while (b1UnitPosition < b1UnitCount) {
                             Object courseUnit = b1Units.get(b1UnitPosition);
                             b1UnitPosition++;
-                            d80.q0(((CourseUnit) courseUnit).lessons, b1Lessons);
+                            d80.q0(((CourseSection) courseUnit).lessons, b1Lessons);
                         }
                         int b1Pending;
                         if (b1Lessons.isEmpty()) {
@@ -1170,7 +1170,7 @@ public final class LessonScreenContent2 implements ci1 {
                     // The cursor modifier is added only when all four conditions hold, one of them
                     // being a set brush. Otherwise the plain ah2.a held in modifier is returned,
                     // not base.
-                    if (((h32) (vn4) composer.k(id0.u)).a() && fieldState.b() && d84.c(selection)
+                    if (((androidx.compose.ui.platform.WindowInfo) composer.k(id0.u)).isWindowFocused() && fieldState.b() && d84.c(selection)
                             && cursorVisible != 0) {
                         composer.a0(-707487962);
                         wi text = value.a;

@@ -3,16 +3,6 @@ package unnamed
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
-/** A course unit's lesson screen. */
-@Serializable
-@SerialName("com.hellalingo.hellalingo.ui.UnitRoute")
-data class UnitRoute(val unitId: String) : dm2
-
-/** A checkpoint's review screen. */
-@Serializable
-@SerialName("com.hellalingo.hellalingo.ui.CheckpointRoute")
-data class CheckpointRoute(val unitId: String) : dm2
-
 /** The alphabet stage's letters screen. */
 @Serializable
 @SerialName("com.hellalingo.hellalingo.ui.LettersRoute")

@@ -144,7 +144,7 @@ fun AlphabetOverview(completed: Set<*>, navigator: ExamNavigator, alphabet: Alph
     EntryRow("Letters", "${alphabet.letters.size} letters in ${alphabet.groups.size} groups", completed.contains("letters")) { navigator.navigate(LettersRoute) }
     EntryRow("Letter pairs", "Two letters, one sound", completed.contains("pairs")) { navigator.navigate(LetterPairsRoute) }
     EntryRow("Stress & punctuation", "The accent mark, ; and ·", completed.contains("stress")) { navigator.navigate(StressRoute) }
-    EntryRow("Practice", "Check what you know", completed.contains(StudyChange.practice.key)) { navigator.navigate(UnitRoute(CourseCatalog.STAGE_ZERO)) }
+    EntryRow("Practice", "Check what you know", completed.contains(StudyChange.practice.key)) { navigator.navigate(UnitDestination(CourseCatalog.STAGE_ZERO)) }
 }
 
 /** A checkpoint: what it covers, the last result and the start button. */
@@ -164,7 +164,7 @@ fun CheckpointOverview(accuracy: Double?, checkpoint: CheckpointContent, navigat
     val last = if (accuracy != null) "Best so far: ${(accuracy * 100).toInt()}%" else "Not taken yet"
     Text(if (tries > 0) "$last · $tries tries" else last, fontSize = 15.sp)
     PrimaryButtonBody(if (accuracy != null) "Take it again" else "Start the checkpoint", Modifier, 0L, IconCopies.arrowForward(), checkpoint.exercises.isNotEmpty(),
-        object : lh1 { override fun invoke(): Any { navigator.navigate(CheckpointRoute(unitId)); return Unit } })
+        object : lh1 { override fun invoke(): Any { navigator.navigate(MappedUnitDestination(unitId)); return Unit } })
 }
 
 /**
@@ -277,7 +277,7 @@ fun JumpAheadBody(entry: UnitEntry, unitNumber: Int, questionCount: Int, lastSco
     if (alreadyUnlocked) {
         Text("Unit $unitNumber is already open.", color = AppColors.ACCENT.asColor(), fontSize = 15.sp)
         PrimaryButtonBody("Open Unit $unitNumber", Modifier, 0L, IconCopies.arrowForward(), true,
-            object : lh1 { override fun invoke(): Any { navigator.navigate(UnitRoute(unitId)); return Unit } })
+            object : lh1 { override fun invoke(): Any { navigator.navigate(UnitDestination(unitId)); return Unit } })
     } else {
         PrimaryButtonBody("Start the test", Modifier, 0L, IconCopies.arrowForward(), questionCount > 0,
             object : lh1 { override fun invoke(): Any { navigator.navigate(PlacementTestRoute(unitId, seed)); return Unit } })

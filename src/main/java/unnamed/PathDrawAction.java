@@ -26,10 +26,10 @@ public final class PathDrawAction implements nh1 {
         Object target = this.target;
         switch (mode) {
             case 0:
-                ScoreAnimation scoreAnimation = (ScoreAnimation) target;
+                PulseEffect scoreAnimation = (PulseEffect) target;
                 // elapsed nanoseconds to seconds
                 double seconds = (((Long) object).longValue() - offset) / 1.0E9d;
-                List list = ExamScreens.points;
+                List list = ExamScreens.CHECK_POINTS;
                 scoreAnimation.setProgress(seconds);
                 return unit;
             case 1:

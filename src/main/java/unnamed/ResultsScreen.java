@@ -591,4 +591,9 @@ public abstract class ResultsScreen {
         }
         return result;
     }
+
+    // typeLabel and typeColor under the names the session screen calls them by (ExamScreensKt).
+    public static final String getTypeLabel(AttemptType type) { return typeLabel(type); }
+
+    public static final long getTypeColor(AttemptType type, ti1 composer) { return typeColor(type, composer); }
 }

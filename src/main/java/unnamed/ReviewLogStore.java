@@ -123,6 +123,7 @@ public final class ReviewLogStore implements AppDatabase {
     @Override public Flow civicsAnswerFlowSource() { return observe("CivicsAnswer", wrapped(new QueryDispatcher((byte) 3))); }
     @Override public Flow chatSessionFlowSource() { return observe("ChatSession", connection -> readChatSessions((SQLiteConnection) connection)); }
 
+    @Override public Object deleteFlashcard(String id, Continuation c) { return write(c, new SqlCall("DELETE FROM Flashcard WHERE id = ?", Collections.singletonList(id), (byte) 24)); }
     @Override public Object deleteAllFlashcards(Continuation c) { return write(c, new SqlCall("DELETE FROM Flashcard", Collections.emptyList(), (byte) 24)); }
     @Override public Object deleteAllReviewLogs(Continuation c) { return write(c, wrapped(new QueryDispatcher((byte) 6))); }
     @Override public Object deleteAllStudyDays(Continuation c) { return write(c, new SqlCall("DELETE FROM StudyDay", Collections.emptyList(), (byte) 24)); }
@@ -152,6 +153,7 @@ public final class ReviewLogStore implements AppDatabase {
 
     @Override public Object upsertUnitProgress(UnitProgress progress, Continuation c) { return write(c, connection -> { insertFlow.upsert((SQLiteConnection) connection, progress); return Unit.INSTANCE; }); }
 
+    @Override public Object insertCivicsAnswer(CivicsAnswer answer, Continuation c) { return write(c, connection -> { queryStatement.insert((SQLiteConnection) connection, answer); return Unit.INSTANCE; }); }
     @Override public Object insertTestResult(Attempt result, Continuation c) { return write(c, connection -> deleteStatement.insertAndReturnId((SQLiteConnection) connection, result)); }
 
     @Override

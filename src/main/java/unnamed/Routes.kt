@@ -3,6 +3,11 @@ package unnamed
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
+/** The first screen: the first-launch setup until it is done, then the course (home). */
+@Serializable
+@SerialName("com.hellalingo.hellalingo.ui.HomeRoute")
+object HomeRoute : dm2
+
 /** The exam section's home screen. */
 @Serializable
 @SerialName("com.hellalingo.hellalingo.ui.ExamHome")
@@ -32,3 +37,18 @@ data class CivicsQuizRoute(val title: String, val questionIds: List<String>, val
 @Serializable
 @SerialName("com.hellalingo.hellalingo.ui.CheckpointReviewRoute")
 data class CheckpointReviewRoute(val checkpointId: String) : dm2
+
+/** The full mock exam (the certificate overview's "Start mock exam"). */
+@Serializable
+@SerialName("com.hellalingo.hellalingo.ui.MockExamRoute")
+object MockExamRoute : dm2
+
+/** The civics exam's hub (questions by topic and the mock exam). */
+@Serializable
+@SerialName("com.hellalingo.hellalingo.ui.CivicsRoute")
+object CivicsRoute : dm2
+
+/** The AI tutor's settings (provider, key, permission, model). */
+@Serializable
+@SerialName("com.hellalingo.hellalingo.ui.AiSettingsRoute")
+object AiSettingsRoute : dm2

@@ -121,7 +121,7 @@ public final class ScreenContent implements ci1 {
     /**
      * classId 1: the certificate overview for one CertLevel.
      */
-    public ScreenContent(ExamNavigator navigator, CertLevel level, CourseCatalog catalog, HellaLingoApp app,
+    public ScreenContent(ExamNavigator navigator, LevelFilter level, CourseCatalog catalog, HellaLingoApp app,
             MutableState dialogState, State title, State subtitle, State detail,
             MutableState attempts) {
         this.classId = 1;
@@ -174,7 +174,7 @@ public final class ScreenContent implements ci1 {
                 while (iterator.hasNext()) {
                     // If the count wraps past Integer.MAX_VALUE it turns negative. That case calls
                     // countOverflow and then throws, ending this draw.
-                    if (((GoalEntry) iterator.next()).count > 0 && ++activeGoals < 0) {
+                    if (((StudyDay) iterator.next()).count > 0 && ++activeGoals < 0) {
                         lt4.countOverflow();
                         throw null;
                     }
@@ -328,7 +328,7 @@ public final class ScreenContent implements ci1 {
                         null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262120);
                 // An empty group shows 0.0 instead of dividing 0 by 0, which would give NaN.
                 UiParts.progressBar(groupLessons.isEmpty() ? 0.0 : (double) done / groupLessons.size(),
-                        LayoutModifiersKt.width(base, 90.0F), ThemeColors.accent, 0L, 6.0F, composer, 24624, 8);
+                        LayoutModifiersKt.width(base, 90.0F), ThemeColors.ACCENT, 0L, 6.0F, composer, 24624, 8);
                 IconImage chevron = ChevronIcons.expandMore();
                 long chevronColor = ThemeColors.mutedText(composer);
                 float angle = ((Number) rotation.getValue()).floatValue();
@@ -449,7 +449,7 @@ public final class ScreenContent implements ci1 {
                     ExamWidgets.iconButton((lh1) backAction, LayoutModifiersKt.width(base, 96.0F), false, null,
                             null, null, NavIcons.back, composer, 805306416, 508);
                     long titleSize = FontCatalog.sp(17);
-                    FontWeights semiBold = FontWeights.semiBold;
+                    le1 semiBold = FontWeights.semiBold;
                     TextLabel.show("History", new WeightModifier(1.0F, true), 0L, titleSize, null, semiBold, 0L, null,
                             new TextAlignment(3), 0L, 0, false, 0, 0, null, composer, 1597446, 0, 261036);
                     UiModifier menuModifier = LayoutModifiersKt.width(base, 96.0F);
@@ -559,7 +559,7 @@ public final class ScreenContent implements ci1 {
                 NodeSetter setLocals = Alignments.setLocals;
                 NodeSetter setMeasurePolicy = Alignments.setMeasurePolicy;
                 ExamNavigator navigator = (ExamNavigator) this.onSelect;
-                CertLevel level = (CertLevel) this.resultsState;
+                LevelFilter level = (LevelFilter) this.resultsState;
                 String label = level.label;
                 CourseCatalog catalog = (CourseCatalog) this.uiState;
                 HellaLingoApp app = (HellaLingoApp) this.app;
@@ -583,7 +583,7 @@ public final class ScreenContent implements ci1 {
                     ExamWidgets.headerBar(titleText, subtitleText, detailText, (lh1) headerAction, composer, 0);
                     // The first entry of attempts is shown as the latest attempt. With no
                     // attempts, a fixed prompt is shown instead.
-                    AttemptRecord latest = (AttemptRecord) y70.firstOrNull((List) attempts.getValue());
+                    Attempt latest = (Attempt) y70.firstOrNull((List) attempts.getValue());
                     String resultsSummary;
                     if (latest != null) {
                         long time = latest.timestamp;
@@ -637,7 +637,7 @@ public final class ScreenContent implements ci1 {
                             0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262062);
                     // B1 gets its own description, audio card and audio check. Every other level
                     // shares the second text.
-                    CertLevel b1 = CertLevel.b1;
+                    LevelFilter b1 = LevelFilter.b1;
                     String certInfo = level == b1
                             ? "The level citizenship asks for (standard route and the shorter fast track): a B1 certificate from KEG or the University of Cyprus. One weak paper fails the whole exam."
                             : "University of Cyprus (Jan · Sep) or KEG (May): the level for long-term residence and the longer citizenship fast track. One weak paper fails the whole exam.";
@@ -677,17 +677,17 @@ public final class ScreenContent implements ci1 {
                     // "Greek " plus this level's label. match stays null when none qualifies.
                     Iterator attemptIterator = ((List) attempts.getValue()).iterator();
                     Object match;
-                    AttemptRecord candidate;
+                    Attempt candidate;
                     do {
                         if (!attemptIterator.hasNext()) {
                             match = null;
                             break;
                         }
                         match = attemptIterator.next();
-                        candidate = (AttemptRecord) match;
+                        candidate = (Attempt) match;
                     } while (candidate.type() != AttemptType.fullExam
                             || !ay3.startsWith(candidate.title, "Greek ".concat(label), false));
-                    AttemptRecord lastFullExam = (AttemptRecord) match;
+                    Attempt lastFullExam = (Attempt) match;
                     boolean tutorConnected = app.tutor().isConnected();
                     boolean tutorConfigured = app.tutor().isConfigured();
                     // Audio is reported as needed only for B1, and only while its pack is not
@@ -785,7 +785,7 @@ public final class ScreenContent implements ci1 {
                         Iterator parts = HashHelper.rowItems(composer, rowModifier, setModifier, -1705500072,
                                 rowParts);
                         while (parts.hasNext()) {
-                            PaperPart part = (PaperPart) parts.next();
+                            PracticeType part = (PracticeType) parts.next();
                             List attemptList = (List) attempts.getValue();
                             WeightModifier weight = new WeightModifier(1.0F, true);
                             // Each card's open action is rebuilt when the navigator, the part or

@@ -2795,4 +2795,9 @@ public abstract class ScreenHelpers {
         composer.sync();
         return dark;
     }
+
+    // Names the exam results call (ExamScreensKt): painterResource(id) and the cancel icon of a failed attempt.
+    public static final androidx.compose.ui.graphics.painter.Painter painterResource(int id, ti1 composer) { return androidx.compose.ui.res.PainterResources_androidKt.painterResource(id, composer.c, 0); }
+
+    public static final VectorIcon failIcon() { return IconCopies.cancel(); }
 }

@@ -15,6 +15,8 @@ public final class SettingsRepository implements j63 {
     public final CoroutineScope scope;
     public final Store store;
     public final StateFlow settingsState;
+    /** The AI set-up (provider, key, consent); the Application hands it over once it is made. */
+    public AiProviderManager aiProvider;
 
     public SettingsRepository(Context context, CoroutineScope scope) {
         scope.getClass();
@@ -70,6 +72,12 @@ public final class SettingsRepository implements j63 {
         return defaultVal;
     }
 
+    /** Whether the AI features are on: a provider with its key or sign-in, and the learner's consent. */
+    public final boolean isAiEnabled() {
+        return aiProvider != null && aiProvider.isReady();
+    }
+
+    public final void put(PreferenceKey key, Object value) { setSetting(key, value); }
     public final void setSetting(PreferenceKey key, Object value) {
         key.getClass();
         MetadataTarget s = new MetadataTarget(this, key, value, null, (byte) 20);

@@ -45,7 +45,23 @@ data class SpeakingRecord(
     @JvmField val feedback: SpeakingFeedback,
     @JvmField val question: String? = null,
     @JvmField val level: String? = null,
-) : RecordedResponse {
+) : RecordedResponse() {
+    init {
+        fillResponse()
+    }
+
+    /**
+     * The result screens read the record as a RecordedResponse; no transcript shows as empty.
+     * Filled again by SpeakingPayload once decoded: the serialization plugin sets the properties
+     * named like the RecordedResponse fields only after this class's init.
+     */
+    fun fillResponse() {
+        (this as RecordedResponse).pictureId = pictureId
+        (this as RecordedResponse).question = question
+        (this as RecordedResponse).transcript = transcript ?: ""
+        (this as RecordedResponse).feedback = feedback
+    }
+
     /** With the callers' default-argument mask: 8 leaves question null and 16 leaves level null. */
     constructor(pictureId: String, transcript: String?, feedback: SpeakingFeedback, question: String?, level: String?, defaults: Int) :
         this(pictureId, transcript, feedback, if (defaults and 8 != 0) null else question, if (defaults and 16 != 0) null else level)

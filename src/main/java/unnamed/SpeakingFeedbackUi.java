@@ -2715,4 +2715,16 @@ public abstract class SpeakingFeedbackUi implements dl0, pc0 {
     }
     // Name ScreenLambda2 reads Arrangement.Top by (a column's default arrangement).
     public static final xk boxAlignment = ru1.d;
+
+    // AnswerFeedback and WritingFeedbackCard under the names the exam results call them by (ExamScreensKt).
+    public static final void showSpeakingFeedback(SpeakingFeedback data, boolean isAnswer, ti1 composer, int changed, int defaults) { AnswerFeedback(data, isAnswer, composer, changed, defaults); }
+
+    public static final void showAttachment(Attachment feedback, String userText, String topic, ti1 composer, int changed) { WritingFeedbackCard((WritingFeedback) feedback, userText, topic, composer, changed); }
+
+    /** The arrow between the text as written and the corrected text (TextRowComposable). */
+    public static final VectorIcon separatorIcon() { return getArrowForwardIcon(); }
+
+    // The filled button's horizontal content padding, start and end (ShapeDefaults, material3 ButtonDefaults).
+    public static final float iconWidthDp = 24.0f;
+    public static final float iconHeightDp = 24.0f;
 }

@@ -23,7 +23,7 @@ import androidx.compose.runtime.MutableState;
  * exposing its state through observable holders. Each stop and speak raises generation, so a token
  * taken earlier no longer matches it.
  */
-public final class SpeechPlayer extends PlaybackState {
+public final class SpeechPlayer extends PlaybackState implements Speaker, AttemptPlayer {
     /**
      * Playback rates offered, fastest first.
      */
@@ -541,5 +541,11 @@ public final class SpeechPlayer extends PlaybackState {
         this.totalSeconds = duration;
         this.fraction = duration != null && duration > 0.0d ? Math.min(1.0d, this.ttsElapsed / duration) : 0.0d;
         return getProgress();
+    }
+
+    /** Speaks text with every other argument at its default (the speaking practice's Speaker and AttemptPlayer). */
+    @Override
+    public void speakText(String text) {
+        speak(this, text, null, null, null, false, false, null, 0x7e);
     }
 }

@@ -7,7 +7,7 @@ import androidx.lifecycle.ViewModel;
  * State of a speaking practice: the recognizer's status, the transcript so far, how many attempts
  * produced a transcript, and the input level 0..1 for the meter. SpeechResultListener fills it.
  */
-public final class SpeechPracticeModel extends ViewModel {
+public final class SpeechPracticeModel extends ViewModel implements SessionController {
     public final MutableState statusState = n71.mutableStateOf(SpeechIdle.INSTANCE);
     public final MutableState transcriptState = n71.mutableStateOf("");
     public final MutableState attemptsState = n71.mutableStateOf(Integer.valueOf(0));
@@ -23,5 +23,19 @@ public final class SpeechPracticeModel extends ViewModel {
 
     public final void setStatus(SpeechStatus status) {
         this.statusState.setValue(status);
+    }
+
+    /** A fresh attempt: the transcript and the level meter are cleared and the status is idle. */
+    @Override
+    public final void restart() {
+        this.transcriptState.setValue("");
+        this.levelState.setValue(Double.valueOf(0.0d));
+        setStatus(SpeechIdle.INSTANCE);
+    }
+
+    /** The transcript so far, as the dictation controls read it. */
+    @Override
+    public final String getPrompt() {
+        return currentTranscript();
     }
 }

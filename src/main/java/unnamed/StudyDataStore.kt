@@ -15,7 +15,7 @@ import kotlinx.coroutines.sync.withLock
 
 class StudyDataStore(
     private val database: AppDatabase,
-    private val scope: CoroutineScope,
+    @JvmField val scope: CoroutineScope,
     private val filesDir: File,
 ) {
     @JvmField var lastCheckedMillis: Long = 0L
@@ -177,6 +177,13 @@ class StudyDataStore(
         scope.launch { processStudyChange(change, unit, null) }
     }
 
+    /** A checkpoint's result: its step is done, with the best score kept (the course opens the next unit on it). */
+    suspend fun recordCheckpoint(checkpointId: String, score: Double) {
+        mutex.withLock {
+            updateUnitProgress(CourseCatalog.CHECKPOINT_STEP, checkpointId, score)
+        }
+    }
+
     suspend fun recordPractice(unitId: String, score: Double) {
         mutex.withLock {
             updateUnitProgress("practice", unitId, score)
@@ -258,6 +265,9 @@ class StudyDataStore(
         // This is the first later card in the order loadCards returns.
         return all.firstOrNull { it.dueDate > now }?.dueDate
     }
+
+    /** Removes one flashcard by its id. */
+    suspend fun removeFlashcard(id: String) = database.deleteFlashcard(id)
 
     suspend fun saveTestResult(result: Attempt): Long {
         val id = database.insertTestResult(result)

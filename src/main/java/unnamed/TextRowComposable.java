@@ -15,7 +15,7 @@ public final class TextRowComposable implements ci1 {
 
     @Override
     public final Object invoke(Object rowParameters, Object elevation, Object flags) {
-        RowContext row = (RowContext) rowParameters;
+        androidx.compose.foundation.layout.RowScope row = (androidx.compose.foundation.layout.RowScope) rowParameters;
         ti1 toggleState = (ti1) elevation;
         int changed = ((Integer) flags).intValue();
         row.getClass();

@@ -6,12 +6,12 @@ import androidx.compose.ui.graphics.Color
  * The app's colours: one plain light palette. Kotlin screens read them as Compose colours; the
  * Java screens read packed longs (fields) or call the getters that take the composer.
  */
-object ThemeColors : TextStyleType, ColorPalette, Palette {
+object ThemeColors : TextStyleType, ColorPalette, Palette, PaletteScheme, ThemePalette, ThemeContext {
     val primary = Color(0xFF1F5FA8)
     val textPrimary = Color(0xFF1C1B1F)
     val textSecondary = Color(0xFF5F6368)
-    /** The recording controls' colour (record, send). */
-    val accent = Color(0xFF00897B)
+    /** The recording controls' colour (record, send); no field of its own, so Java reads Palette.accent (packed) by this name. */
+    val accent: Color get() = Color(0xFF00897B)
     val surface = Color(0xFFFFFFFF)
     private val success = Color(0xFF2E7D32)
     private val warning = Color(0xFFB26A00)
@@ -138,9 +138,42 @@ object ThemeColors : TextStyleType, ColorPalette, Palette {
 
     @JvmStatic fun backgroundColor(composer: ti1): Long = Color(0xFFF1F3F6).packed()
 
+    // Names the letter-tracing card reads (ComposableUtils; onSurface too): the outline of the
+    // letter, and the colours of friends (letters like their Latin look-alikes), lookalikes
+    // (false friends) and the rest.
+    @JvmStatic fun themeColor(composer: ti1): Long = textPrimary.packed()
+    @JvmField val friendsColor: Long = success.packed()
+    @JvmField val lookalikesColor: Long = warning.packed()
+    @JvmField val defaultColor: Long = primary.packed()
+
     // Names ScreenLambda2 reads.
     @JvmStatic fun textSecondary(composer: ti1): Long = textSecondary.packed()
     @JvmField val ACCENT: Long = accent.packed()
+
+    // Names the exam results read (ExamScreensKt): a right and a wrong answer, and through the
+    // composer the secondary text, a card's background and the picture button's colour.
+    @JvmField val correctColor: Long = success.packed()
+    @JvmField val wrongColor: Long = error.packed()
+
+    @JvmStatic fun contentColor(composer: ti1): Long = textSecondary.packed()
+
+    @JvmStatic fun disabledColor(composer: ti1): Long = Color(0xFFF1F3F6).packed()
+
+    @JvmStatic fun surfaceColor(composer: ti1): Long = primary.packed()
+
+    // The wordmark's tint in the settings footer (ScreenContent).
+    @JvmStatic fun onSurface(composer: ti1): Long = textPrimary.packed()
+
+    // Names ComposeContentLambda reads: the text style, the alphabet rows' tints and a divider's colour.
+    @JvmField val STYLE: TextStyleType = this
+    @JvmField val ACCENT_ALT: Long = Color(0xFFE07B00).packed()
+    @JvmField val HIGHLIGHT: Long = Color(0xFF6A3FA0).packed()
+    @JvmField val EMPHASIS: Long = success.packed()
+
+    @JvmStatic fun divider(composer: ti1): Long = Color(0xFFDADCE0).packed()
+
+    /** The border-coloured fill behind a word group's card (LessonScreenContent2). */
+    @JvmStatic fun cardBorder(composer: ti1): Long = Color(0xFFDADCE0).packed()
 
     private fun Color.packed(): Long = value.toLong()
 }

@@ -3421,4 +3421,34 @@ public abstract class UiHelpers {
     public static final dh2 materialize(ti1 composer, UiModifier modifier) { return materializeModifier(composer, modifier); }
     // Names ScreenLambda calls these by.
     public static final bi1 replayTrailing = ManageUsageContent.trailing;
+    // The names ComposeContentLambda calls: the home's greeting with the day's summary, and a
+    // section's main button (bit 8 of defaults leaves it enabled; the float is unused here).
+    public static void dailySummary(String displayName, int streak, int minutes, ExamNavigator navigator, ti1 composer, int changed) {
+        GreetingHeader(displayName, streak, minutes, (ol2) navigator, composer, changed);
+    }
+
+    public static void actionButton(String text, ImageVector icon, long color, boolean enabled, float elevation, lh1 onClick, ti1 composer, int changed, int defaults) {
+        SectionWidgets.actionButton(text, null, color, (IconImage) icon, (defaults & 8) != 0 || enabled, onClick, composer, changed, 0);
+    }
+    // Names LessonScreenContent2 calls these by: materializeModifier, the home's unit card and unlock
+    // banner, and a home section's card (its unlock state and done steps in progress).
+    public static final dh2 N(ti1 composer, dh2 modifier) { return materializeModifier(composer, modifier); }
+    public static final void unitCard(LanguageItem unit, int done, int total, lh1 onOpen, ti1 composer, int changed) { UnitCard((UnitEntry) unit, done, total, onOpen, composer, changed); }
+    public static final void unlockBanner(int remaining, int completed, int total, boolean examPassed, lh1 onUnlock, ti1 composer, int changed) { UnlockBanner(remaining, completed, total, examPassed, onUnlock, composer, changed); }
+    public static final void partContent(CourseSection section, UnlockProgress progress, CourseCatalog catalog, ExamNavigator navigator, ti1 composer, int changed) { LessonCard(section, catalog, progress.unlock, progress.completedFor, (ol2) navigator, composer, changed); }
+    // Names PracticeContentLambda calls these by.
+    public static final void set(NodeSetter setter, ti1 composer, Object value) { j41.N((jb0) setter, composer, value); }
+    public static final void afterKeyHash(ti1 composer) { j41.H(composer); }
+    public static final void recordingPanel(String title, String hint, String feedbackLabel, java.util.List steps, int targetSentences, AnswerRecorder recorder, boolean busy, AttemptPlayer player, lh1 onClear, lh1 onRecord, lh1 onFeedback, ti1 composer, int changed) {
+        SpeakingPracticeKt.RecordingPanel(title, hint, feedbackLabel, steps, targetSentences, recorder, busy, player, onClear, onRecord, onFeedback, composer.c, 0, 0);
+        composer.sync();
+    }
+    // The filled button's colour roles and disabled alphas (ShapeDefaults, material3 ButtonDefaults):
+    // container Primary, content OnPrimary, disabled container and content OnSurface at 12% and 38%.
+    public static final n80 E = n80.Primary;
+    public static final n80 K = n80.OnPrimary;
+    public static final n80 F = n80.OnSurface;
+    public static final n80 H = n80.OnSurface;
+    public static final float disabledAlpha = 0.12f;
+    public static final float disabledContentAlpha = 0.38f;
 }

@@ -3,7 +3,7 @@ package unnamed;
 import android.database.Cursor;
 import androidx.compose.ui.graphics.Shape;
 
-/** The app's small UI pieces (section label, progress bar, clip, the random-picture icon) and Room's query helper, under one holder. */
+/** The app's small UI pieces (section label, progress bar, badge, clip, the random-picture icon) and Room's query helper, under one holder. */
 public final class UiKit {
     /** mask: bit 1 color, bit 2 modifier left at their defaults. */
     public static void sectionLabel(String text, long color, androidx.compose.ui.Modifier modifier, ti1 composer, int changed, int mask) {
@@ -17,6 +17,11 @@ public final class UiKit {
         FeedbackWidgetBridgesKt.FeedbackProgressBar(fraction, (mask & 2) != 0 ? null : modifier, color, (mask & 8) != 0 ? 0L : track,
                 height, composer.c, 0);
         composer.sync();
+    }
+
+    /** A small badge of text in colour; mask bit 2 leaves the modifier at its default. */
+    public static void badge(String text, long color, androidx.compose.ui.Modifier modifier, ti1 composer, int changed, int mask) {
+        ContentLambdaWidgets.badge(text, color, (mask & 4) != 0 || modifier == null ? null : RealModifier.of(modifier), composer);
     }
 
     public static dh2 clip(androidx.compose.ui.Modifier modifier, Shape shape) {

@@ -2,6 +2,7 @@ package unnamed;
 
 import com.hellalingo.hellalingo.HellaLingoApp;
 
+import androidx.compose.runtime.MutableState;
 import java.util.AbstractMap;
 import java.util.Collections;
 import java.util.LinkedHashMap;
@@ -36,10 +37,10 @@ public final class VisibilityLambda implements nh1 {
         switch (actionType) {
             case 0 -> {
                 Integer index = (Integer) arg0;
-                LessonInfo item = (LessonInfo) arg1;
+                CivicsQuestion item = (CivicsQuestion) arg1;
                 Feedback feedback = (Feedback) arg2;
-                StateHolder deletedSet = (StateHolder) arg3;
-                Counter counter = (Counter) arg4;
+                MutableState deletedSet = (MutableState) arg3;
+                wx2 counter = (wx2) arg4;
                 HellaLingoApp app = (HellaLingoApp) arg5;
                 Integer answer = (Integer) p0;
                 int choice = answer.intValue();
@@ -101,7 +102,7 @@ public final class VisibilityLambda implements nh1 {
                     CoroutineAction collapseAction = new CoroutineAction(sheet, scope, sheet, (byte) 20);
                     config.set(Actions.COLLAPSE, new SemanticAction(collapseLabel, collapseAction));
                 } else if (sheetState.getAnchors().map.containsKey(partiallyExpanded)) {
-                    DismissAction dismissAction = new DismissAction(sheet, scope, (byte) 25);
+                    CoroutineAction dismissAction = new CoroutineAction(sheet, scope, null, (byte) 25);
                     config.set(Actions.DISMISS, new SemanticAction(dismissLabel, dismissAction));
                 }
                 return Unit.INSTANCE;

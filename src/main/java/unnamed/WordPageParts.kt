@@ -20,11 +20,15 @@ import java.util.Locale
 import kotlinx.coroutines.launch
 
 /** The language the word page looks words up in: Greek, for lowercasing and matching forms. */
-class LocalLanguage(@JvmField val locale: Locale)
+class LocalLanguage(@JvmField val locale: Locale) : LanguageContext
 
 /** The composition locals the word page reads. */
 object CompositionLocals {
     @JvmField val LANGUAGE = staticCompositionLocalOf { LocalLanguage(LinkSet.locale) }
+
+    // The same language under the name the letter-tracing card reads it, and the app's palette as its theme.
+    @JvmField val localLanguage = LANGUAGE
+    @JvmField val localTheme = staticCompositionLocalOf<ThemeContext> { ThemeColors }
 }
 
 /** One small rounded tag (part of speech, gender, level, ...). */

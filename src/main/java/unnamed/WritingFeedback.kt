@@ -29,7 +29,7 @@ data class WritingFeedback(
     @JvmField val registerEn: String? = null,
     @JvmField val modelEl: String? = null,
     @JvmField val modelEn: String? = null,
-) {
+) : Attachment {
     /**
      * The deserializing constructor: bit i of seen is set when element i was read, and a missing
      * required element (0 to 6) throws MissingFieldException.

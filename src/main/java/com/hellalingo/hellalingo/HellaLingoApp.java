@@ -30,6 +30,8 @@ import unnamed.VoiceManager;
 /** The Application: the app's service locator, read by the screens through AppLocals.APP. */
 public final class HellaLingoApp extends Application {
     public CoroutineScope appScope;
+    /** appScope under the name VisibilityLambda reads it by. */
+    public CoroutineScope applicationScope;
     public ReviewDatabase studyDatabase;
     public StudyDataStore studyStore;
     public SettingsRepository settings;
@@ -48,6 +50,7 @@ public final class HellaLingoApp extends Application {
     public void onCreate() {
         super.onCreate();
         appScope = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getDefault()));
+        applicationScope = appScope;
         studyDatabase = new RoomDatabase.Builder<ReviewDatabase>(JvmClassMappingKt.getKotlinClass(ReviewDatabase.class), "study.db", StudyDatabase_Impl::new, this).build();
         studyStore = new StudyDataStore(studyDatabase.dao(), appScope, getFilesDir());
         settings = new SettingsRepository(this, appScope);
@@ -58,6 +61,7 @@ public final class HellaLingoApp extends Application {
         secureStore = new SecureStore(this);
         chatGpt = new ChatGptAccount(this, secureStore);
         aiProvider = new AiProviderManager(this, secureStore, chatGpt);
+        settings.aiProvider = aiProvider;
         audioPacks = new AssetPackManager(this);
         AudioCatalog.load(audioPacks);
         audioPacks.registerListeners();
@@ -100,6 +104,11 @@ public final class HellaLingoApp extends Application {
         return getStudyStore();
     }
 
+    /** getSettings() under the name the lesson and exam screens call. */
+    public SettingsRepository settings() {
+        return settings;
+    }
+
     public SettingsRepository getSettings() {
         return settings;
     }
@@ -113,6 +122,10 @@ public final class HellaLingoApp extends Application {
     }
 
     public AiProviderManager services() {
+        return aiProvider;
+    }
+
+    public AiProviderManager tutor() {
         return aiProvider;
     }
 
@@ -140,6 +153,10 @@ public final class HellaLingoApp extends Application {
         return speechPlayer;
     }
 
+    public SpeechPlayer getSpeechPlayer() {
+        return speechPlayer;
+    }
+
     /** The speech player as the playback popup reads it. */
     public SpeechPlayer getPlaybackState() {
         return speechPlayer;
@@ -149,11 +166,25 @@ public final class HellaLingoApp extends Application {
         return audioPacks;
     }
 
+    /** The course catalog and unit progress as the level switch reads them. */
+    public unnamed.CourseState getSession() {
+        return new unnamed.CourseState(courseRepository, studyStore);
+    }
+
+    /** getSession() under the name the level switch reads the progress by. */
+    public unnamed.CourseState getProgressRepository() {
+        return getSession();
+    }
+
     public unnamed.ChatSessionHolder getSessionHolder() {
         return new unnamed.ChatSessionHolder(studyStore);
     }
 
     public AssetPackManager getAudioPacks() {
+        return audioPacks;
+    }
+
+    public AssetPackManager audio() {
         return audioPacks;
     }
 

@@ -49,6 +49,8 @@ class MainActivityTest {
             .flatMap { it.config.getOrNull(SemanticsProperties.Text).orEmpty() }
             .map { it.text }
         println("texts on screen: $texts")
+        // The first run starts with the first-launch setup.
+        assertTrue(texts.toString(), texts.contains("Welcome"))
 
         val decor = activity.window.decorView
         val bitmap = Bitmap.createBitmap(decor.width, decor.height, Bitmap.Config.ARGB_8888)

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The settings a chat's reply stream reads (ChatStreamSuspendLambda). */
+public interface ChatSettings {
+}
