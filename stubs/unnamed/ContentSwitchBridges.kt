@@ -26,7 +26,8 @@ fun AnimatedContentBridge(targetState: Any?, modifier: Modifier?, transitionSpec
         },
         label = label,
     ) { state ->
-        content.real.invoke(this, state, currentComposer, 0)
+        // Through ab0's own invoke: it tells the block it is called with four arguments.
+        content.invoke(this, state, currentComposer, 0)
     }
 }
 

@@ -10,6 +10,7 @@ import androidx.compose.ui.Modifier
 @Composable
 fun CrossfadeBridge(targetState: Any?, modifier: Modifier?, label: String, content: ab0) {
     Crossfade(targetState = targetState, modifier = modifier ?: Modifier, label = label) { state ->
-        content.real.invoke(state, currentComposer, 0)
+        // Through ab0's own invoke: it tells the block it is called with three arguments.
+        content.invoke(state, currentComposer, 0)
     }
 }

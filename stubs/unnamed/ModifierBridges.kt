@@ -18,6 +18,8 @@ import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.layout.widthIn
 import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material3.IconButton
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.alpha
 import androidx.compose.ui.draw.clip
@@ -188,10 +190,15 @@ object d6 {
     @JvmStatic fun K(): np1 = HomeWidgets.flagIcon()
 
     /**
-     * The greeting header's top-right slot (it takes the navigator). Its body is not in the first
-     * commit, so it draws nothing.
+     * The greeting header's top-right slot (it takes the navigator): the settings button, drawn
+     * with the first commit's settings icon (SwitchFunction case 12), opening the settings.
      */
     @JvmStatic fun s(navigator: ol2, composer: ti1, changed: Int) {
+        composer.compose {
+            IconButton(onClick = { navigator.navigate(SettingsRoute) }) {
+                SwitchFunction(12.toByte()).invoke(ti1.of(currentComposer), 0)
+            }
+        }
     }
 }
 

@@ -23,6 +23,6 @@ fun anchorIn(scope: DropdownBoxScope, modifier: Modifier): Modifier =
 fun BoxWithConstraintsBridge(modifier: Modifier?, content: ab0) {
     BoxWithConstraints(modifier ?: Modifier) {
         val width = maxWidth.value
-        content.real.invoke(object : yw { override fun a(): Float = width }, currentComposer, 0)
+        content.invoke(object : yw { override fun a(): Float = width }, currentComposer, 0)
     }
 }

@@ -18,7 +18,7 @@ fun TransitionVisibilityBridge(transition: yb4, visible: nh1, modifier: Modifier
         enter = (enter as EnterAnimation).real,
         exit = (exit as ExitAnimation).real,
     ) {
-        content.real.invoke(this, currentComposer, 0)
+        content.invoke(this, currentComposer, 0)
     }
 }
 
@@ -32,6 +32,6 @@ fun TransitionContentBridge(transition: yb4, modifier: Modifier, transitionSpec:
         contentAlignment = contentAlignment.real,
         contentKey = { contentKey.invoke(it) },
     ) { state ->
-        content.real.invoke(this, state, currentComposer, 0)
+        content.invoke(this, state, currentComposer, 0)
     }
 }

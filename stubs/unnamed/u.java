@@ -17,8 +17,8 @@ public final class u implements lh1 {
                 ((ExamNavigator) first).openPicture("random", "A2");
                 return hg4.a;
             case 14:
-                // The greeting's streak and minutes badges open the results screen.
-                ((ExamNavigator) first).openResults();
+                // The greeting's streak and minutes badges open the progress screen.
+                ((ExamNavigator) first).navigate(ProgressRoute.INSTANCE);
                 return hg4.a;
             default:
                 throw new IllegalStateException("u kind " + kind);

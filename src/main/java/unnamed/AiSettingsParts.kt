@@ -21,6 +21,8 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -101,7 +103,7 @@ fun SectionCard(title: String, body: String, content: ab0) {
         Column(Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
             Text(title, fontSize = 17.sp, fontWeight = FontWeight.SemiBold, color = ThemeColors.textPrimary)
             Text(body, fontSize = 14.sp, color = ThemeColors.textSecondary)
-            content.real.invoke(LayoutScope(this), currentComposer, 0)
+            content.invoke(LayoutScope(this), currentComposer, 0)
         }
     }
 }
@@ -162,6 +164,9 @@ fun AdvancedModelSection(manager: AiProviderManager, scope: CoroutineScope, mode
     if (!open) return
     val provider = manager.currentProvider()
     val current = manager.getModel(provider)
+    // The first commit's model choice (ComposeLambda2 case 1): the provider's models, or the plan's with ChatGPT.
+    val chosen = remember(provider, current) { mutableStateOf<Any?>(current) }
+    ComposeLambda2(manager, chosen, 1.toByte()).invoke(ti1.of(currentComposer), 0)
     val text = (modelDraft.value as? String) ?: current
     OutlinedTextField(
         value = text,

@@ -8,8 +8,8 @@ public final class AppSupport {
     public static final PreferenceKey USER_NAME_KEY = AppKeys.LEARNER_NAME;
     /** How many times the letter pager's swipe hint has been shown. */
     public static final PreferenceKey LETTER_PAGER_KEY = new PreferenceKey("letters.pagerHints");
-    /** The highest unit number opened by a jump-ahead test. */
-    public static final PreferenceKey UNLOCKED_UNIT_KEY = new PreferenceKey("course.unlockedUnit");
+    /** The highest unit number opened by a jump-ahead test (the placement level it writes). */
+    public static final PreferenceKey UNLOCKED_UNIT_KEY = PreferenceKeys.PLACEMENT;
 
     /** Whether the step a can-do belongs to is done. */
     public static boolean isCoveredBy(String skill, Set completed) {

@@ -212,7 +212,7 @@ public abstract class AppUi {
         // getClass serves as a null check; a null argument throws here.
         booleanCallback.getClass();
         action.getClass();
-        composer.startGroup(-2032334413);
+        composer.startRestartGroup(-2032334413);
         // Each parameter gets a 3-bit changed slot: the first at mask 14 (4 changed, 2 same), the
         // second at mask 112 (32 changed, 16 same).
         int n2 = n | (composer.changedInstance(booleanCallback) ? 4 : 2) | (composer.changedInstance(action) ? 32 : 16);
@@ -321,7 +321,7 @@ public abstract class AppUi {
     }
 
     public static final void renderDownloadsSection(final ExamNavigator fr, ti1 composer, final int n) {
-        composer.startGroup(913377803);
+        composer.startRestartGroup(913377803);
         int n2 = (composer.changed(fr) ? 4 : 2) | n;
         int installedIndex = 0;
         if (composer.shouldExecute(n2 & 1, (n2 & 3) != 2)) {
@@ -381,7 +381,7 @@ public abstract class AppUi {
     }
 
     public static final void renderIconWithTitle(RenderParams renderParams, String title, String text, ti1 composer, int n) {
-        composer.startGroup(-126755955);
+        composer.startRestartGroup(-126755955);
         int n2 = n | (composer.changed(renderParams) ? 4 : 2);
         // Only renderParams is checked for changes here; the title and text state comes only from
         // the caller's bits in n.
@@ -428,7 +428,7 @@ public abstract class AppUi {
     }
 
     public static final void renderRoleOption(final ChatSession chatSession, final String str, boolean b, boolean b4, lh1 action, final lh1 action2, ti1 composer, int n3) {
-        composer.startGroup(1401946184);
+        composer.startRestartGroup(1401946184);
         int n2 = n3 | (composer.changedInstance(chatSession) ? 4 : 2) | (composer.changed(str) ? 32 : 16) | (composer.changedBoolean(b) ? 256 : 128)
                 | (composer.changedBoolean(b4) ? 2048 : 1024) | (composer.changedInstance(action) ? 16384 : 8192) | (composer.changedInstance(action2) ? 131072 : 65536);
         int unchanged = 0;
@@ -460,7 +460,7 @@ public abstract class AppUi {
     }
 
     public static final void renderSearchField(final String text, final nh1 booleanCallback, Interceptor modifier, ti1 composer, final int n) {
-        composer.startGroup(1456838989);
+        composer.startRestartGroup(1456838989);
         int n2 = n | (composer.changed(text) ? 4 : 2) | (composer.changedInstance(booleanCallback) ? 32 : 16);
         if (composer.shouldExecute(n2 & 1, (n2 & 1171) != 1170)) {
             // Fills the full width, then insets it by 40 on each side.

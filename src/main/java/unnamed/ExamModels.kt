@@ -37,7 +37,9 @@ data class ExamPaper(
     val writingTasks: List<ExamWritingTask> = emptyList(),
     val speaking: SpeakingPart = SpeakingPart(),
 ) {
-    val levelCode: String get() = level.cefr
+    // The title a finished run is saved under (ExamViewModel.submitExam): the certificate overview and
+    // the home's unlock banner find a level's full exams by their title starting "Greek A2" / "Greek B1".
+    val levelCode: String get() = "Greek " + level.cefr
 
     /** The scored questions of a section: reading's multiple choice and listening's questions. */
     fun questionsFor(skill: SkillType): List<Question> = when (skill) {

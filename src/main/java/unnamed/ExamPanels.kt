@@ -14,6 +14,7 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 
@@ -117,19 +118,22 @@ object ExamPanels {
             }
         }
 
-    /** The feedback screen: each section's marking progress, then the result once it is saved. */
+    /**
+     * The feedback screen: each section's marking progress (ExamScreens.showSectionStatus), then the
+     * saved result (LessonScreenContent2 case 5: the summary, what could not be marked, the answers).
+     */
     @JvmStatic
     fun loadingContent(viewModel: ExamViewModel, navigator: ExamNavigator, composer: ti1, changed: Int) =
         composer.show {
-            Page {
-                for (skill in SkillType.entries) {
-                    Text(title(skill) + ": " + (viewModel.feedbackProgress[skill] ?: StepProgress.notTaken).name)
-                }
-                viewModel.feedbackError.value?.let { Text(it) }
-                val result = viewModel.result.value
-                if (result != null) {
-                    Text("Score: " + result.totalScore + " / " + result.feedback.maxScore())
-                    Button(onClick = { navigator.back() }) { Text("Done") }
+            val result = viewModel.result.value
+            if (result == null) {
+                ExamScreens.showSectionStatus(viewModel.feedbackProgress, ti1.of(currentComposer), 0)
+            } else {
+                Column(
+                    Modifier.fillMaxWidth().verticalScroll(rememberScrollState()).padding(16.dp),
+                    verticalArrangement = Arrangement.spacedBy(12.dp),
+                ) {
+                    LessonScreenContent2(result, viewModel, viewModel.app, navigator, 5).f(this, ti1.of(currentComposer), 0)
                 }
             }
         }

@@ -164,7 +164,7 @@ fun CheckpointOverview(accuracy: Double?, checkpoint: CheckpointContent, navigat
     val last = if (accuracy != null) "Best so far: ${(accuracy * 100).toInt()}%" else "Not taken yet"
     Text(if (tries > 0) "$last · $tries tries" else last, fontSize = 15.sp)
     PrimaryButtonBody(if (accuracy != null) "Take it again" else "Start the checkpoint", Modifier, 0L, IconCopies.arrowForward(), checkpoint.exercises.isNotEmpty(),
-        object : lh1 { override fun invoke(): Any { navigator.navigate(MappedUnitDestination(unitId)); return Unit } })
+        object : lh1 { override fun invoke(): Any { navigator.navigate(CheckpointReviewRoute(unitId)); return Unit } })
 }
 
 /**

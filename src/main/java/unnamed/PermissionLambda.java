@@ -11,7 +11,7 @@ public final class PermissionLambda implements ci1 {
     @Override
     public Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         ti1 composer = (ti1) composerArg;
-        AiSettingsPartsKt.PermissionSection(manager, composer.c, 0);
+        SettingsScreensKt.ConsentRow(manager, composer.c, 0);
         composer.sync();
         return kotlin.Unit.INSTANCE;
     }

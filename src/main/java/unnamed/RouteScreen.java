@@ -53,9 +53,66 @@ public final class RouteScreen implements ci1 {
                 UiHelpers.PracticeSection(PracticeType.valueOf(practice.getType()), LevelFilter.valueOf(practice.getLevel()), practice.getSeed(), navigator, c, 0);
                 break;
             }
-            case 14:
-                SpeakingFeedbackUi.DescribePictureScreen(0, c, navigator, ((PictureRoute) key).getLevel());
+            case 14: {
+                PictureRoute picture = (PictureRoute) key;
+                PracticeTaskScreensKt.PictureTaskScreen(picture.getPictureId(), picture.getLevel(), navigator, c.c, 0);
                 break;
+            }
+            case 1:
+                CivicsTabScreensKt.CivicsHubScreen(navigator, c.c, 0);
+                break;
+            case 10:
+                TutorScreensKt.TutorHomeScreen(navigator, c.c, 0);
+                break;
+            case 24:
+                ExamTabScreensKt.ExamHomeScreen(navigator, c.c, 0);
+                break;
+            case 0:
+                ExamTabScreensKt.MockExamScreen(navigator, c.c, 0);
+                break;
+            case 7:
+                SettingsScreensKt.SettingsScreen(navigator, c.c, 0);
+                break;
+            case 2:
+                SettingsScreensKt.AiSettingsScreen(navigator, c.c, 0);
+                break;
+            case 8:
+                WordsScreensKt.DictionaryScreen(navigator, c.c, 0);
+                break;
+            case 9:
+                WordsScreensKt.FlashcardsScreen(navigator, c.c, 0);
+                break;
+            case 11:
+                WordsScreensKt.ProgressScreen(navigator, c.c, 0);
+                break;
+            case 15: {
+                LessonStepRoute step = (LessonStepRoute) key;
+                LessonStepScreensKt.LessonStepScreen(step.getUnitId(), step.getStep(), navigator, c.c, 0);
+                break;
+            }
+            case 13: {
+                PlacementTestRoute test = (PlacementTestRoute) key;
+                LessonStepScreensKt.PlacementTestScreen(test.getUnitId(), test.getSeed(), navigator, c.c, 0);
+                break;
+            }
+            case 3: {
+                ScenarioRoute scenario = (ScenarioRoute) key;
+                TutorScreensKt.ScenarioScreen(scenario.getScenarioId(), scenario.getLevel(), navigator, c.c, 0);
+                break;
+            }
+            case 4:
+                TutorScreensKt.ScenarioPickerScreen(((ScenarioPickerRoute) key).getLevel(), navigator, c.c, 0);
+                break;
+            case 5: {
+                WritingTaskRoute task = (WritingTaskRoute) key;
+                PracticeTaskScreensKt.WritingTaskScreen(task.getLabel(), task.getTitle(), task.getPrompt(), task.getUnitId(), navigator, c.c, 0);
+                break;
+            }
+            case 6: {
+                SpeakingTaskRoute task = (SpeakingTaskRoute) key;
+                PracticeTaskScreensKt.SpeakingTaskScreen(task.getPart(), task.getLevel(), task.getPrompt(), navigator, c.c, 0);
+                break;
+            }
             case 21:
                 ExamScreensKt.showSessionScreen(((AttemptRoute) key).getAttemptId(), navigator, c, 0);
                 break;

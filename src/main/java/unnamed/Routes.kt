@@ -52,3 +52,28 @@ object CivicsRoute : dm2
 @Serializable
 @SerialName("com.hellalingo.hellalingo.ui.AiSettingsRoute")
 object AiSettingsRoute : dm2
+
+/** The settings screen (learning switches, exam session, audio, your data, about). */
+@Serializable
+@SerialName("com.hellalingo.hellalingo.ui.settings.SettingsRoute")
+object SettingsRoute : dm2
+
+/** The dictionary: search, and the word pages it opens. */
+@Serializable
+@SerialName("com.hellalingo.hellalingo.ui.DictionaryRoute")
+object DictionaryRoute : dm2
+
+/** Reviewing the flashcards that are due. */
+@Serializable
+@SerialName("com.hellalingo.hellalingo.ui.FlashcardsRoute")
+object FlashcardsRoute : dm2
+
+/** The AI tutor's start: the past chats, and a new chat or role-play. */
+@Serializable
+@SerialName("com.hellalingo.hellalingo.ui.TutorHomeRoute")
+object TutorHomeRoute : dm2
+
+/** The progress screen (study days, goals, results by unit). */
+@Serializable
+@SerialName("com.hellalingo.hellalingo.ui.ProgressRoute")
+object ProgressRoute : dm2

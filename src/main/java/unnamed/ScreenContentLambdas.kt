@@ -198,6 +198,11 @@ class LearningSettings(
     @JvmField val navigator: ExamNavigator, @JvmField val kind: Byte,
 ) : bi1 {
     override fun g(first: Any?, second: Any?): Any? {
+        // Editable settings (SettingsScreen's): the first commit's rows (ScreenLambda case 16) and the exam settings.
+        if (primary is MutableState<*> && secondary is MutableState<*>) {
+            draw(first, second) { LearningSection(primary, secondary, app, navigator, kind) }
+            return Unit
+        }
         draw(first, second) {
             Column(verticalArrangement = Arrangement.spacedBy(4.dp)) {
                 SwitchRow(primary.value == true, "Skip the alphabet", setting(hp.A))

@@ -4,5 +4,9 @@ package unnamed;
 public enum SessionKind {
     unit,
     review,
-    examPaper
+    examPaper,
+    /** A checkpoint's review (its result is the checkpoint's score). */
+    checkpoint,
+    /** A unit's jump-ahead test (a passing score unlocks the units up to it). */
+    placement
 }

@@ -2,9 +2,9 @@ package unnamed;
 
 /** The AI settings' and alphabet's small parts the screen lambdas call (ScreenLambda2). */
 public final class SettingsWidgets {
-    /** The ChatGPT account card: sign in, or signed in with sign out. */
+    /** The ChatGPT account card: status, plan text, sign in, or sign out when signed in. */
     public static void accountCard(int changed, ti1 composer) {
-        AiSettingsPartsKt.ChatGptAccountCard(composer.c, 0);
+        SettingsScreensKt.ChatGptAccountSection(composer.c, 0);
         composer.sync();
     }
 

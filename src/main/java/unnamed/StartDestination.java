@@ -1,10 +1,13 @@
 package unnamed;
 
 /**
- * Where the navigation root starts: onboarding on the first run, home afterwards. Its name keys
- * the saved state of the screens under it.
+ * The app's tabs, each with its own back stack under the navigation root; a tab's name keys the
+ * saved state of the screens under it ("HOME/3").
  */
 public enum StartDestination implements f34 {
-    ONBOARDING,
-    HOME
+    HOME,
+    PRACTICE,
+    EXAM,
+    WORDS,
+    TUTOR
 }

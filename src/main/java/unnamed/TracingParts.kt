@@ -129,7 +129,7 @@ fun ResultCard(title: String, onClose: lh1?, content: ab0) {
                     IconButton(onClick = { onClose.invoke() }) { Icon(Icons.Rounded.Close, contentDescription = "Close") }
                 }
             }
-            content.real.invoke(this, currentComposer, 0)
+            content.invoke(this, currentComposer, 0)
         }
     }
 }

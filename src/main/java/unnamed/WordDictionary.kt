@@ -60,12 +60,13 @@ class DictionaryStore(loader: AssetLoader, scope: CoroutineScope) {
     @JvmField val entries: StateFlow<SuggestionIndex> = entryState
 
     init {
+        // AuthTask kind 3 reads content/dictionary.json (an empty index when it can't be read).
+        @Suppress("UNCHECKED_CAST")
+        val read = AuthTask(loader, null, 3.toByte()) as suspend CoroutineScope.() -> Any?
         scope.launch(Dispatchers.IO) {
-            val text = runCatching { loader.readText("content/dictionary.json") }.getOrNull() ?: return@launch
-            @Suppress("UNCHECKED_CAST")
-            val entries = loader.json.decodeFromString(fl(DictEntry.Companion.serializer()), text) as List<DictEntry>
-            state.value = LinkSet(entries)
-            entryState.value = SuggestionIndex(entries)
+            val index = read() as SuggestionIndex
+            state.value = LinkSet(index.sourceList)
+            entryState.value = index
         }
     }
 

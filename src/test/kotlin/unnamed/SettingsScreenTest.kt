@@ -64,5 +64,7 @@ class SettingsScreenTest {
 
         assertTrue(manager.hasConsent())
         assertTrue(app.getSharedPreferences("ai", 0).getBoolean("ai.consent", false))
+        // The switch recomposes with the stored consent.
+        assertEquals(ToggleableState.On, consentSwitch(root)!!.config.getOrNull(SemanticsProperties.ToggleableState))
     }
 }

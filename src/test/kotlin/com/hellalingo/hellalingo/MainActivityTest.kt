@@ -51,6 +51,8 @@ class MainActivityTest {
         println("texts on screen: $texts")
         // The first run starts with the first-launch setup.
         assertTrue(texts.toString(), texts.contains("Welcome"))
+        // The first run starts with the first-launch setup.
+        assertTrue(texts.toString(), texts.contains("Welcome"))
 
         val decor = activity.window.decorView
         val bitmap = Bitmap.createBitmap(decor.width, decor.height, Bitmap.Config.ARGB_8888)

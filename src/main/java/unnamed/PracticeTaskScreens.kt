@@ -1,0 +1,270 @@
+package unnamed
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.heightIn
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.Button
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import com.hellalingo.hellalingo.HellaLingoApp
+import kotlinx.coroutines.launch
+
+// The practice task screens the navigation root's routes draw: a speaking task (the opinion
+// question, or the pictures for a picture description), one picture to describe, and a writing
+// task with the AI's feedback on the typed draft.
+
+/** A speaking task: "opinion" is the opinion question (the prompt picks it), "picture" the pictures to choose from. */
+@Composable
+fun SpeakingTaskScreen(part: String, level: String, prompt: String?, navigator: AppNavigator) {
+    when (part) {
+        "picture" -> SpeakingFeedbackUi.DescribePictureScreen(0, ti1.of(currentComposer), navigator, level)
+        "interview" -> InterviewTaskScreen(level)
+        else -> OpinionTaskScreen(level, prompt)
+    }
+}
+
+/** The pictures to describe (the picture screen's list and its "Random picture"). */
+@Composable
+fun PicturesScreen(navigator: AppNavigator) {
+    SpeakingFeedbackUi.DescribePictureScreen(0, ti1.of(currentComposer), navigator, "A2")
+}
+
+/** The B1 practice exam's speaking prompts as opinion questions; the id is the prompt's place in the list. */
+private fun opinionQuestions(course: CourseCatalog): List<OpinionQuestion> =
+    course.exam?.speaking.orEmpty().mapIndexed { index, p -> OpinionQuestion("b1-" + (index + 1), p.greek, p.english) }
+
+/** The learner's marked attempts whose speaking record has [recordId], newest first as the store gives them. */
+private fun attemptsFor(all: List<Attempt>, recordId: String): ArrayList<Attempt> {
+    val rows = ArrayList<Attempt>()
+    for (attempt in all) {
+        val detail = attempt.detail ?: continue
+        val record = runCatching { (AppJson.json.decodeFromString(AttemptPayload.serializer(), detail) as? SpeakingPayload)?.detail }.getOrNull()
+        if (record?.pictureId == recordId) rows.add(attempt)
+    }
+    return rows
+}
+
+/** The states the recorder screen (PracticeContentLambda) reads and writes; new ones for each question or picture. */
+private class PracticeStates {
+    // The AI's feedback as SpeakingFeedback JSON; null until an answer is marked and after "Start again".
+    val result: MutableState<Any?> = mutableStateOf(null)
+    // Seconds of speaking, in ms, added at each stop.
+    val audio: MutableState<Any?> = mutableStateOf(0L)
+    val error: MutableState<Any?> = mutableStateOf(null)
+    // True while the score dialog is open (the feedback task opens it, OK closes it).
+    val score: MutableState<Any?> = mutableStateOf(false)
+    val hints: MutableState<Any?> = mutableStateOf(false)
+    val busy: MutableState<Any?> = mutableStateOf(false)
+
+    fun feedback(): SpeakingFeedback? = (result.value as? String)?.let {
+        runCatching { AppJson.json.decodeFromString(SpeakingFeedback.serializer(), it) }.getOrNull()
+    }
+
+    fun scoreResult(): ScoreResult? {
+        if (score.value != true) return null
+        return feedback()?.let { ScoreResult(it.score.coerceIn(0, 25)) }
+    }
+}
+
+@Composable
+private fun rememberRecorder(): AnswerRecorder {
+    val context = LocalContext.current
+    val recorder = remember(context) { AnswerRecorder(context) }
+    DisposableEffect(recorder) { onDispose { recorder.clear() } }
+    return recorder
+}
+
+/** The recorder screen inside the scrolling page, and the feedback card under it once the answer is marked. */
+@Composable
+private fun PracticePage(content: PracticeContentLambda, states: PracticeStates, isAnswer: Boolean) {
+    Column(
+        Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(20.dp),
+        verticalArrangement = Arrangement.spacedBy(14.dp),
+    ) {
+        content.invoke(null, ti1.of(currentComposer), 0)
+        val feedback = states.feedback()
+        if (feedback != null) {
+            SpeakingFeedbackUi.AnswerFeedback(feedback, isAnswer, ti1.of(currentComposer), 0, 0)
+        }
+    }
+}
+
+/** Part 2 of the B1 speaking test: an opinion question (the one the prompt names, else one at random), recorded and marked by the AI. */
+@Composable
+fun OpinionTaskScreen(level: String, prompt: String?) {
+    val app = AppLocals.APP.current
+    val course = UiHelpers.collectLessonState(ti1.of(currentComposer))
+    val questions = remember(course) { opinionQuestions(course) }
+    val random = remember(questions) { questions.randomOrNull() }
+    // The ids shown so far, the current one last ("Another question" adds to it); empty at first.
+    val history = remember { mutableStateOf<Any?>(emptyList<String>()) }
+    val shown = (history.value as? List<*>)?.lastOrNull() as? String
+    val question = questions.firstOrNull { it.id == shown }
+        ?: questions.firstOrNull { it.question == prompt }
+        ?: prompt?.let { OpinionQuestion("prompt", it, "") }
+        ?: random
+        ?: return
+    val states = remember(question.id) { PracticeStates() }
+    val recorder = rememberRecorder()
+    val player = app.speechPlayer()
+    val all = app.f().i.collectAsState().value
+    val attempts = remember(all, question.id) { attemptsFor(all, "opinion:" + question.id) }
+    val content = PracticeContentLambda(
+        recorder, player, states.result, states.audio, app, states.error, question, level, states.score,
+        states.scoreResult(), history, questions, states.hints, attempts, player, states.busy,
+    )
+    PracticePage(content, states, true)
+}
+
+/** One picture to describe at a level ("Another picture" moves on to the next). */
+@Composable
+fun PictureTaskScreen(pictureId: String, level: String, navigator: AppNavigator) {
+    val app = AppLocals.APP.current
+    val context = LocalContext.current
+    val history = remember { mutableStateOf<Any?>(listOf(pictureId)) }
+    val shown = (history.value as? List<*>)?.lastOrNull() as? String ?: pictureId
+    val picture = SpeakingPicture.pictures.filterIsInstance<SpeakingPicture>().firstOrNull { it.id == shown } ?: return
+    val task = remember(picture) { PictureTask(picture) }
+    val states = remember(picture.id) { PracticeStates() }
+    val recorder = rememberRecorder()
+    val player = app.speechPlayer()
+    val all = app.f().i.collectAsState().value
+    val attempts = remember(all, picture.id) { attemptsFor(all, picture.id) }
+    val content = PracticeContentLambda(
+        task, level, recorder, player, states.result, states.audio, app, states.error, context, states.score,
+        states.scoreResult(), history, states.hints, attempts, player, states.busy,
+    )
+    PracticePage(content, states, false)
+}
+
+/**
+ * Part 1 of the speaking test, the interview: the level's exam paper's questions one at a time,
+ * read aloud on a tap, and the answer recorded and heard back. No first-commit code marks an
+ * interview answer, so there is no AI feedback here.
+ */
+@Composable
+fun InterviewTaskScreen(level: String) {
+    val app = AppLocals.APP.current
+    val examLevel = ExamLevel.entries.firstOrNull { it.cefr == level } ?: ExamLevel.a2
+    val questions = remember(examLevel) {
+        runCatching { app.examRepository().paper(examLevel).speaking.interviewQuestions }.getOrDefault(emptyList())
+    }
+    val index = remember { mutableStateOf(0) }
+    val recorder = rememberRecorder()
+    val player = app.speechPlayer()
+    val question = questions.getOrNull(index.value % questions.size.coerceAtLeast(1))
+    Column(
+        Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(20.dp),
+        verticalArrangement = Arrangement.spacedBy(14.dp),
+    ) {
+        Text("Speaking $level \u00b7 part 1 \u00b7 interview", fontSize = 13.sp, fontWeight = FontWeight.SemiBold, color = ThemeColors.accent)
+        if (question == null) {
+            Text("No interview questions for this level.", color = ThemeColors.textSecondary)
+            return@Column
+        }
+        Text("Question ${index.value % questions.size + 1} of ${questions.size}", fontSize = 13.sp, color = ThemeColors.textSecondary)
+        Text(question.greek, fontSize = 20.sp, fontWeight = FontWeight.SemiBold)
+        Text(question.english, fontSize = 14.sp, color = ThemeColors.textSecondary)
+        TextButton(onClick = { player.speakText(question.greek) }) { Text("Listen") }
+        Button(onClick = { if (recorder.isListening) recorder.stop() else recorder.start() }, modifier = Modifier.fillMaxWidth()) {
+            Text(if (recorder.isListening) "Stop" else if (recorder.transcript.isBlank()) "Start speaking" else "Carry on")
+        }
+        recorder.error?.let { Text(it, fontSize = 13.sp, color = ThemeColors.textSecondary) }
+        if (recorder.transcript.isNotBlank()) {
+            Text(recorder.transcript, fontSize = 16.sp)
+            TextButton(onClick = { player.speakText(recorder.transcript) }) { Text("Hear it back") }
+        }
+        TextButton(onClick = { recorder.clear(); index.value = index.value + 1 }) { Text("Next question") }
+    }
+}
+
+/**
+ * A writing task (an exam letter or a unit's task): the learner types a draft and the AI marks it
+ * (writingFeedback); the feedback card shows the corrections in place and the saving of fixes.
+ */
+@Composable
+fun WritingTaskScreen(label: String, title: String, prompt: String, unitId: String?, navigator: AppNavigator) {
+    val app = AppLocals.APP.current
+    val course = UiHelpers.collectLessonState(ti1.of(currentComposer))
+    val unit = unitId?.let { course.levels[it] }
+    val draft = remember { mutableStateOf("") }
+    val text = remember { mutableStateOf("") }
+    val result = remember { mutableStateOf("") }
+    val done = remember { mutableStateOf(false) }
+    val error = remember { mutableStateOf("") }
+    val loading = remember { mutableStateOf(false) }
+    val startedAt = remember { System.currentTimeMillis() }
+    val feedback = if (done.value && result.value.isNotEmpty()) {
+        runCatching { json.decodeFromString(FeedbackResult.serializer(), result.value) }.getOrNull()
+    } else null
+
+    Column(
+        Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(20.dp),
+        verticalArrangement = Arrangement.spacedBy(14.dp),
+    ) {
+        Text(label, fontSize = 13.sp, fontWeight = FontWeight.SemiBold, color = ThemeColors.primary)
+        Text(title, fontSize = 22.sp, fontWeight = FontWeight.Bold)
+        Text(prompt, fontSize = 16.sp)
+        if (feedback == null) {
+            OutlinedTextField(
+                value = draft.value, onValueChange = { draft.value = it }, enabled = !loading.value,
+                modifier = Modifier.fillMaxWidth().heightIn(min = 180.dp),
+                label = { Text("Your text in Greek") },
+            )
+            Text("${countWords(draft.value)} words", fontSize = 13.sp, color = ThemeColors.textSecondary)
+            if (loading.value) {
+                CircularProgressIndicator(Modifier.padding(4.dp))
+            } else {
+                Button(
+                    onClick = { requestWritingFeedback(app, label, title, prompt, unit, draft.value, startedAt, text, result, done, error, loading) },
+                    enabled = draft.value.isNotBlank(), modifier = Modifier.fillMaxWidth(),
+                ) { Text("Get feedback") }
+            }
+        } else {
+            SpeakingFeedbackUi.WritingFeedbackCard(feedback, text.value, title, ti1.of(currentComposer), 0)
+            TextButton(onClick = { done.value = false; result.value = "" }) { Text("Edit and try again") }
+        }
+        if (error.value.isNotEmpty()) Text(error.value, fontSize = 13.sp, color = ThemeColors.primary)
+    }
+}
+
+/** Sends the draft to the AI examiner; a unit's task is saved with the unit as its lesson. */
+private fun requestWritingFeedback(
+    app: HellaLingoApp, label: String, title: String, prompt: String, unit: CourseLevel?, draft: String, startedAt: Long,
+    text: MutableState<String>, result: MutableState<String>, done: MutableState<Boolean>, error: MutableState<String>,
+    loading: MutableState<Boolean>,
+) {
+    val chat = app.aiProvider().client(true)
+    if (chat == null) {
+        error.value = "Set up AI feedback in Settings to get feedback."
+        return
+    }
+    error.value = ""
+    loading.value = true
+    // The exam's writing tasks are the B1 practice exam's; a unit's task is at the unit's level.
+    val request = WritingRequest(label, prompt, unit?.cefr ?: "B1")
+    val message = DisplayMessage(Sender.user, writingFeedbackMessage(prompt, draft), null)
+    val lesson = unit?.let { LessonInfo(it.id, title) }
+    app.appScope.launch {
+        writingFeedback(chat, request, message, null, draft, lesson, app, startedAt, unit, text, result, done, error, loading)
+    }
+}

@@ -1,0 +1,48 @@
+package com.hellalingo.hellalingo
+
+import android.os.Looper
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import unnamed.ReplayLambda
+import unnamed.allNodes
+import unnamed.composeRoot
+import java.time.Duration
+
+/** After the first-launch setup the app shows the course with its tabs, and each tab its section. */
+@RunWith(RobolectricTestRunner::class)
+class AppNavigationTest {
+    @Test
+    fun tabsOpenTheirSections() {
+        val app = RuntimeEnvironment.getApplication() as HellaLingoApp
+        app.getSettings().setSetting(ReplayLambda.INTRO_DONE, true)
+        kotlinx.coroutines.runBlocking { app.b().load() }
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        fun idle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        fun nodes() = allNodes(composeRoot(activity.window.decorView)!!.semanticsOwner.unmergedRootSemanticsNode)
+        fun textsOf(n: SemanticsNode): List<String> =
+            n.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } + n.children.flatMap { textsOf(it) }
+        fun texts() = nodes().flatMap { it.config.getOrNull(SemanticsProperties.Text).orEmpty().map { t -> t.text } }
+        fun click(label: String) {
+            val node = nodes().filter { SemanticsActions.OnClick in it.config && label in textsOf(it) }.minByOrNull { textsOf(it).size }
+            assertNotNull("no $label in ${texts()}", node)
+            node!!.config[SemanticsActions.OnClick].action!!.invoke()
+            idle()
+        }
+        idle()
+        assertTrue(texts().toString(), texts().containsAll(listOf("Learn", "Practice", "Exam", "Words", "Tutor", "Το αλφάβητο")))
+        click("Exam")
+        assertTrue(texts().toString(), texts().any { it.startsWith("Greek certificate") })
+        click("Learn")
+        assertTrue(texts().toString(), texts().contains("Το αλφάβητο"))
+    }
+}
