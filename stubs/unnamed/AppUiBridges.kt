@@ -91,7 +91,7 @@ object TextFieldHelper {
     ) {
         val brush = (cursorBrush as? tt3)?.real
         val box: (@Composable (@Composable () -> Unit) -> Unit)? = when (decorationBox) {
-            is ab0 -> { inner -> (decorationBox.real as Function3<Any?, Composer, Int, Unit>).invoke(inner, androidx.compose.runtime.currentComposer, 0) }
+            is ab0 -> { inner -> decorationBox.invoke(inner, androidx.compose.runtime.currentComposer, 0) }
             null -> null
             else -> decorationBox as @Composable (@Composable () -> Unit) -> Unit
         }
@@ -145,12 +145,12 @@ object ComponentFactory {
             }
             SwipeToDismissBox(
                 state = state.real,
-                backgroundContent = { if (background != null) (background.real as Function3<Any?, Composer, Int, Unit>).invoke(this, androidx.compose.runtime.currentComposer, 0) },
+                backgroundContent = { if (background != null) background.invoke(this, androidx.compose.runtime.currentComposer, 0) },
                 modifier = modifier ?: Modifier,
                 enableDismissFromStartToEnd = if (mask and 8 == 0) startToEnd else true,
                 enableDismissFromEndToStart = if (mask and 16 == 0) endToStart else true,
                 gesturesEnabled = if (mask and 32 == 0) gestures else true,
-                content = { if (body != null) (body.real as Function3<Any?, Composer, Int, Unit>).invoke(this, androidx.compose.runtime.currentComposer, 0) },
+                content = { if (body != null) body.invoke(this, androidx.compose.runtime.currentComposer, 0) },
             )
         }
     }

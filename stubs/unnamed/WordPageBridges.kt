@@ -60,6 +60,6 @@ class EventModifier(action: ClickAction) : RealModifier(Modifier.semantics { act
 @Suppress("UNCHECKED_CAST")
 fun FlowRowBox(modifier: Modifier?, horizontal: androidx.compose.foundation.layout.Arrangement.Horizontal, vertical: androidx.compose.foundation.layout.Arrangement.Vertical, content: ab0) {
     androidx.compose.foundation.layout.FlowRow(modifier ?: Modifier, horizontalArrangement = horizontal, verticalArrangement = vertical) {
-        (content.real as (Any?, androidx.compose.runtime.Composer, Int) -> Unit).let { it(this, androidx.compose.runtime.currentComposer, 0) }
+        content.invoke(this, androidx.compose.runtime.currentComposer, 0)
     }
 }

@@ -464,7 +464,7 @@ object CommonViews {
                 elevation = CardDefaults.cardElevation(defaultElevation = if (mask and 2 != 0) 0.dp else elevation.dp),
             ) {
                 @Suppress("UNCHECKED_CAST")
-                (content.real as (Any?, Composer, Int) -> Unit).invoke(LayoutScope(this), androidx.compose.runtime.currentComposer, 0)
+                content.invoke(LayoutScope(this), androidx.compose.runtime.currentComposer, 0)
             }
         }
 

@@ -18,6 +18,8 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.DisposableEffectResult
 import androidx.compose.runtime.State
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.Color
@@ -75,15 +77,11 @@ class n32(
     override fun b(value: Any?): Any? {
         val scope = value as LazyListScope
         scope.item("greeting") {
-            val name = (displayName.value as? String).orEmpty()
-            val days = (studyDays.value as? List<*>)?.size ?: 0
-            Column {
-                Text(if (name.isBlank()) "Γεια σου!" else "Γεια σου, $name!", fontSize = 26.sp, fontWeight = FontWeight.Bold)
-                Text(
-                    if (days == 0) "Start with a lesson today." else if (days == 1) "1 day of study so far." else "$days days of study so far.",
-                    color = muted, fontSize = 15.sp,
-                )
-            }
+            // The first commit's greeting (ComposeContentLambda case 12: name, streak and today's
+            // minutes, with the header's settings button) reads the name as a MutableState.
+            val name = remember { mutableStateOf<Any?>("") }
+            name.value = displayName.value ?: ""
+            ComposeContentLambda(navigator, name, studyDays, 12.toByte()).invoke(this, ti1.of(currentComposer), 0)
         }
         val next = current
         if (next != null) {

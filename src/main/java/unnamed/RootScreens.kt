@@ -71,9 +71,14 @@ fun UnitScreen(unitId: String, navigator: AppNavigator) {
         .f(PaddingValues(), ti1.of(currentComposer), 0)
 }
 
-/** The list of all test results ("All results" on the results card). */
+/** The list of all test results ("All results" on the results card), under the screen's title. */
 @Composable
 fun AllResults(navigator: AppNavigator) {
     val attempts = AppLocals.APP.current.f().i.collectAsState().value
-    ResultsScreen.ResultsList("All results", attempts, navigator, attempts.size, ti1.of(currentComposer), 0, 0)
+    TitledScreen("Your results", navigator, 12, ab0.remember(-1455565912, object : ci1 {
+        override fun invoke(first: Any?, second: Any?, third: Any?): Any {
+            ResultsScreen.ResultsList("All results", attempts, navigator, attempts.size, second as ti1, 0, 0)
+            return Unit
+        }
+    }, ti1.of(currentComposer)))
 }

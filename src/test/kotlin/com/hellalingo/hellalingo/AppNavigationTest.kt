@@ -38,11 +38,31 @@ class AppNavigationTest {
             node!!.config[SemanticsActions.OnClick].action!!.invoke()
             idle()
         }
+        fun descs(n: SemanticsNode): List<String> = n.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty() + n.children.flatMap { descs(it) }
+        fun sees(text: String) = assertTrue("no $text in ${texts()}", texts().any { it.startsWith(text) })
+        fun back() { activity.onBackPressedDispatcher.onBackPressed(); idle() }
         idle()
         assertTrue(texts().toString(), texts().containsAll(listOf("Learn", "Practice", "Exam", "Words", "Tutor", "Το αλφάβητο")))
+        click("Start")
+        sees("Alphabet")
+        back()
+        click("Practice")
+        sees("Flashcards")
         click("Exam")
-        assertTrue(texts().toString(), texts().any { it.startsWith("Greek certificate") })
+        sees("Greek certificate A2")
+        click("Cyprus civics exam")
+        sees("Practice by topic")
+        back()
+        click("Words")
+        sees("Dictionary")
+        click("Tutor")
+        sees("Speak with the AI tutor")
         click("Learn")
-        assertTrue(texts().toString(), texts().contains("Το αλφάβητο"))
+        // The greeting's settings button.
+        val settings = nodes().filter { SemanticsActions.OnClick in it.config && "Settings" in descs(it) }.minByOrNull { descs(it).size }
+        assertNotNull("no settings button", settings)
+        settings!!.config[SemanticsActions.OnClick].action!!.invoke()
+        idle()
+        sees("Unlock all units")
     }
 }

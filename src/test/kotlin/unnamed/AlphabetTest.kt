@@ -1,0 +1,55 @@
+package unnamed
+
+import android.os.Looper
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateListOf
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import com.hellalingo.hellalingo.HellaLingoApp
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import java.time.Duration
+
+/** The alphabet stage (StageZeroDestination) lists its parts; "Letters" (LettersRoute) shows the letters. */
+@RunWith(RobolectricTestRunner::class)
+class AlphabetTest {
+    private val app = RuntimeEnvironment.getApplication() as HellaLingoApp
+
+    @Test
+    fun theAlphabetStageOpensTheLetters() {
+        kotlinx.coroutines.runBlocking { app.b().load() }
+        val navigator = AppNavigator(mutableStateListOf<dm2>(StageZeroDestination))
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        activity.setContent {
+            CompositionLocalProvider(AppLocals.APP provides app) {
+                // As the navigation root draws the two routes (RouteScreen kinds 27 and 28).
+                if (navigator.backStack.last() == LettersRoute) ScreenHelpers.LettersScreen(navigator, ti1.of(currentComposer), 0)
+                else ScreenHelpers.AlphabetSection(navigator, ti1.of(currentComposer), 0)
+            }
+        }
+        fun idle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        fun nodes() = allNodes(composeRoot(activity.window.decorView)!!.semanticsOwner.unmergedRootSemanticsNode)
+        fun textsOf(n: SemanticsNode): List<String> =
+            n.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } + n.children.flatMap { textsOf(it) }
+        fun texts() = nodes().flatMap { it.config.getOrNull(SemanticsProperties.Text).orEmpty().map { t -> t.text } }
+        idle()
+        assertTrue(texts().toString(), texts().containsAll(listOf("Letters", "Letter pairs", "Stress & punctuation", "Practice")))
+        val letters = nodes().filter { SemanticsActions.OnClick in it.config && "Letters" in textsOf(it) }.minByOrNull { textsOf(it).size }
+        assertNotNull("no Letters in ${texts()}", letters)
+        letters!!.config[SemanticsActions.OnClick].action!!.invoke()
+        idle()
+        // The letters of content/alphabet.json, in their groups.
+        assertTrue(texts().toString(), texts().containsAll(listOf("Friends · 9", "Αα", "Ββ", "Ωω", "Explored 0 of 24")))
+    }
+}
