@@ -370,21 +370,8 @@ private fun ChatScreen(app: HellaLingoApp, vm: ConversationViewModel, navigator:
             }
         }
         val onClose = remember { tutorAction { history.value = false } }
-        FilterDialogHost(onOpen, onClose)
+        AppUi.renderFilterDialog(onOpen, onClose, ti1.of(currentComposer), 0)
     }
-}
-
-/**
- * AppUi.renderFilterDialog opens a replace group (startGroup) but closes it with endRestartGroup,
- * which takes the nearest restart scope: the group started here gives it one of its own (and is
- * ended as a plain group), so the chat's own scope stays its own.
- */
-@Composable
-private fun FilterDialogHost(onOpen: nh1, onClose: lh1) {
-    val composer = currentComposer
-    composer.startRestartGroup(0x54d3b1)
-    AppUi.renderFilterDialog(onOpen, onClose, ti1.of(composer), 0)
-    composer.endReplaceGroup()
 }
 
 /** A message: the learner's on the right; a role-play reply without its GOALS and HINT lines. */
