@@ -119,15 +119,18 @@ public final class ab0 implements bi1, ci1, di1 {
     /** The block the real lambda calls: the composer, always second to last, becomes a ti1. */
     static final class Body implements kotlin.jvm.internal.FunctionBase, kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3, kotlin.jvm.functions.Function4 {
         final ab0 owner;
-        int arity = 2;
+        int arity;
 
         @Override
         public int getArity() {
             return arity;
         }
 
+        /** Until a call states it, the arity is the block's own (a real composable may call the real lambda first). */
         Body(ab0 owner) {
             this.owner = owner;
+            this.arity = owner.block instanceof bi1 || !(owner.block instanceof ci1 || owner.block instanceof di1) ? 2
+                    : owner.block instanceof ci1 ? 3 : 4;
         }
 
         @Override

@@ -16,11 +16,11 @@ public final class hp {
     }
 
     // The settings keys the home screen reads (same holder): u the learner's name, t a unit the home
-    // screen should open once it shows ("" when none), A hide the alphabet stage, y B1 bought, z the
-    // level the placement test unlocked (0 when none was taken).
+    // screen should open once it shows ("" when none), A hide the alphabet stage, y every unit open
+    // (the settings' "Unlock all units"), z the level the placement test unlocked (0 when none was taken).
     public static final PreferenceKey u = AppKeys.LEARNER_NAME;
     public static final PreferenceKey t = new PreferenceKey("home.pendingUnit");
     public static final PreferenceKey A = new PreferenceKey("home.hideStageZero");
-    public static final PreferenceKey y = new PreferenceKey("purchase.b1");
+    public static final PreferenceKey y = CoreUtils.showAllLevelsKey;
     public static final PreferenceKey z = new PreferenceKey("placement.level");
 }

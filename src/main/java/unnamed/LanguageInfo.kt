@@ -17,6 +17,9 @@ data class LanguageInfo(@JvmField val el: String, @JvmField val en: String) {
     @Transient @JvmField val a: String = el
     /** The English name, as "Unit 7 · <name> complete" shows it. */
     @Transient @JvmField val name: String = en
+
+    /** As text ("Can-do unlocked · <name>"), the English name. */
+    override fun toString(): String = en
 }
 
 /** The serializer CheckpointContentSerializer reads a title with. */

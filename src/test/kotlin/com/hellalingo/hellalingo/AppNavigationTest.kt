@@ -46,10 +46,21 @@ class AppNavigationTest {
         click("Start")
         sees("Alphabet")
         back()
+        // Unit 1 lies below the fold of the course list.
+        repeat(10) {
+            if ("1. Γεια σας!" !in texts()) nodes().first { SemanticsActions.ScrollBy in it.config }.config[SemanticsActions.ScrollBy].action!!.invoke(0f, 300f)
+            idle()
+        }
+        click("1. Γεια σας!")
+        sees("UNIT 1 · A1")
+        back()
         click("Practice")
         sees("Flashcards")
         click("Exam")
         sees("Greek certificate A2")
+        click("Your results")
+        sees("Your results")
+        back()
         click("Cyprus civics exam")
         sees("Practice by topic")
         back()
