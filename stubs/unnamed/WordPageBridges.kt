@@ -1,10 +1,11 @@
-// Stands in for the Compose pieces the word page (ConjugationScreens) calls through Java holders: a section title (material3 Text), IconButton, Surface, a mode cell's label, and Modifier.semantics (EventModifier / ClickAction).
+// Stands in for the Compose pieces the word page (ConjugationScreens) calls through Java holders: a section title (material3 Text), IconButton, Card, a mode cell's label, and Modifier.semantics (EventModifier / ClickAction).
 package unnamed
 
 import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material3.Card
+import androidx.compose.material3.CardDefaults
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
-import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
@@ -30,12 +31,12 @@ fun IconButtonBox(onClick: lh1, modifier: Modifier?, content: ab0) {
     }
 }
 
-/** A Surface in the palette's muted background, 12 dp corners unless a shape is given. */
+/** A Card in the palette's muted background, 12 dp corners unless a shape is given; its content is a column's. */
 @Composable
-@Suppress("UNCHECKED_CAST")
 fun RoundedSurface(modifier: Modifier?, elevation: Float, shape: Shape?, content: ab0) {
-    Surface(modifier ?: Modifier, shape ?: RoundedCornerShape(12.dp), color = color(ThemeColors.surfaceVariant(null)), tonalElevation = elevation.dp) {
-        (content.real as (androidx.compose.runtime.Composer, Int) -> Unit).let { it(androidx.compose.runtime.currentComposer, 0) }
+    Card(modifier ?: Modifier, shape ?: RoundedCornerShape(12.dp), CardDefaults.cardColors(containerColor = color(ThemeColors.surfaceVariant(null))),
+        CardDefaults.cardElevation(defaultElevation = elevation.dp)) {
+        content.invoke(this, androidx.compose.runtime.currentComposer, 0)
     }
 }
 

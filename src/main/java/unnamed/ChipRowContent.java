@@ -4,7 +4,7 @@ import java.util.List;
 import kotlin.Unit;
 
 /** FormChips' surface content (kind 0): the forms as chips in a wrapping row. */
-public final class ChipRowContent implements bi1 {
+public final class ChipRowContent implements ci1 {
     private final List forms;
     private final byte kind;
 
@@ -14,10 +14,10 @@ public final class ChipRowContent implements bi1 {
     }
 
     @Override
-    public Object invoke(Object first, Object second) {
-        ti1 composer = (ti1) first;
-        int changed = (Integer) second;
-        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+    public Object f(Object scope, Object composerArg, Object changedArg) {
+        ti1 composer = (ti1) composerArg;
+        int changed = (Integer) changedArg;
+        if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             WordPagePartsKt.FormChipRow(this.forms, composer.c, 0);
             composer.sync();
         } else {

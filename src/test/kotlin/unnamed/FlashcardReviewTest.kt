@@ -19,15 +19,16 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 
-/** The Practice tab's flashcards (FlashcardsRoute): a due card is shown, answered and rated "Good". */
+/** The Practice tab's flashcards (FlashcardsRoute): two due cards are shown, answered and rated "Good" and "Again". */
 @RunWith(RobolectricTestRunner::class)
 class FlashcardReviewTest {
     @Test
-    fun ratingADueCardGoodSchedulesItLater() {
+    fun twoDueCardsRatedDifferentlyGetDifferentDueDates() {
         val app = RuntimeEnvironment.getApplication() as HellaLingoApp
         app.getSettings().setSetting(ReplayLambda.INTRO_DONE, true)
-        runBlocking { app.b().load(); app.getStudyStore().insertEntryIfAbsent("d-nero", "", "το νερό", "to neró", "water", "word") }
-        val added = runBlocking { app.studyDatabase.dao().loadAllFlashcards().single() }
+        runBlocking { app.b().load(); app.getStudyStore().insertEntryIfAbsent("d-nero", "", "το νερό", "to neró", "water", "word")
+            app.getStudyStore().insertEntryIfAbsent("d-spiti", "", "το σπίτι", "to spíti", "house", "word") }
+        val added = runBlocking { app.studyDatabase.dao().loadAllFlashcards() }
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         fun idle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
         fun nodes() = allNodes(composeRoot(activity.window.decorView)!!.semanticsOwner.unmergedRootSemanticsNode)
@@ -43,15 +44,19 @@ class FlashcardReviewTest {
         fun waitFor(text: String) { for (i in 0 until 30) { idle(); if (text in texts()) return; Thread.sleep(100) } }
         idle()
         click("Practice")
-        waitFor("1 card due")
-        assertTrue(texts().toString(), texts().containsAll(listOf("1 card due", "το νερό")))
+        waitFor("2 cards due")
+        assertTrue(texts().toString(), texts().contains("2 cards due"))
+        val first = if ("το νερό" in texts()) "d-nero" else "d-spiti"
         click("Show answer")
-        assertTrue(texts().toString(), texts().contains("water"))
         click("Good")
-        waitFor("Nothing due now. Well done!")
-        assertTrue(texts().toString(), texts().contains("Nothing due now. Well done!"))
-        val reviewed = runBlocking { app.studyDatabase.dao().loadAllFlashcards().single() }
-        assertEquals(1, reviewed.reps)
-        assertTrue("due ${reviewed.dueDate} not after ${added.dueDate}", reviewed.dueDate > added.dueDate + 60_000)
+        waitFor("1 card due")
+        click("Show answer")
+        click("Again")
+        val reviewed = runBlocking { app.studyDatabase.dao().loadAllFlashcards() }.associateBy { it.cardId }
+        val good = reviewed.getValue(first)
+        val again = reviewed.values.single { it.cardId != first }
+        assertEquals(listOf(1, 1), listOf(good.reps, again.reps))
+        assertTrue("due ${good.dueDate} not after ${added.first().dueDate}", good.dueDate > added.first().dueDate + 60_000)
+        assertTrue("Good ${good.dueDate}, Again ${again.dueDate}", good.dueDate > again.dueDate)
     }
 }

@@ -19,11 +19,11 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 
-/** The Words tab's dictionary (DictionaryRoute) finds a word typed in romanization and opens its word page (WordRoute). */
+/** The Words tab's dictionary (DictionaryRoute) finds a verb typed without accents and opens its word page (WordRoute) with its conjugation and transliteration. */
 @RunWith(RobolectricTestRunner::class)
 class WordPageTest {
     @Test
-    fun aRomanizedSearchOpensTheWordPage() {
+    fun anUnaccentedSearchOpensTheVerbsPage() {
         val app = RuntimeEnvironment.getApplication() as HellaLingoApp
         app.getSettings().setSetting(ReplayLambda.INTRO_DONE, true)
         kotlinx.coroutines.runBlocking { app.b().load() }
@@ -42,12 +42,14 @@ class WordPageTest {
         idle()
         click("Words")
         for (i in 0 until 30) { idle(); if (texts().any { it.endsWith("words and phrases") }) break; Thread.sleep(100) }
-        nodes().first { SemanticsActions.SetText in it.config }.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("spiti"))
+        nodes().first { SemanticsActions.SetText in it.config }.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("κανω"))
         idle()
-        assertTrue(texts().toString(), texts().containsAll(listOf("το σπίτι", "house, home")))
-        click("το σπίτι")
+        assertTrue(texts().toString(), texts().containsAll(listOf("κάνω", "to do, to make")))
+        click("κάνω")
         for (i in 0 until 20) { idle(); if ("Add to flashcards" in texts()) break; Thread.sleep(100) }
-        assertTrue(texts().toString(), texts().containsAll(listOf("το σπίτι", "house, home", "Add to flashcards")))
+        assertTrue(texts().toString(), texts().containsAll(listOf("κάνω", "to do, to make", "Add to flashcards")))
+        // The conjugation (second person of the present) and the transliteration.
+        assertTrue(texts().toString(), texts().any { "κάνεις" in it } && texts().any { "káno" in it })
         assertFalse(texts().toString(), "Greek, English or how it sounds" in texts())
     }
 }
