@@ -71,5 +71,9 @@ class CivicsQuizTest {
         // The quiz gives way to the saved result's page.
         await { navigator.backStack.last() as? AttemptRoute }
         assertEquals(listOf(CivicsRoute, AttemptRoute(result.id)), navigator.backStack.toList())
+        // Back on the hub, the topic counts the question answered.
+        navigator.back()
+        idle()
+        assertTrue(texts().toString(), texts().contains("1/3 seen · facts as of Oct 2026"))
     }
 }
