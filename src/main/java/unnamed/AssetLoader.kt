@@ -31,12 +31,15 @@ class AssetLoader(@JvmField val assets: AssetManager, @JvmField val json: JsonFo
         } else {
             null
         }
-        val papers = assets.list("content/exams").orEmpty().filter { it.startsWith("a2") }.sorted()
+        val exams = assets.list("content/exams").orEmpty()
+        val papers = exams.filter { it.startsWith("a2") }.sorted()
             .map { json.decodeFromString(ExamPaper.serializer(), readText("content/exams/$it")) }
+        // The B1 practice exam's passages, tasks and prompts.
+        val exam = if ("b1-practice.json" in exams) json.decodeFromString(PassageHolder.serializer(), readText("content/exams/b1-practice.json")) else null
         val questions = if ("civics.json" in assets.list("content").orEmpty()) loadCivics().items else emptyList()
         return CourseCatalog(
             sections, levels, checkpoints.associateBy { it.id }, placement, alphabet = alphabet, papers = papers,
-            questions = questions,
+            questions = questions, exam = exam,
         )
     }
 
