@@ -1,13 +1,13 @@
-// Stands in for Compose UI's FocusRequester under its obfuscated name, wrapping the real one: static a is requestFocus$default (FieldFocus is the same thing under another name).
+// Stands in for Compose UI's FocusRequester under its obfuscated name: FieldFocus with static a, requestFocus$default.
 package unnamed
 
 import androidx.compose.ui.focus.FocusRequester
 
-class ed1(@JvmField val real: FocusRequester = FocusRequester()) {
+class ed1(real: FocusRequester = FocusRequester()) : FieldFocus(real) {
     companion object {
         @JvmStatic
         fun a(requester: ed1) {
-            requester.real.requestFocus()
+            requester.requestFocus()
         }
     }
 }

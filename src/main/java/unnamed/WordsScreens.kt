@@ -126,7 +126,7 @@ fun DictionaryScreen(navigator: AppNavigator) {
     val dictionary = app.getDictionary()
     val index by dictionary.entries.collectAsState()
     val query = remember { mutableStateOf<Any?>("") }
-    val focus = remember { FieldFocus() }
+    val focus = remember { ed1() }
     val busy = remember { mutableStateOf<Any?>(false) }
     val result = remember { mutableStateOf<Any?>(null) }
     val source = remember {
