@@ -361,7 +361,7 @@ class ChatGptAccount(private val context: Context, private val store: SecureStor
             val identity = withContext(Dispatchers.IO) {
                 OAuthClient.verifyIdToken(tokens.idToken, returnedClientId, nonce)
             }
-            val issuedClaims = tokens.scope.split(*charArrayOf())
+            val issuedClaims = tokens.scope.split(' ')
             if (!issuedClaims.contains("chatgpt.tokens.use.direct")) {
                 throw DirectTokensNotGrantedException.instance
             }

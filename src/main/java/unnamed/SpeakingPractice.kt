@@ -208,8 +208,9 @@ class OpinionFeedbackAction(
         val chat = prepareFeedback(app, recorder, audioState, errorState) ?: return Unit
         val answer = recorder.transcript
         val prompt = "Question: " + question.question + " (" + question.translation + "). The candidate said:\n<answer>\n" + answer + "\n</answer>"
+        // The opinion branch reads the attempt's title from the answer slot and the spoken answer from the level slot.
         val task = SpeakingFeedbackLambda(
-            chat, DisplayMessage(Sender.user, prompt, null), app, answer, question, level,
+            chat, DisplayMessage(Sender.user, prompt, null), app, "Speaking B1 \u00b7 part 2 \u00b7 your opinion", question, answer,
             resultState, scoreState, audioState, errorState, busyState, 1,
         )
         busyState.value = true

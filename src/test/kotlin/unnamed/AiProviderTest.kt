@@ -1,5 +1,7 @@
 package unnamed
 
+import android.os.Bundle
+import android.speech.SpeechRecognizer
 import androidx.compose.runtime.mutableStateOf
 import com.hellalingo.hellalingo.HellaLingoApp
 import kotlinx.coroutines.CoroutineScope
@@ -17,6 +19,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowSpeechRecognizer
 
 /** The AI provider settings, clients and dictionary look-up against the local stand-in server. */
 @RunWith(RobolectricTestRunner::class)
@@ -90,5 +94,38 @@ class AiProviderTest {
         assertTrue(feedback.corrections.any { it.original == "Ειμαι" && it.corrected == "Είμαι" })
         val saved = app.studyDatabase.dao().testResultFlowSource().first().single()
         assertEquals("U03", saved.refId)
+    }
+
+    @Test
+    fun aSpokenAnswerGetsSpeakingFeedbackAndTheAttemptIsSaved() = runBlocking {
+        val ai = app.aiProvider()
+        ai.setProvider(ProviderKind.anthropic)
+        ai.setApiKey("sk-test", ProviderKind.anthropic)
+        ai.setConsent(true)
+        val spoken = "Νομιζω οτι η ζωη στην πολη ειναι καλυτερη γιατι εχει πολλες δουλειες"
+        val recorder = AnswerRecorder(app)
+        recorder.start()
+        val heard = Bundle().apply { putStringArrayList(SpeechRecognizer.RESULTS_RECOGNITION, arrayListOf(spoken)) }
+        shadowOf(ShadowSpeechRecognizer.getLatestSpeechRecognizer()).triggerOnResults(heard)
+        val question = OpinionQuestion("b1-1", "Είναι καλύτερη η ζωή στην πόλη;", "Is life better in the city?")
+        val busy = mutableStateOf<Any?>(false)
+        val error = mutableStateOf<Any?>(null)
+        val audio = mutableStateOf<Any?>(0L)
+        val scoreShown = mutableStateOf<Any?>(false)
+        val result = mutableStateOf<Any?>(null)
+        OpinionFeedbackAction(app, recorder, question, "B1", busy, error, audio, scoreShown, result).a()
+        for (i in 0 until 400) if (busy.value == true) Thread.sleep(20)
+        assertNull(error.value)
+        assertEquals(true, scoreShown.value)
+        val feedback = json.decodeFromString(SpeakingFeedback.serializer(), result.value as String)
+        assertTrue(feedback.summary.isNotBlank() && feedback.corrections.isNotEmpty())
+        assertTrue(server.lastBody("/v1/messages").contains(spoken))
+        val saved = app.studyDatabase.dao().testResultFlowSource().first().single()
+        assertEquals(feedback.score.coerceIn(0, 25), saved.correct)
+        val record = (AppJson.json.decodeFromString(AttemptPayload.serializer(), saved.detail!!) as SpeakingPayload).detail
+        assertEquals("opinion:b1-1", record.pictureId)
+        assertEquals(spoken, record.transcript)
+        assertEquals(feedback, record.feedback)
+        recorder.clear()
     }
 }

@@ -1,15 +1,21 @@
 package unnamed
 
+import android.os.Looper
 import android.util.Base64
 import com.hellalingo.hellalingo.HellaLingoApp
 import java.net.HttpURLConnection
 import java.net.URL
 import java.net.URLEncoder
 import java.security.MessageDigest
+import java.time.Duration
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.async
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertThrows
 import org.junit.Assert.assertTrue
 import org.junit.Rule
@@ -17,6 +23,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 
 /** A stored ChatGPT session refreshed and signed out through ChatGptAccount, against the local stand-in. */
 @RunWith(RobolectricTestRunner::class)
@@ -58,5 +65,39 @@ class ChatGptAccountTest {
         assertFalse(account.hasSession())
         assertEquals(1, server.requestCount("/api/accounts/oauth/revoke"))
         assertThrows(SignInAgainError::class.java) { runBlocking { account.getAccessToken(false) } }
+    }
+
+    @Test
+    fun signingInThroughTheBrowserStoresTheSession() {
+        val account = app.chatGpt
+        val signIn = CoroutineScope(Dispatchers.Main).async { account.runSignIn() }
+        val main = shadowOf(Looper.getMainLooper())
+        var opened: android.content.Intent? = null
+        for (i in 0 until 200) {
+            opened = shadowOf(app).nextStartedActivity
+            if (opened != null) break
+            main.idleFor(Duration.ofMillis(20))
+            Thread.sleep(5)
+        }
+        // The stand-in plays the browser: the authorize page redirects to the app's loopback callback.
+        val authorize = opened!!.data.toString().replace("https://auth.openai.com", server.baseUrl())
+        val page = URL(authorize).openConnection() as HttpURLConnection
+        page.instanceFollowRedirects = false
+        val callback = URL(page.getHeaderField("Location")).openConnection() as HttpURLConnection
+        assertEquals(200, callback.responseCode)
+        for (i in 0 until 400) {
+            if (signIn.isCompleted) break
+            main.idleFor(Duration.ofMillis(20))
+            Thread.sleep(5)
+        }
+        runBlocking { signIn.await() }
+        assertTrue(account.hasSession && !account.busy.value)
+        val session = account.currentSession!!
+        assertTrue(session.accessToken.isNotEmpty() && session.refreshToken.isNotEmpty())
+        assertTrue(session.accountId.isNotEmpty() && session.email!!.endsWith("@example.com"))
+        assertEquals(session.email, session.accountLabel)
+        assertNotNull(app.secureStore.read("chatgpt.session"))
+        assertEquals(session, ChatGptAccount(app, app.secureStore).currentSession)
+        assertEquals(1, server.requestCount("/api/accounts/oauth/token"))
     }
 }
