@@ -15,6 +15,8 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 
@@ -94,7 +96,7 @@ object ExamPanels {
             }
         }
 
-    /** Speaking: the current step's prompt; Next records the answer and moves on, the last step ends the section. */
+    /** Speaking: the current step's prompt and the answer heard for it; Next records the answer and moves on, the last step ends the section. */
     @JvmStatic
     fun navigationContent(viewModel: ExamViewModel, navigator: ExamNavigator, composer: ti1, changed: Int) =
         composer.show {
@@ -103,11 +105,24 @@ object ExamPanels {
                 val index = viewModel.speakingStepIndex.intValue
                 val step = viewModel.speakingSteps.getOrNull(index)
                 val prompt = step?.let { viewModel.resolveTask(it) }
+                // The answer is heard through the speech recognizer and held for the prompt until Next records it.
+                val context = LocalContext.current
+                val recorder = remember { AnswerRecorder(context) }
                 if (prompt != null) {
                     Text(prompt.greek)
                     Text(prompt.english)
+                    if (step != PictureStudyStep) {
+                        Button(onClick = { if (recorder.isListening) recorder.stop() else recorder.start() }) {
+                            Text(if (recorder.isListening) "Stop" else if (recorder.transcript.isBlank()) "Start speaking" else "Carry on")
+                        }
+                        recorder.error?.let { Text(it) }
+                        if (recorder.transcript.isNotBlank()) Text(recorder.transcript)
+                    }
                 }
                 Button(onClick = {
+                    recorder.stop()
+                    if (prompt != null && recorder.transcript.isNotBlank()) viewModel.upsertFeedback(prompt, recorder.transcript)
+                    recorder.clear()
                     if (index + 1 < viewModel.speakingSteps.size) {
                         viewModel.recordSpokenAnswer()
                         viewModel.speakingStepIndex.intValue = index + 1

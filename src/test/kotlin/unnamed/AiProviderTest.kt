@@ -77,7 +77,7 @@ class AiProviderTest {
     }
 
     @Test
-    fun aTypedTextGetsWritingFeedbackWithCorrectionsAndTheAttemptIsSaved() = runBlocking {
+    fun aTypedTextGetsWritingFeedbackWhoseCorrectionsAreSavedAsFlashcards() = runBlocking {
         val text = mutableStateOf("")
         val result = mutableStateOf("")
         val done = mutableStateOf(false)
@@ -94,6 +94,11 @@ class AiProviderTest {
         assertTrue(feedback.corrections.any { it.original == "Ειμαι" && it.corrected == "Είμαι" })
         val saved = app.studyDatabase.dao().testResultFlowSource().first().single()
         assertEquals("U03", saved.refId)
+        // "Save n fixes": each correction becomes a phrase card, its explanation as the English.
+        FlashcardAction(app, mutableStateOf(false), feedback, "Part 2", 16).invoke()
+        var cards = app.studyDatabase.dao().loadAllFlashcards()
+        for (i in 0 until 50) { if (cards.isNotEmpty()) break; kotlinx.coroutines.delay(20); cards = app.studyDatabase.dao().loadAllFlashcards() }
+        assertTrue(cards.toString(), cards.any { it.element == "Είμαι" && it.note == "Ειμαι" && it.unitId == "writing:Part 2" })
     }
 
     @Test
