@@ -59,7 +59,14 @@ data class Attempt(
     fun fraction(): Double = if (total == 0) 0.0 else correct.toDouble() / total
 
     /** Whether the pass mark was reached; null when no pass mark applies. */
-    fun passed(): Boolean? = if (passMark <= 0.0) null else fraction() >= passMark
+    fun passed(): Boolean? {
+        // A mock exam passes by its own rule (every section at least 15/25), kept with its marking.
+        val marking = detail
+        if (kind == "fullExam" && marking != null) {
+            return (runCatching { AppJson.json.decodeFromString(AttemptPayload.serializer(), marking) }.getOrNull() as? FullExamPayload)?.detail?.passed
+        }
+        return if (passMark <= 0.0) null else fraction() >= passMark
+    }
 
     // The names the certificate overview reads (ScreenContent): the finish time and the right answers.
     @JvmField val timestamp: Long = finishedAt

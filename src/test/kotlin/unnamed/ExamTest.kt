@@ -120,9 +120,12 @@ class ExamTest {
         low.screen.value = SectionScreen(SkillType.listening)
         answerAll(low, paper.listeningQuestions, 1)
         low.completeItem(SkillType.listening, SectionOutcome.completed)
-        val lowResult = awaitResult(low).feedback
+        val lowRun = awaitResult(low)
+        val lowResult = lowRun.feedback
         assertEquals(13, lowResult.skills.first { it.skill == SkillType.listening }.score)
         assertEquals(false, lowResult.passed)
+        // 38 of 50 is over the 60% mark, yet the saved run reads as failed, as the results show it.
+        assertEquals(false, app.studyStore.testResultFlow.value.first { it.id == lowRun.runId }.passed())
         assertTrue(lowResult.multipleChoice.all { it.correct })
     }
 }
