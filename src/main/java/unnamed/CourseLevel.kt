@@ -67,9 +67,10 @@ data class LessonItem(
     @JvmField val note: String = "",
     @SerialName("pos") @JvmField val partOfSpeech: String = "",
     @JvmField val speaker: String? = null,
-    @JvmField val plural: String? = null,
-    @JvmField val past: String? = null,
-    @JvmField val future: String? = null,
+    /** The forms a word may carry; empty when it has none (the word cards show a row only for a non-empty one). */
+    @JvmField val plural: String = "",
+    @JvmField val past: String = "",
+    @JvmField val future: String = "",
     /** An example sentence with the word, and its English (empty when the content gives none). */
     @JvmField val example: String = "",
     @JvmField val exampleTranslation: String = "",

@@ -63,6 +63,8 @@ fun OnboardingScreen(app: HellaLingoApp, navigator: AppNavigator) {
 @Composable
 fun UnitScreen(unitId: String, navigator: AppNavigator) {
     val app = AppLocals.APP.current
+    // The alphabet stage's only step is its practice.
+    if (unitId == CourseCatalog.STAGE_ZERO) return AlphabetPracticeScreen(navigator)
     val course = UiHelpers.collectLessonState(ti1.of(currentComposer))
     val unit = course.c[unitId] ?: return
     val progress = app.f().g.collectAsState().value[unitId]

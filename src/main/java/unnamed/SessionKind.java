@@ -8,5 +8,7 @@ public enum SessionKind {
     /** A checkpoint's review (its result is the checkpoint's score). */
     checkpoint,
     /** A unit's jump-ahead test (a passing score unlocks the units up to it). */
-    placement
+    placement,
+    /** The alphabet stage's practice (its score is the stage's practice step). */
+    alphabet
 }

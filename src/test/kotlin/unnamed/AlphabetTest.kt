@@ -52,4 +52,36 @@ class AlphabetTest {
         // The letters of content/alphabet.json, in their groups.
         assertTrue(texts().toString(), texts().containsAll(listOf("Friends · 9", "Αα", "Ββ", "Ωω", "Explored 0 of 24")))
     }
+
+    @Test
+    fun theAlphabetPracticeScoreCompletesTheStage() {
+        kotlinx.coroutines.runBlocking { app.b().load() }
+        val letters = app.b().catalog.value!!.alphabet!!.letters.associate { it.name to it.upper + " " + it.lower }
+        val navigator = AppNavigator(mutableStateListOf<dm2>(UnitDestination(CourseCatalog.STAGE_ZERO)))
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        activity.setContent {
+            CompositionLocalProvider(AppLocals.APP provides app) {
+                // RouteScreen kind 17: the alphabet's "Practice" row pushes the stage's unit key.
+                if (navigator.backStack.last() is UnitDestination) UnitScreen(CourseCatalog.STAGE_ZERO, navigator)
+            }
+        }
+        fun idle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        fun nodes() = allNodes(composeRoot(activity.window.decorView)!!.semanticsOwner.unmergedRootSemanticsNode)
+        fun textsOf(n: SemanticsNode): List<String> =
+            n.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } + n.children.flatMap { textsOf(it) }
+        fun texts() = nodes().flatMap { it.config.getOrNull(SemanticsProperties.Text).orEmpty().map { t -> t.text } }
+        fun click(label: String) {
+            val node = nodes().filter { SemanticsActions.OnClick in it.config && label in textsOf(it) }.minByOrNull { textsOf(it).size }
+            assertNotNull("no $label in ${texts()}", node)
+            node!!.config[SemanticsActions.OnClick].action!!.invoke()
+            idle()
+        }
+        idle()
+        repeat(10) {
+            click(letters.getValue(texts().first { it in letters }))
+            click("Next")
+        }
+        for (i in 0 until 30) { if (app.f().g.value["U00"] != null) break; idle(); Thread.sleep(50) }
+        assertTrue(app.f().g.value.toString(), app.f().g.value["U00"]!!.completedSteps.contains(StudyChange.practice.key))
+    }
 }

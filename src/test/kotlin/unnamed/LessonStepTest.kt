@@ -61,5 +61,8 @@ class LessonStepTest {
         assertTrue(app.f().g.value.toString(), app.f().g.value["U01"]!!.completedSteps.contains(LessonStep.KEY_PHRASES.key))
         // Back on the unit page, which counts the step as done.
         assertTrue(texts().toString(), texts().contains("1/6"))
+        // A word with no past or plural shows its card without those rows.
+        click("Words")
+        assertTrue(texts().toString(), texts().containsAll(listOf("Unit 1 · Words", "Word 1 of 11")))
     }
 }
