@@ -327,7 +327,7 @@ class bl0(private val type: PracticeType, private val navigator: ol2, private va
     override fun f(first: Any?, second: Any?, third: Any?): Any? {
         val composer = ti1.of(second)
         UiHelpers.ActionButton("Describe a picture", n71.r(), type.c(composer), false, 46f,
-            HomeAction { navigator.openPicture("random", "A2") }, composer, 0, 0)
+            NavigateActionGroup(4, navigator, "A2"), composer, 0, 0)
         return Unit
     }
 }
