@@ -84,6 +84,9 @@ class ExamTest {
     @Test
     fun theExamPassesOnlyWithEverySectionAtFifteen() {
         val paper = app.examRepository().paper(ExamLevel.a2)
+        // The B1 paper (a learner aiming at B1 takes it) has every section and its opinion question.
+        val b1 = app.examRepository().paper(ExamLevel.b1)
+        assertEquals(listOf(paper.sections, true), listOf(b1.sections, b1.speaking.opinion != null && b1.speaking.picture != null))
 
         // Writing skipped: it scores 0, so the exam fails whatever the rest scored.
         val failed = ExamViewModel(app, paper)
