@@ -1,25 +1,17 @@
 package unnamed
 
-import android.os.Looper
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateListOf
-import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsNode
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getOrNull
 import com.hellalingo.hellalingo.HellaLingoApp
-import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
-import java.time.Duration
 
 /** The alphabet stage (StageZeroDestination) lists its parts; "Letters" (LettersRoute) shows the letters. */
 @RunWith(RobolectricTestRunner::class)
@@ -38,19 +30,12 @@ class AlphabetTest {
                 else ScreenHelpers.AlphabetSection(navigator, ti1.of(currentComposer), 0)
             }
         }
-        fun idle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
-        fun nodes() = allNodes(composeRoot(activity.window.decorView)!!.semanticsOwner.unmergedRootSemanticsNode)
-        fun textsOf(n: SemanticsNode): List<String> =
-            n.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } + n.children.flatMap { textsOf(it) }
-        fun texts() = nodes().flatMap { it.config.getOrNull(SemanticsProperties.Text).orEmpty().map { t -> t.text } }
-        idle()
-        assertTrue(texts().toString(), texts().containsAll(listOf("Letters", "Letter pairs", "Stress & punctuation", "Practice")))
-        val letters = nodes().filter { SemanticsActions.OnClick in it.config && "Letters" in textsOf(it) }.minByOrNull { textsOf(it).size }
-        assertNotNull("no Letters in ${texts()}", letters)
-        letters!!.config[SemanticsActions.OnClick].action!!.invoke()
-        idle()
+        val screen = ComposeScreen(activity)
+        screen.idle()
+        assertTrue(screen.texts().toString(), screen.texts().containsAll(listOf("Letters", "Letter pairs", "Stress & punctuation", "Practice")))
+        screen.click("Letters")
         // The letters of content/alphabet.json, in their groups.
-        assertTrue(texts().toString(), texts().containsAll(listOf("Friends · 9", "Αα", "Ββ", "Ωω", "Explored 0 of 24")))
+        assertTrue(screen.texts().toString(), screen.texts().containsAll(listOf("Friends · 9", "Αα", "Ββ", "Ωω", "Explored 0 of 24")))
     }
 
     @Test
@@ -65,23 +50,13 @@ class AlphabetTest {
                 if (navigator.backStack.last() is UnitDestination) UnitScreen(CourseCatalog.STAGE_ZERO, navigator)
             }
         }
-        fun idle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
-        fun nodes() = allNodes(composeRoot(activity.window.decorView)!!.semanticsOwner.unmergedRootSemanticsNode)
-        fun textsOf(n: SemanticsNode): List<String> =
-            n.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } + n.children.flatMap { textsOf(it) }
-        fun texts() = nodes().flatMap { it.config.getOrNull(SemanticsProperties.Text).orEmpty().map { t -> t.text } }
-        fun click(label: String) {
-            val node = nodes().filter { SemanticsActions.OnClick in it.config && label in textsOf(it) }.minByOrNull { textsOf(it).size }
-            assertNotNull("no $label in ${texts()}", node)
-            node!!.config[SemanticsActions.OnClick].action!!.invoke()
-            idle()
-        }
-        idle()
+        val screen = ComposeScreen(activity)
+        screen.idle()
         repeat(10) {
-            click(letters.getValue(texts().first { it in letters }))
-            click("Next")
+            screen.click(letters.getValue(screen.texts().first { it in letters }))
+            screen.click("Next")
         }
-        for (i in 0 until 30) { if (app.f().g.value["U00"] != null) break; idle(); Thread.sleep(50) }
+        for (i in 0 until 30) { if (app.f().g.value["U00"] != null) break; screen.idle(); Thread.sleep(50) }
         assertTrue(app.f().g.value.toString(), app.f().g.value["U00"]!!.completedSteps.contains(StudyChange.practice.key))
     }
 }

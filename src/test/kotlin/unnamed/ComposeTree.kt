@@ -1,9 +1,18 @@
 package unnamed
 
+import android.app.Activity
+import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import org.junit.Assert.assertNotNull
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import java.time.Duration
 
 /** The Compose root under a window's decor view (Compose's ui-test is not on Maven Central). */
 fun composeRoot(v: View): ViewRootForTest? {
@@ -14,3 +23,24 @@ fun composeRoot(v: View): ViewRootForTest? {
 
 /** A semantics node and all below it. */
 fun allNodes(n: SemanticsNode): List<SemanticsNode> = listOf(n) + n.children.flatMap { allNodes(it) }
+
+/** An activity's Compose screen as a user drives it: let the main looper run, read the texts, click the smallest node that shows a label. */
+class ComposeScreen(private val activity: Activity) {
+    fun idle(ms: Long = 2000) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms))
+
+    /** The window's nodes and those of a dialog it shows (a dialog is a window of its own). */
+    fun nodes(): List<SemanticsNode> = (listOf(activity.window.decorView) + listOfNotNull(ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.window?.decorView))
+        .mapNotNull { composeRoot(it) }.flatMap { allNodes(it.semanticsOwner.unmergedRootSemanticsNode) }
+
+    fun textsOf(n: SemanticsNode): List<String> =
+        n.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } + n.children.flatMap { textsOf(it) }
+
+    fun texts() = nodes().flatMap { it.config.getOrNull(SemanticsProperties.Text).orEmpty().map { t -> t.text } }
+
+    fun click(label: String) {
+        val node = nodes().filter { SemanticsActions.OnClick in it.config && label in textsOf(it) }.minByOrNull { textsOf(it).size }
+        assertNotNull("no $label in ${texts()}", node)
+        node!!.config[SemanticsActions.OnClick].action!!.invoke()
+        idle()
+    }
+}

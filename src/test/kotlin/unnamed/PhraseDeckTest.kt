@@ -1,25 +1,17 @@
 package unnamed
 
-import android.os.Looper
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.mutableStateListOf
-import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsNode
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getOrNull
 import com.hellalingo.hellalingo.HellaLingoApp
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
-import java.time.Duration
 
 /** A unit's key phrases: a phrase tapped opens the deck (PhraseRoute), whose "Hear all" reads every phrase in turn. */
 @RunWith(RobolectricTestRunner::class)
@@ -40,27 +32,17 @@ class PhraseDeckTest {
                 }
             }
         }
-        fun idle(ms: Long = 2000) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms))
-        fun nodes() = allNodes(composeRoot(activity.window.decorView)!!.semanticsOwner.unmergedRootSemanticsNode)
-        fun textsOf(n: SemanticsNode): List<String> =
-            n.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } + n.children.flatMap { textsOf(it) }
-        fun texts() = nodes().flatMap { it.config.getOrNull(SemanticsProperties.Text).orEmpty().map { t -> t.text } }
-        fun click(label: String) {
-            val node = nodes().filter { SemanticsActions.OnClick in it.config && label in textsOf(it) }.minByOrNull { textsOf(it).size }
-            assertNotNull("no $label in ${texts()}", node)
-            node!!.config[SemanticsActions.OnClick].action!!.invoke()
-            idle()
-        }
-        idle()
-        click("Πώς λέγεστε;")
-        assertTrue(texts().toString(), texts().containsAll(listOf("3 of 9", "Πώς λέγεστε;")))
+        val screen = ComposeScreen(activity)
+        screen.idle()
+        screen.click("Πώς λέγεστε;")
+        assertTrue(screen.texts().toString(), screen.texts().containsAll(listOf("3 of 9", "Πώς λέγεστε;")))
         val player = app.speech()
         val heard = mutableListOf<String>()
-        click("Hear all")
+        screen.click("Hear all")
         // The pause between phrases is a real-time delay.
         repeat(300) {
             player.currentText()?.let { if (heard.lastOrNull() != it) heard += it }
-            idle(100)
+            screen.idle(100)
             Thread.sleep(20)
         }
         // The nine phrases of unit 1, from the first.

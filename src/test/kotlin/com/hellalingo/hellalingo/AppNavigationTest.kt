@@ -1,6 +1,5 @@
 package com.hellalingo.hellalingo
 
-import android.os.Looper
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -12,11 +11,8 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
+import unnamed.ComposeScreen
 import unnamed.ReplayLambda
-import unnamed.allNodes
-import unnamed.composeRoot
-import java.time.Duration
 
 /** After the first-launch setup the app shows the course with its tabs, and each tab its section. */
 @RunWith(RobolectricTestRunner::class)
@@ -27,53 +23,43 @@ class AppNavigationTest {
         app.getSettings().setSetting(ReplayLambda.INTRO_DONE, true)
         kotlinx.coroutines.runBlocking { app.b().load() }
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        fun idle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
-        fun nodes() = allNodes(composeRoot(activity.window.decorView)!!.semanticsOwner.unmergedRootSemanticsNode)
-        fun textsOf(n: SemanticsNode): List<String> =
-            n.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } + n.children.flatMap { textsOf(it) }
-        fun texts() = nodes().flatMap { it.config.getOrNull(SemanticsProperties.Text).orEmpty().map { t -> t.text } }
-        fun click(label: String) {
-            val node = nodes().filter { SemanticsActions.OnClick in it.config && label in textsOf(it) }.minByOrNull { textsOf(it).size }
-            assertNotNull("no $label in ${texts()}", node)
-            node!!.config[SemanticsActions.OnClick].action!!.invoke()
-            idle()
-        }
+        val screen = ComposeScreen(activity)
         fun descs(n: SemanticsNode): List<String> = n.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty() + n.children.flatMap { descs(it) }
-        fun sees(text: String) = assertTrue("no $text in ${texts()}", texts().any { it.startsWith(text) })
-        fun back() { activity.onBackPressedDispatcher.onBackPressed(); idle() }
-        idle()
-        assertTrue(texts().toString(), texts().containsAll(listOf("Learn", "Practice", "Exam", "Words", "Tutor", "Το αλφάβητο")))
-        click("Start")
+        fun sees(text: String) = assertTrue("no $text in ${screen.texts()}", screen.texts().any { it.startsWith(text) })
+        fun back() { activity.onBackPressedDispatcher.onBackPressed(); screen.idle() }
+        screen.idle()
+        assertTrue(screen.texts().toString(), screen.texts().containsAll(listOf("Learn", "Practice", "Exam", "Words", "Tutor", "Το αλφάβητο")))
+        screen.click("Start")
         sees("Alphabet")
         back()
         // Unit 1 lies below the fold of the course list.
         repeat(10) {
-            if ("1. Γεια σας!" !in texts()) nodes().first { SemanticsActions.ScrollBy in it.config }.config[SemanticsActions.ScrollBy].action!!.invoke(0f, 300f)
-            idle()
+            if ("1. Γεια σας!" !in screen.texts()) screen.nodes().first { SemanticsActions.ScrollBy in it.config }.config[SemanticsActions.ScrollBy].action!!.invoke(0f, 300f)
+            screen.idle()
         }
-        click("1. Γεια σας!")
+        screen.click("1. Γεια σας!")
         sees("UNIT 1 · A1")
         back()
-        click("Practice")
+        screen.click("Practice")
         sees("Flashcards")
-        click("Exam")
+        screen.click("Exam")
         sees("Greek certificate A2")
-        click("Your results")
+        screen.click("Your results")
         sees("Your results")
         back()
-        click("Cyprus civics exam")
+        screen.click("Cyprus civics exam")
         sees("Practice by topic")
         back()
-        click("Words")
+        screen.click("Words")
         sees("Dictionary")
-        click("Tutor")
+        screen.click("Tutor")
         sees("Speak with the AI tutor")
-        click("Learn")
+        screen.click("Learn")
         // The greeting's settings button.
-        val settings = nodes().filter { SemanticsActions.OnClick in it.config && "Settings" in descs(it) }.minByOrNull { descs(it).size }
+        val settings = screen.nodes().filter { SemanticsActions.OnClick in it.config && "Settings" in descs(it) }.minByOrNull { descs(it).size }
         assertNotNull("no settings button", settings)
         settings!!.config[SemanticsActions.OnClick].action!!.invoke()
-        idle()
+        screen.idle()
         sees("Unlock all units")
     }
 }
