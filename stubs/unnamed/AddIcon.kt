@@ -33,6 +33,10 @@ object AddIcon {
     fun divider(modifier: androidx.compose.ui.Modifier, thickness: Float, color: Long, composer: ti1, changed: Int, mask: Int) =
         sv4.y(RealModifier.of(modifier), thickness, color, composer, changed, mask)
 
+    /** The AI feedback icon (Rounded.AutoAwesome). */
+    @JvmStatic
+    fun O(): np1 = IconCopies.autoAwesome()
+
     @JvmStatic
     suspend fun delayFor(timeMillis: Long) = delay(timeMillis)
 

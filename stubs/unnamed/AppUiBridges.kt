@@ -62,7 +62,7 @@ class TextStyleConfig(tint: Long, fontSize: Long, fontWeight: Any?, styleOrFeatu
     TextStyleSpec(tint, fontSize, fontWeight, styleOrFeatures, letterSpacing, textAlign, lineHeight, mask)
 
 /** KeyboardOptions(capitalization, autoCorrect, keyboardType, imeAction); a set bit in mask (0..3) takes the default. */
-class TextFieldLayout(capitalization: Int, autoCorrect: Boolean?, keyboardType: Int, imeAction: Int, mask: Int) {
+open class TextFieldLayout(capitalization: Int, autoCorrect: Boolean?, keyboardType: Int, imeAction: Int, mask: Int) {
     @JvmField
     val real: KeyboardOptions = KeyboardOptions(
         capitalization = if (mask and 1 == 0) capitalizations.getOrElse(capitalization) { KeyboardCapitalization.Unspecified } else KeyboardCapitalization.Unspecified,
@@ -80,7 +80,7 @@ class TextFieldLayout(capitalization: Int, autoCorrect: Boolean?, keyboardType: 
     }
 }
 
-/** BasicTextField(value, onValueChange, modifier, enabled, textStyle, keyboardOptions, singleLine, cursorBrush, decorationBox). */
+/** BasicTextField(value, onValueChange, modifier, enabled, textStyle, keyboardOptions, singleLine, maxLines, minLines, cursorBrush, decorationBox). */
 object TextFieldHelper {
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
@@ -104,6 +104,8 @@ object TextFieldHelper {
                 textStyle = textStyle?.real ?: androidx.compose.ui.text.TextStyle.Default,
                 keyboardOptions = keyboard?.real ?: KeyboardOptions.Default,
                 singleLine = singleLine,
+                maxLines = if (singleLine) 1 else maxLines,
+                minLines = if (singleLine) 1 else minLines,
                 cursorBrush = brush ?: androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color.Black),
                 decorationBox = box ?: { it() },
             )

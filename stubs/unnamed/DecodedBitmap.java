@@ -1,7 +1,7 @@
 // Stands in for Compose UI's AndroidImageBitmap under the name DecodedBitmap: a decoded Bitmap as the ImageBitmap (real) an Image draws.
 package unnamed;
 
-public final class DecodedBitmap {
+public class DecodedBitmap {
     public final androidx.compose.ui.graphics.ImageBitmap real;
 
     public DecodedBitmap(android.graphics.Bitmap bitmap) {

@@ -8,6 +8,11 @@ public class EnumParsers {
     public final byte kind;
     public final androidx.datastore.core.CorruptionHandler corruptionHandler;
 
+    /** media3's MediaItem.DrmConfiguration.Builder with nothing set, as MediaSourceFactory makes one (the merged class's no-argument constructor): no handler. */
+    public EnumParsers() {
+        this((byte) 0);
+    }
+
     public EnumParsers(byte kind) {
         this.kind = kind;
         this.corruptionHandler = kind == 12 ? new NoOpCorruptionHandler() : null;

@@ -25,4 +25,7 @@ public final class FontCatalog {
         ReviewScreenPartsKt.KeyField(value, onChange, placeholder, composer.c, 0);
         composer.sync();
     }
+
+    /** The gallery icon (Rounded.Photo) once the handwriting screen has built it. */
+    public static np1 h;
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 import androidx.compose.ui.platform.SoftwareKeyboardController;
 
-public class ImeCallbackImpl implements ImeCallback {
+public class ImeCallbackImpl implements ImeCallback, LayoutDirection {
     public final SoftwareKeyboardController real;
 
     public ImeCallbackImpl(SoftwareKeyboardController real) {

@@ -1,7 +1,12 @@
 // Stands in for a holder R8 merged under an invented name: kotlinx.serialization.json's exception helpers (truncate = minify, decodingError) and androidx.savedstate's keyOrValueNotFoundError (missingKey, missingValue) here; app members (findPicture, e, animate) from their groups.
 package unnamed;
 
+import androidx.compose.animation.core.AnimationSpec;
+import androidx.compose.foundation.gestures.TransformableState;
 import androidx.savedstate.SavedStateReaderKt;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 import kotlinx.serialization.json.internal.JsonExceptionsKt;
 
@@ -40,4 +45,19 @@ public class JsonExceptions {
         }
         return null;
     }
+
+    /**
+     * TransformableState.animateZoomBy(zoomFactor, spec) (the two trailing slots are unused); the
+     * library's own frame carries the call. A frame that re-enters passes no state: the zoom it
+     * waited for has finished.
+     */
+    public static Object animate(Object state, float zoomFactor, Object spec, Object unused, Object unused2, Continuation continuation) {
+        if (state == null) {
+            return Unit.INSTANCE;
+        }
+        return ZoomBridges.animateZoomBy((TransformableState) state, zoomFactor, (AnimationSpec) spec, continuation);
+    }
+
+    /** The camera icon (Rounded.PhotoCamera) once the handwriting screen has built it. */
+    public static np1 e;
 }

@@ -23,6 +23,16 @@ public class JsonStreams {
 
     // Other members (findFirst, forEachDescendant, readNested) are added by their groups.
 
+    /** TraversableNode.traverseAncestors: visitor sees each ancestor with the node's traverse key until it answers false. */
+    public static void findFirst(androidx.compose.ui.node.TraversableNode node, kotlin.jvm.functions.Function1 visitor) {
+        androidx.compose.ui.node.TraversableNodeKt.traverseAncestors(node, visitor);
+    }
+
+    /** TraversableNode.traverseDescendants: visitor answers a TraverseDescendantsAction for each descendant with the node's key. */
+    public static void forEachDescendant(androidx.compose.ui.node.TraversableNode node, kotlin.jvm.functions.Function1 visitor) {
+        androidx.compose.ui.node.TraversableNodeKt.traverseDescendants(node, visitor);
+    }
+
     /** savedstate's nested read: the bundle stored under key, which must be there. */
     public static android.os.Bundle readNested(String key, android.os.Bundle bundle) {
         android.os.Bundle nested = bundle.getBundle(key);

@@ -9,6 +9,15 @@ import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.text.font.FontWeight
 
 object ListBuilder {
+    /** currentValueOf(local) for a node: the local's value where the node's layout node sits. */
+    @JvmStatic
+    fun lookup(node: androidx.compose.ui.node.DelegatableNode, local: androidx.compose.runtime.CompositionLocal<*>): Any? = nc.B(nc.F(node).I, local)
+
+    /** lookup, with a ViewConfiguration handed back as ViewSettings (GestureRecognizer reads touchSlop on it). */
+    @JvmStatic
+    fun currentValue(node: androidx.compose.ui.node.DelegatableNode, local: androidx.compose.runtime.CompositionLocal<*>): Any? =
+        lookup(node, local).let { if (it is androidx.compose.ui.platform.ViewConfiguration && it !is ViewSettings) ViewSettingsOf(it) else it }
+
     /** SizeTransform(clip) with the default size spec; clip is false (the argument R8 dropped) unless mask bit 0 says default. */
     @JvmStatic
     fun fromCount(mask: Int): SizeTransform = SizeTransform(clip = mask and 1 != 0)

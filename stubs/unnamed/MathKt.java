@@ -16,6 +16,12 @@ public final class MathKt {
     /** The civics-mock-exam icon of the results list; built in code the first commit lacks, so Rounded.DateRange stands in. */
     public static VectorIcon mockExamIcon() { return IconCopies.of(androidx.compose.material.icons.rounded.DateRangeKt.getDateRange(androidx.compose.material.icons.Icons.Rounded.INSTANCE)); }
 
+    /** material3's ProvideContentColorTextStyle(contentColor, textStyle, content), through DecorationBridges.kt. */
+    public static void runAnimation(long color, AnimationSpecHolder style, bi1 content, ti1 composer, int changed) {
+        DecorationBridgesKt.DecorationBridge(color, style, content, composer.c, 0);
+        composer.sync();
+    }
+
     /** A shared value and the count of its holders (CleanupTask case 12 releases it at zero). */
     public static int counter;
     public static Object value;

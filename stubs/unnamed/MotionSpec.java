@@ -6,7 +6,7 @@ import androidx.compose.animation.core.TwoWayConverter;
 import androidx.compose.animation.core.VectorizedAnimationSpec;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public interface MotionSpec extends AnimationSpec {
+public interface MotionSpec extends AnimationSpec, AnimSpec {
     /** vectorize(converter). */
     Motion createMotion(le4 converter);
 

@@ -10,4 +10,9 @@ public final class NodeLookup {
     public static HostView requireOwner(ch2 node) {
         return new HostView(DelegatableNodeKt.requireOwner(node));
     }
+
+    /** requireLayoutNode, as nc.F reads it. */
+    public static a02 requireLayout(ch2 node) {
+        return nc.F(node);
+    }
 }

@@ -46,4 +46,16 @@ object PointerChecks {
     @JvmStatic
     fun isOutside(change: Any?, size: Any?, padding: Any?): Boolean =
         (change as PointerInputChange).isOutOfBounds(size as IntSize, padding as Size)
+
+    /** isOutOfBounds with the bounds (IntSize) and the extended touch padding (Size) packed. */
+    @JvmStatic
+    fun isOutside(change: TouchChange, bounds: Long, padding: Long): Boolean =
+        change.real.isOutOfBounds(
+            IntSize((bounds shr 32).toInt(), bounds.toInt()),
+            Size(Float.fromBits((padding shr 32).toInt()), Float.fromBits(padding.toInt())),
+        )
+
+    /** changedToUp: not consumed, down before and up now. */
+    @JvmStatic
+    fun isReleased(change: TouchChange): Boolean = !change.real.isConsumed && change.real.previousPressed && !change.real.pressed
 }

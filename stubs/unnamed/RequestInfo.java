@@ -2,4 +2,6 @@
 package unnamed;
 
 public class RequestInfo {
+    /** No request metadata (media3's MediaItem.RequestMetadata.EMPTY, as MediaSourceFactory reads it). */
+    public static final RequestInfo EMPTY = new RequestInfo();
 }

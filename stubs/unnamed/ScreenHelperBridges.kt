@@ -150,7 +150,7 @@ fun OverlayBridge(content: ab0) {
 
 /** material3's SheetState (the letters screen's bottom sheet), wrapped. */
 @OptIn(ExperimentalMaterial3Api::class)
-class SheetState(@JvmField val real: androidx.compose.material3.SheetState) : LauncherState {
+class SheetState(@JvmField val real: androidx.compose.material3.SheetState) : LauncherState, Session {
     /** The current value, as the SheetValue copy (ModalBottomSheet's semantics in VisibilityLambda read it). */
     @JvmField val currentValueState: androidx.compose.runtime.State<SheetValue> =
         androidx.compose.runtime.derivedStateOf { SheetValue.valueOf(real.currentValue.name) }

@@ -59,4 +59,9 @@ public class SpacerUtil {
 
     /** Rounded.Key (a material icon). */
     public static VectorIcon keyIcon() { return KeyIcons.key(); }
+
+    /** flowRow under its obfuscated name (SpacerUtil.a). */
+    public static void a(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.layout.Arrangement.Horizontal horizontal, androidx.compose.foundation.layout.Arrangement.Vertical vertical, Object itemAlignment, int maxItemsInEachRow, int maxLines, ab0 content, ti1 composer, int changed, int mask) {
+        flowRow(modifier, horizontal, vertical, itemAlignment, maxItemsInEachRow, maxLines, content, composer, changed, mask);
+    }
 }

@@ -12,8 +12,16 @@ import androidx.datastore.preferences.core.Preferences;
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class StoreFactory {
     public final DataStoreImpl<Preferences> real;
+    /** The store's in-memory state as its update collector reads it. */
+    public final StoreCache waitState;
 
     public StoreFactory(CorruptionHandler storage, List initTasks, EnumParsers corruptionHandler, CoroutineScope scope) {
         real = new DataStoreImpl<>(storage.real, initTasks, corruptionHandler.corruptionHandler, scope);
+        waitState = new StoreCache(scope);
+    }
+
+    /** readDataAndUpdateCache(requireLock): the real store takes its own lock for a read. */
+    public Object refresh(boolean requireLock, kotlin.coroutines.Continuation continuation) {
+        return waitState.refresh(real, continuation);
     }
 }

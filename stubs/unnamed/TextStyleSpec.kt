@@ -12,7 +12,7 @@ import androidx.compose.ui.unit.TextUnit
  * of the real parameter at that index (0 color, 1 fontSize, 2 fontWeight, 3 fontStyle,
  * 6 fontFeatureSettings, 7 letterSpacing, 15 textAlign, 17 lineHeight).
  */
-open class TextStyleSpec(@JvmField val real: TextStyle) {
+open class TextStyleSpec(@JvmField val real: TextStyle) : AnimationSpecHolder {
     constructor(
         tint: Long, fontSize: Long, fontWeight: Any?, styleOrFeatures: Any?, letterSpacing: Long, textAlign: Int,
         lineHeight: Long, mask: Int,

@@ -18,4 +18,16 @@ public final class TopBars {
         ScreenBridgesKt.TopBarBridge(false, title, modifier, navigationIcon, actions, colors, scroll, composer.c, 0);
         composer.sync();
     }
+
+    /** The app's header with a back arrow and a title (SettingsComposables.ScreenHeader). */
+    public static void BackTopBar(String title, lh1 onBack, ti1 composer, int changed) {
+        SettingsComposablesKt.ScreenHeader(title, null, onBack, composer.c, 0);
+        composer.sync();
+    }
+
+    /** The badge of the signed-in ChatGPT account (OnboardingComposables.SignedInBadge); the first argument is the changed flags' unused slot. */
+    public static void ProviderBadge(int changed, ti1 composer) {
+        OnboardingComposablesKt.SignedInBadge(composer.c, 0);
+        composer.sync();
+    }
 }

@@ -2,4 +2,8 @@
 package unnamed;
 
 public interface ViewSettings extends androidx.compose.ui.platform.ViewConfiguration {
+    /** getTouchSlop under the name GestureRecognizer calls. */
+    default float touchSlop() {
+        return getTouchSlop();
+    }
 }

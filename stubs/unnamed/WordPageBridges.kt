@@ -49,6 +49,15 @@ fun ChipLabel(text: String, fontSize: Long, weight: le1, tint: Long, softWrap: B
 
 /** A semantics block handed on to the first commit's one-argument lambda. */
 class ClickAction(@JvmField val block: nh1, @JvmField val kind: Byte) : nh1 {
+    /** A text field state's lambda of this kind: 1 onValueChange, 2 onImeActionPerformed, 3 the same with its result. */
+    constructor(host: TextFieldHost, kind: Byte) : this(object : nh1 {
+        override fun invoke(value: Any?): Any? = when (kind.toInt()) {
+            1 -> host.onValueChange(value)
+            2 -> { host.onImeAction(value); Unit }
+            else -> host.onImeAction(value)
+        }
+    }, kind)
+
     override fun invoke(value: Any?): Any? = block.invoke(value)
 }
 

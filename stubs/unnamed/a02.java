@@ -14,6 +14,8 @@ public final class a02 {
     // composition locals, taken when it is looked up.
     public final Density F;
     public final LayoutDirection G;
+    /** F as NavigableScreen reads it (density, with dpToPx). */
+    public final ScreenDensity density;
     public final CompositionLocalMap I;
     /** The real layout node, and its modifier node chain (M). */
     public final LayoutNode real;
@@ -23,6 +25,7 @@ public final class a02 {
         this.real = node;
         this.M = new jo2(node.getNodes$ui());
         this.F = node.getDensity();
+        this.density = new ScreenDensity(this.F);
         this.G = node.getLayoutDirection();
         this.I = node.getCompositionLocalMap();
     }

@@ -13,6 +13,8 @@ public abstract class ch2 extends Modifier.Node {
     public int l;
     public ch2 m;
     public ch2 n;
+    // isAttached under the name attached (NavigableScreen), kept equal to v.
+    public boolean attached;
 
     public void J0() {
     }
@@ -23,6 +25,7 @@ public abstract class ch2 extends Modifier.Node {
     @Override
     public void onAttach() {
         v = true;
+        attached = true;
         k = getKindSet$ui();
         l = getAggregateChildKindSet$ui();
         m = getParent$ui() instanceof ch2 ? (ch2) getParent$ui() : null;
@@ -34,6 +37,7 @@ public abstract class ch2 extends Modifier.Node {
     public void onDetach() {
         K0();
         v = false;
+        attached = false;
     }
 
     // Modifier.Node's shouldAutoInvalidate under the name the first commit overrides.

@@ -10,6 +10,8 @@ import kotlin.ranges.IntRange;
 import kotlin.ranges.RangesKt;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.StateFlow;
+import androidx.compose.ui.node.DrawModifierNode;
+import androidx.compose.ui.node.DrawModifierNodeKt;
 
 public class d71 {
     public static float A(float value, float minimum, float maximum) {
@@ -86,4 +88,9 @@ public class d71 {
 
     /** The replay icon (Rounded.Replay). */
     public static VectorIcon L() { return ReplayIcons.replayIcon(); }
+
+    /** invalidateDraw: the node is drawn again (the debug indication's pressed state changed). */
+    public static void Q(DrawModifierNode node) {
+        DrawModifierNodeKt.invalidateDraw(node);
+    }
 }

@@ -1,7 +1,7 @@
 // Stands in for Compose text's TextRange (a value class) boxed, under its obfuscated name: start in the high 32 bits of the packed value, end in the low; c is collapsed.
 package unnamed;
 
-public final class d84 {
+public class d84 {
     public final long packed;
 
     public d84(long packed) {

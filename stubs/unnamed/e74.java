@@ -1,7 +1,7 @@
 // Stands in for Compose text's TextFieldValue under its obfuscated name: a the text, b the selection (a packed TextRange, d84).
 package unnamed;
 
-public final class e74 {
+public class e74 {
     public final wi a;
     public final long b;
 

@@ -40,4 +40,9 @@ public class eo3 {
     public static VectorIcon o() {
         return IconCopies.rateReview();
     }
+
+    /** ULong.toString(radix) for a value held in a long (kotlin.text's ulongToString). */
+    public static String U(int radix, long value) {
+        return Long.toUnsignedString(value, radix);
+    }
 }

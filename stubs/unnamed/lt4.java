@@ -6,6 +6,7 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.random.Random;
 import kotlin.text.CharsKt;
+import kotlinx.coroutines.flow.internal.NullSurrogateKt;
 
 /**
  * Kotlin members: J checkRadix, Z listOf(element), a0 listOf(elements), h0 shuffled(random), i0
@@ -132,4 +133,7 @@ public class lt4 {
         ContentSwitchBridgesKt.AnimatedContentBridge(targetState, modifier, transitionSpec, label, content, composer.c, 0);
         composer.sync();
     }
+
+    /** kotlinx.coroutines' flow NULL surrogate: the "no value yet" a distinct-until-changed collector starts from. */
+    public static final Object A = NullSurrogateKt.NULL;
 }

@@ -40,4 +40,9 @@ public class p71 {
     public static VectorIcon t() {
         return IconCopies.autoAwesome();
     }
+
+    /** foundation's Image(bitmap, contentDescription, modifier, contentScale) (Images.imageBitmap). */
+    public static void b(DecodedBitmap bitmap, String description, androidx.compose.ui.Modifier modifier, androidx.compose.ui.layout.ContentScale contentScale, ti1 composer, int changed) {
+        Images.imageBitmap(bitmap, description, modifier, contentScale, composer, changed);
+    }
 }

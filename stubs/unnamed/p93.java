@@ -5,6 +5,8 @@ import java.io.Closeable;
 import kotlin.io.CloseableKt;
 import kotlin.jdk7.AutoCloseableKt;
 import okhttp3.HttpUrl;
+import androidx.compose.ui.node.DrawModifierNode;
+import androidx.compose.ui.node.DrawModifierNodeKt;
 
 public class p93 {
     public static void z(Closeable closeable, Throwable cause) {
@@ -45,5 +47,10 @@ public class p93 {
     /** Also foundation layout's AlignmentLineProvider (di0): the alignment line position of a placeable; none by default. */
     public int r(n13 placeable) {
         return Integer.MIN_VALUE;
+    }
+
+    /** invalidateDraw: the node is drawn again (the ripple's state layer appeared). */
+    public static void M(DrawModifierNode node) {
+        DrawModifierNodeKt.invalidateDraw(node);
     }
 }

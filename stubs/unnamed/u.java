@@ -1,4 +1,4 @@
-// Stands in for a merged click lambda under its obfuscated name u: kind 7 opens the describe-a-picture exercise on a random A2 picture (as the home screen's picture card does), 14 the results screen (the greeting's badges).
+// Stands in for a merged click lambda under its obfuscated name u: kind 7 opens the describe-a-picture exercise on a random A2 picture (as the home screen's picture card does), 14 the results screen (the greeting's badges), 28 back (the handwriting screen's header).
 package unnamed;
 
 public final class u implements lh1 {
@@ -19,6 +19,10 @@ public final class u implements lh1 {
             case 14:
                 // The greeting's streak and minutes badges open the progress screen.
                 ((ExamNavigator) first).navigate(ProgressRoute.INSTANCE);
+                return hg4.a;
+            case 28:
+                // The handwriting screen's back arrow (shown while the AI is not set up).
+                ((ExamNavigator) first).back();
                 return hg4.a;
             default:
                 throw new IllegalStateException("u kind " + kind);

@@ -12,4 +12,8 @@ public class vx2 extends SnapshotMutableFloatStateImpl {
     public float g() {
         return getFloatValue();
     }
+
+    public void setFloat(float value) {
+        setFloatValue(value);
+    }
 }

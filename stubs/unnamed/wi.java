@@ -1,7 +1,7 @@
 // Stands in for Compose text's AnnotatedString under its obfuscated name, as the text field's value holds it: the real one.
 package unnamed;
 
-public final class wi {
+public final class wi implements Owner {
     public final androidx.compose.ui.text.AnnotatedString real;
 
     public wi(androidx.compose.ui.text.AnnotatedString real) {

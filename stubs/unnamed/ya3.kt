@@ -11,3 +11,10 @@ var Ref.IntRef.i: Int
     set(value) {
         element = value
     }
+
+/** StoreUpdate.kt reads and writes element as value. */
+var Ref.IntRef.value: Int
+    get() = element
+    set(value) {
+        element = value
+    }

@@ -29,6 +29,11 @@ class zg(@JvmField val real: Animatable<Any?, AnimationVector>) : AnimatedFloat,
     /** value. */
     fun d(): Any? = real.value
 
+    /** snapTo(targetValue) in its JVM form (the continuation passed by hand). */
+    fun e(continuation: kotlin.coroutines.Continuation<*>, targetValue: Any?): Any? =
+        suspend { real.snapTo(targetValue) }
+            .startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<Unit>)
+
     /** value, as AnimatedFloat reads it. */
     override fun value(): Any? = real.value
 

@@ -14,4 +14,16 @@ public final class AnswerComposablesKt {
         }
         SpeechPlayer.speak(player, text, null, null, null, false, false, null, 126);
     }
+
+    /**
+     * A choice of a question was tapped: the first pick is kept (selected holds its index) and its
+     * text goes to onAnswer as the answer to prompt; taps after that change nothing.
+     */
+    public static void onIndexSelected(int index, Prompt prompt, nh1 onAnswer, androidx.compose.runtime.MutableState selected, String option) {
+        if (selected.getValue() != null) {
+            return;
+        }
+        selected.setValue(Integer.valueOf(index));
+        onAnswer.invoke(option);
+    }
 }

@@ -86,4 +86,10 @@ public final class AppComposables {
     public static void renderSpacer(float start, ti1 composer, int changed) {
         AppMenus.rowGap(start, composer);
     }
+
+    /** The request for AI feedback with the marking steps shown while busy (HandwritingFeedbackParts.kt). */
+    public static void renderFeedbackPrompt(boolean busy, androidx.compose.ui.Modifier modifier, long color, np1 icon, boolean enabled, java.util.List steps, lh1 onSubmit, ti1 composer, int changed) {
+        HandwritingFeedbackPartsKt.FeedbackPrompt(busy, modifier, color, icon, enabled, steps, onSubmit, composer.c, 0);
+        composer.sync();
+    }
 }

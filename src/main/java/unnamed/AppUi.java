@@ -25,6 +25,8 @@ import androidx.compose.runtime.State;
  * and error handlers.
  */
 public abstract class AppUi {
+    /** The drawing a DrawLambdaElement's node starts with. */
+    public static final ResultState initialState = ResultState.NONE;
     public static RenderParams cachedIconA;
     /**
      * Filled lazily by getCancelIcon and reused after that.

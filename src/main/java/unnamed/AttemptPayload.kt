@@ -60,4 +60,4 @@ data class WritingRequest(
 data class LessonInfo(
     @JvmField val lessonId: String,
     @JvmField val lessonName: String,
-)
+) : FeedbackRepository

@@ -4,6 +4,7 @@ import androidx.compose.animation.EnterExitTransitionKt;
 import androidx.compose.animation.core.AnimationSpecKt;
 import androidx.compose.animation.core.EasingKt;
 import kotlin.Unit;
+import kotlin.jvm.internal.Ref;
 import kotlinx.serialization.json.JsonBuilder;
 
 /**
@@ -16,6 +17,14 @@ public final class FunctionDispatcher implements nh1 {
 
     public FunctionDispatcher(byte kind) {
         this.kind = kind;
+    }
+
+    /** Kind 22: the hover node's ancestor visitor (findOverridingAncestorNode); found receives the match. */
+    public Ref.ObjectRef found;
+
+    public FunctionDispatcher(Ref.ObjectRef found) {
+        this.kind = 22;
+        this.found = found;
     }
 
     @Override
@@ -41,6 +50,12 @@ public final class FunctionDispatcher implements nh1 {
                 return new TransitionPair(
                         new EnterAnimation(EnterExitTransitionKt.fadeIn(AnimationSpecKt.tween(300, 0, EasingKt.getFastOutSlowInEasing()), 0.0f)),
                         new ExitAnimation(EnterExitTransitionKt.fadeOut(AnimationSpecKt.tween(300, 0, EasingKt.getFastOutSlowInEasing()), 0.0f)));
+            case 22:
+                // The outermost ancestor hover node the pointer is in; the walk always goes on.
+                if (((NavigableScreen) value).dismissPending) {
+                    found.element = value;
+                }
+                return Boolean.TRUE;
             default:
                 throw new IllegalStateException("FunctionDispatcher has no kind " + kind);
         }

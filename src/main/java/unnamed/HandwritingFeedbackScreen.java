@@ -16,7 +16,7 @@ import androidx.compose.runtime.MutableState;
  * the feedback prompt, the status row and the error message.
  */
 public final class HandwritingFeedbackScreen implements ci1 {
-    public final ProviderSettings providerSettings;
+    public final AiProviderManager providerSettings;
     public final ExamNavigator navigator;
     public final ExamSummary summary;
     public final MutableState statusFlow;
@@ -41,7 +41,7 @@ public final class HandwritingFeedbackScreen implements ci1 {
     public final ba2 galleryLauncher;
     public final MutableState isProcessing;
 
-    public HandwritingFeedbackScreen(ProviderSettings providerSettings, ExamNavigator navigator, ExamSummary summary, MutableState statusFlow, Exercise exercise, long submissionId, MutableState draftFlow, int attempts, ClickCallback clickCallback, MutableState messageFlow, HellaLingoApp app, MutableState progressFlow, MutableState resultFlow, FeedbackRepository repository, CourseLevel courseLevel, MutableState imageBytesFlow, MutableState dismissFlow, boolean retakeEnabled, boolean cameraEnabled, Context context, MutableState photoFlow, ba2 photoLauncher, ba2 galleryLauncher, MutableState isProcessing) {
+    public HandwritingFeedbackScreen(AiProviderManager providerSettings, ExamNavigator navigator, ExamSummary summary, MutableState statusFlow, Exercise exercise, long submissionId, MutableState draftFlow, int attempts, ClickCallback clickCallback, MutableState messageFlow, HellaLingoApp app, MutableState progressFlow, MutableState resultFlow, FeedbackRepository repository, CourseLevel courseLevel, MutableState imageBytesFlow, MutableState dismissFlow, boolean retakeEnabled, boolean cameraEnabled, Context context, MutableState photoFlow, ba2 photoLauncher, ba2 galleryLauncher, MutableState isProcessing) {
         this.providerSettings = providerSettings;
         this.navigator = navigator;
         this.summary = summary;
@@ -149,7 +149,7 @@ public final class HandwritingFeedbackScreen implements ci1 {
         // sits over it at Alignments.m.
         if (image != null) {
             composer2.a0(-223349236);
-            dh2 boxModifier = LayoutModifiersKt.fillFraction(modifier, 1.0f);
+            dh2 boxModifier = (dh2) LayoutModifiersKt.fillFraction(modifier, 1.0f);
             wb2 boxPolicy = kw.c(Alignments.k, false);
             int boxKeyHash = Long.hashCode(composer2.T);
             CompositionLocalMap boxLocals = composer2.m();
@@ -165,7 +165,7 @@ public final class HandwritingFeedbackScreen implements ci1 {
             d63.q(boxKeyHash, composer2, Alignments.J, composer2);
             j41.N(Alignments.G, composer2, boxMaterialized);
             Alignments boxScope = Alignments.C;
-            dh2 imageModifier = LayoutModifiersKt.paddingVertical(LayoutModifiersKt.fillFraction(modifier, 1.0f), 0.0f, 1);
+            dh2 imageModifier = (dh2) LayoutModifiersKt.paddingVertical(LayoutModifiersKt.fillFraction(modifier, 1.0f), 0.0f, 1);
             dh2 clippedImage = SurfaceComposables.q(imageModifier, kf3.a(16.0f));
             p71.b(image, null, clippedImage, tf0.b, composer2, 24624);
             dh2 alignedModifier = boxScope.e(modifier, Alignments.m);
@@ -190,7 +190,7 @@ public final class HandwritingFeedbackScreen implements ci1 {
                 semantics = new gj4((byte) 6);
                 composer2.j0(semantics);
             }
-            dh2 dismissSemantics = ModifierExtensions.onClickIf(dismissClickable, false, (nh1) semantics);
+            dh2 dismissSemantics = (dh2) ModifierExtensions.onClickIf(dismissClickable, false, (nh1) semantics);
             wb2 iconPolicy = kw.c(overlayAlignment, false);
             int iconKeyHash = Long.hashCode(composer2.T);
             CompositionLocalMap iconLocals = composer2.m();
@@ -206,7 +206,7 @@ public final class HandwritingFeedbackScreen implements ci1 {
             d63.q(iconKeyHash, composer2, Alignments.J, composer2);
             j41.N(Alignments.G, composer2, iconMaterialized);
             np1 closeIcon = ScreenHelpers.getCloseIcon();
-            dh2 iconSize = LayoutModifiersKt.padding(modifier, 18.0f);
+            dh2 iconSize = (dh2) LayoutModifiersKt.padding(modifier, 18.0f);
             ActionButton.a(closeIcon, null, iconSize, ColorUtils.d, composer2, 3504, 0);
             // Three closes in this order: the icon node, the photo box node, then the group opened
             // with key -223349236.
@@ -409,7 +409,7 @@ public final class HandwritingFeedbackScreen implements ci1 {
             composer2.r(false);
         } else {
             composer2.a0(-219339324);
-            dh2 badgeModifier = LayoutModifiersKt.fillFraction(modifier, 1.0f);
+            dh2 badgeModifier = (dh2) LayoutModifiersKt.fillFraction(modifier, 1.0f);
             wb2 badgePolicy = kw.c(overlayAlignment, false);
             int badgeKeyHash = Long.hashCode(composer2.T);
             CompositionLocalMap badgeLocals = composer2.m();

@@ -263,14 +263,19 @@ class d31(private val navigator: ol2, private val level: LevelFilter, private va
     }
 }
 
-/** Kind 12 opens a role-play scenario; kind 13 opens an exam writing task with its label. */
+/** Kind 12 opens a role-play scenario; kind 13 opens an exam writing task with its label; kind 28 takes a handwriting photo. */
 class d1 private constructor(private val first: Any?, private val second: Any?, private val third: Any?, private val kind: Byte) : lh1 {
     constructor(scenario: Scenario, navigator: ol2, level: LevelFilter, kind: Byte) : this(scenario as Any?, navigator, level, kind)
 
     constructor(navigator: ol2, task: ExamWritingTask, label: String, kind: Byte) : this(navigator as Any?, task, label, kind)
 
+    constructor(context: android.content.Context, photo: androidx.compose.runtime.MutableState<*>, launcher: ba2, kind: Byte) : this(context as Any?, photo, launcher, kind)
+
+    @Suppress("UNCHECKED_CAST")
     override fun a(): Any? {
-        if (kind.toInt() == 12) {
+        if (kind.toInt() == 28) {
+            takeHandwritingPhoto(first as android.content.Context, second as androidx.compose.runtime.MutableState<Any?>, third as ba2)
+        } else if (kind.toInt() == 12) {
             (second as ol2).navigate(ScenarioRoute((first as Scenario).id, (third as LevelFilter).name))
         } else {
             val task = second as ExamWritingTask

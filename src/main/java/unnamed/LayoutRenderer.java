@@ -48,7 +48,7 @@ public final class LayoutRenderer implements ci1 {
             composer.updateRememberedValue(remembered);
         }
 
-        Modifier drawModifier = SpeakingFeedbackUi.applyDrawModifier(modifier, (nh1) remembered);
+        UiModifier drawModifier = SpeakingFeedbackUi.applyDrawModifier(modifier, (nh1) remembered);
 
         MeasurePolicy measurePolicy = BoxMeasure.create(Alignments.ALIGNMENT_CENTER, false);
         int compositeKeyHash = ScreenHelpers.currentCompositeKeyHash(composer);
@@ -67,7 +67,7 @@ public final class LayoutRenderer implements ci1 {
 
         Updater.set(Alignments.SET_MEASURE_POLICY, composer, measurePolicy);
         Updater.set(Alignments.SET_LOCALS, composer, currentCompositionLocalMap);
-        SwitchFunction setHash = Alignments.SET_HASH;
+        jb0 setHash = Alignments.SET_HASH;
         // The hash is written only on insert or when it differs from the remembered value.
         if (composer.inserting || !SpeakingFeedbackUi.safeEquals(composer.rememberedValue(), compositeKeyHash)) {
             HashHelper.setIfChanged(compositeKeyHash, composer, compositeKeyHash, setHash);

@@ -18,13 +18,13 @@ import java.util.Objects;
 public final class MediaSourceFactory implements SourceFactory {
     public static final int DEFAULT_FLAGS = 0;
     public PhaseMapper sessionManager;
-    public final RequestBuilder state;
+    public final FactoryLoader state;
 
     public MediaSourceFactory(Context context, SessionState sessionState) {
         SourceLoader defaultExtractorsFactory = new SourceLoader(context, (byte) 4);
         PhaseMapper phaseMapper = new PhaseMapper((byte) 11);
         this.sessionManager = phaseMapper;
-        RequestBuilder requestBuilder = new RequestBuilder();
+        FactoryLoader requestBuilder = new FactoryLoader();
         requestBuilder.session = sessionState;
         requestBuilder.delegate = phaseMapper;
         requestBuilder.providerCache = new HashMap();
@@ -62,7 +62,7 @@ public final class MediaSourceFactory implements SourceFactory {
 
     @Override // unnamed.SourceFactory
     public final void release() {
-        RequestBuilder requestBuilder = this.state;
+        FactoryLoader requestBuilder = this.state;
         SessionState sessionState = (SessionState) requestBuilder.session;
         synchronized (sessionState) {
             // The session is marked released before each cached child factory is released.
@@ -106,7 +106,7 @@ public final class MediaSourceFactory implements SourceFactory {
         }
         SourceFactory sourceFactory;
         try {
-            RequestBuilder requestBuilder = this.state;
+            FactoryLoader requestBuilder = this.state;
             HashMap hashMap = (HashMap) requestBuilder.sourceCache;
             // On a miss the new factory gets the current delegate before being cached, so every
             // cached factory shares it.
@@ -199,14 +199,14 @@ public final class MediaSourceFactory implements SourceFactory {
                 formatBuilder.codecs = null;
                 ((StreamEntry) list2.get(0)).getClass();
                 formatBuilder.id = null;
-                StateHolder stateHolder = new StateHolder(formatBuilder);
+                TrackFormat stateHolder = new TrackFormat(formatBuilder);
                 new ParserFactory();
                 if (this.sessionManager.isSupported(stateHolder)) {
                     FormatBuilder builder3 = stateHolder.toBuilder();
                     builder3.label = MimeTypeUtils.cueMimeType("application/x-media3-cues");
                     builder3.sampleMimeType = stateHolder.format;
                     builder3.cueReplacementBehavior = this.sessionManager.getCueFormat(stateHolder);
-                    new StateHolder(builder3);
+                    new TrackFormat(builder3);
                 }
                 ((StreamEntry) list2.get(0)).getClass();
                 throw null;
@@ -235,7 +235,7 @@ public final class MediaSourceFactory implements SourceFactory {
         // The delegate is stored here, in the request builder, in the session under its lock, and
         // in every cached child factory.
         this.sessionManager = sessionManager2;
-        RequestBuilder requestBuilder = this.state;
+        FactoryLoader requestBuilder = this.state;
         requestBuilder.delegate = sessionManager2;
         SessionState sessionState = (SessionState) requestBuilder.session;
         synchronized (sessionState) {

@@ -18,4 +18,9 @@ public abstract class ModifierExtensions {
     public static final Interceptor onClickIf(Interceptor modifier, boolean enabled, nh1 callback) {
         return modifier.andThen(new ClickIfInterceptor(callback, enabled));
     }
+
+    /** Modifier.drawBehind(onDraw) (the two-rows app bar copy's container colour). */
+    public static final dh2 withMeasureCallback(androidx.compose.ui.Modifier modifier, nh1 onDraw) {
+        return RealModifier.of(modifier).d(new DrawBehindElement(onDraw));
+    }
 }

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Ref.ObjectRef;
 /**
  * A screen node that writes a target into the host state holder when it is dismissed or collapsed.
  */
-public abstract class NavigableScreen extends ModifierNode implements LifecycleListener, PointerInputHandler, BackHandler {
+public abstract class NavigableScreen extends ch2 implements LifecycleListener, PointerInputHandler, BackHandler {
     public TargetRef defaultTarget;
     public boolean dismissPending;
     public ScreenHost host;

@@ -46,4 +46,10 @@ public abstract class PlaybackState {
     }
 
     public abstract void stop();
+
+    /** The four handlers StateReset runs, in order, when a seek is processed; none is set by the app. */
+    public Object firstHandler;
+    public Object secondHandler;
+    public Object thirdHandler;
+    public Object fourthHandler;
 }

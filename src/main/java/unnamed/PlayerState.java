@@ -7,7 +7,7 @@ import androidx.compose.runtime.RecomposeScope;
  * Holds player UI state. Fields made with StateFactory.mutableStateOf are read and written through
  * getValue and setValue. metadata and currentItem are plain fields with no state wrapper.
  */
-public final class PlayerState {
+public final class PlayerState implements TextFieldHost {
 
     public final RecomposeScope recomposeScope;
     public final LifecycleScope lifecycleScope;
@@ -40,7 +40,7 @@ public final class PlayerState {
     public final ClickAction onPlayClick = new ClickAction(this, (byte) 1);
     public final ClickAction onPauseClick = new ClickAction(this, (byte) 2);
     public final ClickAction onSeekClick = new ClickAction(this, (byte) 3);
-    public final ScopeHolder scope;
+    public final PaintWrapper scope;
 
     public long lastUpdateTime = ColorUtils.DEFAULT_TIMESTAMP;
 
@@ -96,5 +96,28 @@ public final class PlayerState {
      */
     public final void setSize(long value) {
         this.sizeState.setValue(new Duration(value));
+    }
+
+    /**
+     * onValueChange: a changed text leaves the handles hidden; both preview ranges are cleared,
+     * then the caller's callback runs and the field recomposes.
+     */
+    @Override
+    public final void onValueChange(Object value) {
+        e74 fieldValue = (e74) value;
+        wi text = (wi) this.currentOwner;
+        if (text == null || !fieldValue.a.real.getText().equals(text.real.getText())) {
+            this.playbackMode.setValue(PlaybackMode.None);
+        }
+        setSize(Duration.DEFAULT);
+        setDuration(Duration.DEFAULT);
+        this.pendingCallback.invoke(fieldValue);
+        this.recomposeScope.invalidate();
+    }
+
+    /** onImeActionPerformed: the keyboard action runner handles the ime action's id. */
+    @Override
+    public final boolean onImeAction(Object action) {
+        return this.imeHandler.onImeAction(ImeActions.id(action));
     }
 }

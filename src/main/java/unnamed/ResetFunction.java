@@ -5,10 +5,10 @@ import androidx.compose.runtime.MutableState;
 
 public final class ResetFunction implements lh1 {
     public final byte kind;
-    public final StateHolder holder;
+    public final TextInputHolder holder;
     public final MutableState selection;
 
-    public ResetFunction(StateHolder stateHolder, MutableState mutableState, byte b) {
+    public ResetFunction(TextInputHolder stateHolder, MutableState mutableState, byte b) {
         this.kind = b;
         this.holder = stateHolder;
         this.selection = mutableState;

@@ -39,7 +39,7 @@ public final class ResumeAction implements FlowCollector {
             }
             case 1: {
                 Unit done = (Unit) unit;
-                Session self2 = (Session) obj2;
+                StoreFactory self2 = (StoreFactory) obj2;
                 // A finished session is not refreshed. When refresh suspends, the suspension
                 // marker is returned so the caller suspends too.
                 if (!(self2.waitState.current() instanceof FinishedState)) {

@@ -254,6 +254,8 @@ public abstract class ScreenHelpers {
         return Long.hashCode(composer.compoundKeyHash);
     }
 
+    public static final int currentCompositeKeyHash(ti1 composer) { return currentKeyHash(composer); }
+
     public static final void UnitCardList(CourseLevel unit, Set completed, ti1 composer, int changed) {
         NodeOperation setModifier = UiConstants.SET_MODIFIER;
         NodeOperation setKeyHash = UiConstants.SET_KEY_HASH;
@@ -1710,6 +1712,11 @@ public abstract class ScreenHelpers {
             }
         }
         return false;
+    }
+
+    /** newPaint, as LegacyTextFieldState's copy names it. */
+    public static final PaintWrapper createPaint() {
+        return newPaint();
     }
 
     public static final PaintWrapper newPaint() {

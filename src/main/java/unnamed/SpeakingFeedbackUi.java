@@ -59,6 +59,10 @@ public abstract class SpeakingFeedbackUi implements dl0, pc0 {
     public static final VerticalArrangementGroup columnArrangement;
     public static final VerticalArrangementGroup altColumnArrangement;
     public static final SingletonGroup buttonRowArrangement;
+    /** Arrangement.Top, Center and Bottom (the two-rows app bar copy's column and title rows). */
+    public static final VerticalSpacing verticalTop = new VerticalSpacing(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop());
+    public static final VerticalSpacing verticalCenter = new VerticalSpacing(androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter());
+    public static final VerticalSpacing verticalBottom = new VerticalSpacing(androidx.compose.foundation.layout.Arrangement.INSTANCE.getBottom());
     public static final ab0 firstStaticContent;
     public static final ab0 secondStaticContent;
     public static final ab0 thirdStaticContent;

@@ -377,17 +377,7 @@ fun RecordingPanel(
             }
         }
         if (busy) {
-            val step = remember { mutableIntStateOf(0) }
-            LaunchedEffect(Unit) {
-                while (true) {
-                    delay(2500)
-                    if (step.intValue < steps.size - 1) step.intValue++
-                }
-            }
-            Row(horizontalArrangement = Arrangement.spacedBy(10.dp), verticalAlignment = Alignment.CenterVertically) {
-                CircularProgressIndicator(Modifier.size(18.dp), strokeWidth = 2.dp)
-                Text((steps.getOrNull(step.intValue) ?: "") as String + "…", color = ThemeColors.textSecondary)
-            }
+            MarkingSteps(steps)
         } else {
             Button(
                 onClick = { onFeedback.invoke() }, enabled = transcript.isNotBlank() && !recorder.isListening,
@@ -431,5 +421,21 @@ fun AttemptsList(title: String, attempts: List<*>, player: AttemptPlayer) {
                 }
             }
         }
+    }
+}
+
+/** The steps of the AI's marking shown one after another, 2.5 s apart, beside a spinner. */
+@Composable
+fun MarkingSteps(steps: List<*>, modifier: Modifier = Modifier) {
+    val step = remember { mutableIntStateOf(0) }
+    LaunchedEffect(Unit) {
+        while (true) {
+            delay(2500)
+            if (step.intValue < steps.size - 1) step.intValue++
+        }
+    }
+    Row(modifier, horizontalArrangement = Arrangement.spacedBy(10.dp), verticalAlignment = Alignment.CenterVertically) {
+        CircularProgressIndicator(Modifier.size(18.dp), strokeWidth = 2.dp)
+        Text((steps.getOrNull(step.intValue) ?: "") as String + "…", color = ThemeColors.textSecondary)
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
  * When a seek is processed, resets playback by running four handlers in a fixed order. Each cast
  * throws if its field holds another type.
  */
-public final class StateReset implements PlayerListener {
+public final class StateReset implements SeekListener {
 
     public final PlaybackState state;
 

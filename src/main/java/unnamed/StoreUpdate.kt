@@ -3,7 +3,7 @@ package unnamed
 suspend fun updateStoreInput(
     input: InputHolder,
     store: PersistedStore,
-    result: ResultHolder,
+    result: kotlin.jvm.internal.Ref.IntRef,
 ) {
     // On a read failure, result gets the return of writeData instead of the version count.
     try {

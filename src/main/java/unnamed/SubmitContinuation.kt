@@ -150,7 +150,7 @@ class SubmitContinuation : k14, bi1 {
                     // Set before collecting so a resume returns instead of collecting a second
                     // time.
                     started = true
-                    val previous = ya3()
+                    val previous = kotlin.jvm.internal.Ref.ObjectRef<Any?>()
                     val collected = pageFlow.a(yt0(previous, collector, 1.toByte()), this)
                     if (collected == coroutineSuspended) {
                         result = coroutineSuspended

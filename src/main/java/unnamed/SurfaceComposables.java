@@ -117,4 +117,15 @@ public abstract class SurfaceComposables {
     public static final void styledSurface(ColorHolder container, LocalSpacing spacing, LocalLayout shape, bi1 content, ti1 composer, int changed) {
         drawSurfaceDefaults(container, spacing, shape, content, composer, changed);
     }
+
+    /** Clips modifier to shape (qu1.q) under this holder's name. */
+    public static dh2 q(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape) {
+        return qu1.q(RealModifier.of(modifier), shape);
+    }
+
+    /** The paper the handwriting screen is drawn on (HandwritingFeedbackParts.kt); mask bits 1, 2 and 4 leave modifier, elevation and colour at their defaults. */
+    public static void SkinPaper(androidx.compose.ui.Modifier modifier, float elevation, Object colour, ab0 content, ti1 composer, int changed, int mask) {
+        HandwritingFeedbackPartsKt.HandwritingPaper((mask & 1) != 0 ? null : modifier, content, composer.c, 0);
+        composer.sync();
+    }
 }

@@ -124,6 +124,11 @@ object ThemeColors : TextStyleType, ColorPalette, Palette, PaletteScheme, ThemeP
 
     @JvmStatic fun g(composer: ti1): Long = surface.packed()
 
+    // The handwriting screen's colours: a its photo buttons and cursor, e its draft text, g its feedback button (the writing colour).
+    @JvmStatic fun a(composer: ti1): Long = primary.packed()
+    @JvmStatic fun e(composer: ti1): Long = textPrimary.packed()
+    @JvmField val g: Long = Color(0xFFC2185B).packed()
+
     // The names the word page reads (ConjugationScreens): the panel title, the text style, a symbol's
     // muted colour, and the colours read through the composer.
     @JvmField val TITLE_COLOR: Long = textPrimary.packed()

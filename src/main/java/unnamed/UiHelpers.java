@@ -52,6 +52,8 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.State;
 
 public abstract class UiHelpers {
+    /** material3's LocalContentColor. */
+    public static final androidx.compose.runtime.ProvidableCompositionLocal contentColorLocal = androidx.compose.material3.ContentColorKt.getLocalContentColor();
     public static final AnimationVector1D POSITIVE_INFINITE_1D = new AnimationVector1D(Float.POSITIVE_INFINITY);
     public static final ni POSITIVE_INFINITE_2D = new ni(Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY);
     public static final oi POSITIVE_INFINITE_3D = new oi(Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY,

@@ -1,0 +1,44 @@
+package unnamed
+
+import androidx.compose.ui.hapticfeedback.HapticFeedbackType
+import kotlinx.coroutines.flow.FlowCollector
+
+/*
+ * The letter pager's sync as SubmitContinuation (variant 0) runs it: snapshotFlow of the settled
+ * page (h9), each new page handed to the page collector (i9). PagerSyncEffect does the same.
+ */
+
+/** The speech player under the name the letter pager's sync gives it. */
+typealias cv3 = SpeechPlayer
+
+/** The pager read the sync follows; kind 0 (the only one built) is the settled page. */
+class h9(@JvmField val pager: pn0, @JvmField val kind: Byte) : lh1 {
+    override fun invoke(): Any? = pager.settledPage
+}
+
+/**
+ * Each settled page reports its letter's id to callback; a page after the first one seen also
+ * hides the swipe hint, ticks and says the letter's name.
+ */
+class i9(
+    @JvmField val letters: List<*>,
+    @JvmField val haptics: fl1,
+    @JvmField val speech: cv3,
+    @JvmField val callback: nh1,
+    @JvmField val hintVisible: lk2,
+) : FlowCollector<Any?> {
+    private var first: Int? = null
+
+    override suspend fun emit(value: Any?) {
+        val page = (value as Number).toInt()
+        val letter = letters.getOrNull(page) as? LetterInfo ?: return
+        callback.invoke(letter.id)
+        if (first == null) {
+            first = page
+        } else if (page != first) {
+            hintVisible.value = false
+            haptics.performHapticFeedback(HapticFeedbackType.TextHandleMove)
+            SpeechPlayer.speak(speech, letter.name, null, null, null, false, false, null, 0x7e)
+        }
+    }
+}

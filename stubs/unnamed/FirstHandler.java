@@ -1,0 +1,6 @@
+// Stands in for kotlin.jvm.functions.Function0 (lh1) as StateReset casts its first handler; lh1 extends it, so any lh1 is one.
+package unnamed;
+
+public interface FirstHandler {
+    Object execute();
+}
