@@ -78,9 +78,9 @@ open class lp1(
     companion object {
         /** addPath(pathData, fill, stroke, fillAlpha, strokeLineCap, strokeLineJoin, strokeLineMiter). */
         @JvmStatic
-        fun a(builder: lp1, nodes: List<PathNode>, fill: tt3?, stroke: tt3?, fillAlpha: Float, cap: Int, join: Int, miter: Float) {
+        fun a(builder: lp1, nodes: List<*>, fill: tt3?, stroke: tt3?, fillAlpha: Float, cap: Int, join: Int, miter: Float) {
             // A list may also hold the first commit's own path commands (xy2, fz2, bz2): each becomes its real node.
-            val real = if (nodes.any { (it as Any?) is PathCommand }) nodes.map { n -> (n as Any?).let { if (it is PathCommand) it.node() else it as PathNode } } else nodes
+            val real = nodes.map { if (it is PathCommand) it.node() else it as PathNode }
             builder.paths.add(VectorPathNode(real, fill, stroke, fillAlpha, cap, join, miter))
         }
 

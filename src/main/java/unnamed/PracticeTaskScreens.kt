@@ -1,16 +1,16 @@
 package unnamed
 
+import android.net.Uri
+import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.heightIn
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.Button
-import androidx.compose.material3.CircularProgressIndicator
-import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
@@ -25,8 +25,6 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import com.hellalingo.hellalingo.HellaLingoApp
-import kotlinx.coroutines.launch
 
 // The practice task screens the navigation root's routes draw: a speaking task (the opinion
 // question, or the pictures for a picture description), one picture to describe, and a writing
@@ -198,25 +196,49 @@ fun InterviewTaskScreen(level: String) {
 }
 
 /**
- * A writing task (an exam letter or a unit's task): the learner types a draft and the AI marks it
- * (writingFeedback); the feedback card shows the corrections in place and the saving of fixes.
+ * A writing task (an exam letter or a unit's task): the handwriting feedback screen takes a typed
+ * draft or a photo of the handwritten text and has the AI mark it (writingFeedback); the feedback
+ * card then shows the corrections in place and the saving of fixes.
  */
 @Composable
 fun WritingTaskScreen(label: String, title: String, prompt: String, unitId: String?, navigator: AppNavigator) {
     val app = AppLocals.APP.current
     val course = UiHelpers.collectLessonState(ti1.of(currentComposer))
     val unit = unitId?.let { course.levels[it] }
-    val draft = remember { mutableStateOf("") }
-    val text = remember { mutableStateOf("") }
-    val result = remember { mutableStateOf("") }
-    val done = remember { mutableStateOf(false) }
-    val error = remember { mutableStateOf("") }
-    val loading = remember { mutableStateOf(false) }
+    val draft = remember { mutableStateOf<Any?>("") }
+    val text = remember { mutableStateOf<Any?>("") }
+    val result = remember { mutableStateOf<Any?>("") }
+    val done = remember { mutableStateOf<Any?>(false) }
+    val error = remember { mutableStateOf<Any?>(null) }
+    val loading = remember { mutableStateOf<Any?>(false) }
     val startedAt = remember { System.currentTimeMillis() }
-    val feedback = if (done.value && result.value.isNotEmpty()) {
-        runCatching { json.decodeFromString(FeedbackResult.serializer(), result.value) }.getOrNull()
+    val feedback = if (done.value == true && (result.value as String).isNotEmpty()) {
+        runCatching { json.decodeFromString(FeedbackResult.serializer(), result.value as String) }.getOrNull()
     } else null
 
+    if (feedback == null) {
+        val context = LocalContext.current
+        val photo = remember { mutableStateOf<Any?>(null) }
+        val photoBytes = remember { mutableStateOf<Any?>(null) }
+        val removed = remember { mutableStateOf<Any?>(null) }
+        val read = { uri: Uri -> photoBytes.value = context.contentResolver.openInputStream(uri)?.use { it.readBytes() } }
+        val camera = rememberLauncherForActivityResult(ActivityResultContracts.TakePicture()) { taken ->
+            (photo.value as Uri?)?.let { if (taken) read(it) }
+        }
+        val gallery = rememberLauncherForActivityResult(ActivityResultContracts.GetContent()) { uri -> uri?.let(read) }
+        // The task as the screen reads it: the label over the task itself (the kind is not read).
+        val task = remember(label, prompt) { Exercise(unitId ?: label, ExerciseKind.build, label, prompt) }
+        val content = HandwritingFeedbackScreen(
+            app.aiProvider(), navigator, null, done, task, startedAt, draft, countWords(draft.value as String),
+            ClickCallback(navigator, 22.toByte()), error, app, text, result, unit?.let { LessonInfo(it.id, title) }, unit,
+            photoBytes, removed, true, true, context, photo, ba2 { camera.launch(it as Uri) }, ba2 { gallery.launch(it as String) },
+            loading,
+        )
+        Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState())) {
+            content.invoke(this, ti1.of(currentComposer), 0)
+        }
+        return
+    }
     Column(
         Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(20.dp),
         verticalArrangement = Arrangement.spacedBy(14.dp),
@@ -224,47 +246,7 @@ fun WritingTaskScreen(label: String, title: String, prompt: String, unitId: Stri
         Text(label, fontSize = 13.sp, fontWeight = FontWeight.SemiBold, color = ThemeColors.primary)
         Text(title, fontSize = 22.sp, fontWeight = FontWeight.Bold)
         Text(prompt, fontSize = 16.sp)
-        if (feedback == null) {
-            OutlinedTextField(
-                value = draft.value, onValueChange = { draft.value = it }, enabled = !loading.value,
-                modifier = Modifier.fillMaxWidth().heightIn(min = 180.dp),
-                label = { Text("Your text in Greek") },
-            )
-            Text("${countWords(draft.value)} words", fontSize = 13.sp, color = ThemeColors.textSecondary)
-            if (loading.value) {
-                CircularProgressIndicator(Modifier.padding(4.dp))
-            } else {
-                Button(
-                    onClick = { requestWritingFeedback(app, label, title, prompt, unit, draft.value, startedAt, text, result, done, error, loading) },
-                    enabled = draft.value.isNotBlank(), modifier = Modifier.fillMaxWidth(),
-                ) { Text("Get feedback") }
-            }
-        } else {
-            SpeakingFeedbackUi.WritingFeedbackCard(feedback, text.value, title, ti1.of(currentComposer), 0)
-            TextButton(onClick = { done.value = false; result.value = "" }) { Text("Edit and try again") }
-        }
-        if (error.value.isNotEmpty()) Text(error.value, fontSize = 13.sp, color = ThemeColors.primary)
-    }
-}
-
-/** Sends the draft to the AI examiner; a unit's task is saved with the unit as its lesson. */
-private fun requestWritingFeedback(
-    app: HellaLingoApp, label: String, title: String, prompt: String, unit: CourseLevel?, draft: String, startedAt: Long,
-    text: MutableState<String>, result: MutableState<String>, done: MutableState<Boolean>, error: MutableState<String>,
-    loading: MutableState<Boolean>,
-) {
-    val chat = app.aiProvider().client(true)
-    if (chat == null) {
-        error.value = "Set up AI feedback in Settings to get feedback."
-        return
-    }
-    error.value = ""
-    loading.value = true
-    // The exam's writing tasks are the B1 practice exam's; a unit's task is at the unit's level.
-    val request = WritingRequest(label, prompt, unit?.cefr ?: "B1")
-    val message = DisplayMessage(Sender.user, writingFeedbackMessage(prompt, draft), null)
-    val lesson = unit?.let { LessonInfo(it.id, title) }
-    app.appScope.launch {
-        writingFeedback(chat, request, message, null, draft, lesson, app, startedAt, unit, text, result, done, error, loading)
+        SpeakingFeedbackUi.WritingFeedbackCard(feedback, text.value as String, title, ti1.of(currentComposer), 0)
+        TextButton(onClick = { done.value = false; result.value = "" }) { Text("Edit and try again") }
     }
 }

@@ -34,7 +34,10 @@ class FlashcardReviewTest {
         waitFor("1 card due")
         screen.click("Show answer")
         screen.click("Again")
-        val reviewed = runBlocking { app.studyDatabase.dao().loadAllFlashcards() }.associateBy { it.cardId }
+        // The rating is saved off the main thread.
+        var cards = runBlocking { app.studyDatabase.dao().loadAllFlashcards() }
+        for (i in 0 until 30) { if (cards.all { it.reps == 1 }) break; screen.idle(); Thread.sleep(100); cards = runBlocking { app.studyDatabase.dao().loadAllFlashcards() } }
+        val reviewed = cards.associateBy { it.cardId }
         val good = reviewed.getValue(first)
         val again = reviewed.values.single { it.cardId != first }
         assertEquals(listOf(1, 1), listOf(good.reps, again.reps))
