@@ -6,4 +6,7 @@ public final class AndroidLocals {
 
     /** localContext under the name the handwriting card reads it by. */
     public static final androidx.compose.runtime.ProvidableCompositionLocal LOCAL_CONTEXT = oc.b;
+
+    /** localContext under the name the animated logo reads it by. */
+    public static final androidx.compose.runtime.ProvidableCompositionLocal LocalContext = oc.b;
 }

@@ -1,4 +1,4 @@
-// Stands in for Compose UI draw nodes the first commit's elements create: SimpleDropShadowNode (the real one is final with private fields: shape, shadow, cache its DropShadowPainter) and CanvasNode (a draw node carrying a CanvasConfig); NodeUtils.invalidate is invalidateDraw.
+// Stands in for Compose UI draw nodes the first commit's elements create: SimpleDropShadowNode (the real one is final with private fields: shape, shadow, cache its DropShadowPainter) and CanvasNode (a draw node carrying a CanvasConfig); NodeUtils.invalidate is invalidateDraw, painterResource Painters.load, clamp coerceIn, updateVisible the animated logo's status bar (LogoStatusBar).
 package unnamed
 
 import androidx.compose.ui.graphics.Shape
@@ -33,6 +33,21 @@ class CanvasNode : ch2(), DrawModifierNode {
 
 object NodeUtils {
     @JvmStatic fun invalidate(node: DrawModifierNode) = node.invalidateDraw()
+
+    /** painterResource(id) (Painters.load) as the animated logo reads it. */
+    @JvmStatic fun painterResource(id: Int, composer: ti1): Painter = Painters.load(id, composer)
+
+    /** coerceIn(min, max). */
+    @JvmStatic fun clamp(value: Double, min: Double, max: Double): Double = value.coerceIn(min, max)
+
+    /** The animated logo's status bar: hidden while hidden is true (LogoStatusBar, the app's own). */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun updateVisible(hidden: Boolean, composer: ti1, changed: Int) {
+        val block: @androidx.compose.runtime.Composable () -> Unit = { LogoStatusBar(hidden) }
+        (block as Function2<androidx.compose.runtime.Composer, Int, Unit>).invoke(composer.c, 0)
+        composer.sync()
+    }
 
     /** CompositionLocalMap.get: the local's value in the map (its default when absent). */
     @JvmStatic fun currentValueOf(map: androidx.compose.runtime.CompositionLocalMap, local: androidx.compose.runtime.CompositionLocal<*>): Any? = map.get(local)

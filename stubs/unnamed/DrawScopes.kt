@@ -82,6 +82,9 @@ class c02(@JvmField val content: ContentDrawScope) : ww0(content), ContentDrawSc
 
 /** An AndroidPath over a (android.graphics.Path): f moveTo, c cubicTo. */
 class qe(@JvmField val a: android.graphics.Path) : Path by AndroidPath(a), DrawPath {
+    /** a under the name the animated logo reads it by (AndroidPath.internalPath). */
+    @JvmField val nativePath: android.graphics.Path = a
+
     fun f(x: Float, y: Float) = moveTo(x, y)
 
     fun c(x1: Float, y1: Float, x2: Float, y2: Float, x3: Float, y3: Float) = cubicTo(x1, y1, x2, y2, x3, y3)

@@ -1,4 +1,4 @@
-// Stands in for Compose UI geometry and drawing under the names ExamScreens reads: PointValue (a boxed Offset; PackedVector), DrawArea (DrawScope), CanvasContext (DrawContext), CanvasHandle (Canvas), Transform (DrawTransform), DrawPath (Path; qe is the one class), Paths (Path()), StrokeStyle (Stroke; by3), SweepBrush (Brush.sweepGradient), TintFilter (ColorFilter.tint), IconPainter (a vector icon drawn as a Painter draws), Geometry (Rect(offset, size)), TextLooks (text styles).
+// Stands in for Compose UI geometry and drawing under the names ExamScreens reads: PointValue (a boxed Offset; PackedVector), DrawArea (DrawScope; also read as CanvasScope, which it implements), CanvasContext (DrawContext), CanvasHandle (Canvas), Transform (DrawTransform), DrawPath (Path; qe is the one class), Paths (Path()), StrokeStyle (Stroke; by3), SweepBrush (Brush.sweepGradient), TintFilter (ColorFilter.tint), IconPainter (a vector icon drawn as a Painter draws), Geometry (Rect(offset, size)), TextLooks (text styles).
 package unnamed
 
 import androidx.compose.ui.geometry.CornerRadius
@@ -35,8 +35,11 @@ class PointValue(packed: Long) : PackedVector(packed) {
 }
 
 /** A DrawScope with its draw context; the statics are the drawXxx $default calls (mask bits leave arguments at their defaults). */
-class DrawArea(real: DrawScope) : ww0(real) {
+class DrawArea(real: DrawScope) : ww0(real), CanvasScope {
     fun context(): CanvasContext = CanvasContext(drawContext)
+
+    /** context() under the name the animated logo calls it by (CanvasScope). */
+    override fun canvas(): CanvasContext = context()
 
     /** drawOval(brush, topLeft, size, style): the ring the spinner sweeps its brush around. */
     fun rect(brush: Brush, topLeft: Long, size: Long, style: by3?) {

@@ -79,6 +79,9 @@ public class ModifierUtils {
     /** Canvas(modifier, onDraw) (sk0.d). */
     public static void observeModifier(androidx.compose.ui.Modifier modifier, nh1 onDraw, ti1 composer, int changed) { sk0.d(RealModifier.of(modifier), onDraw, composer, changed); }
 
+    /** observeModifier (Canvas(modifier, onDraw)) under the name the animated logo calls. */
+    public static void drawCanvas(androidx.compose.ui.Modifier modifier, nh1 onDraw, ti1 composer, int changed) { sk0.d(RealModifier.of(modifier), onDraw, composer, changed); }
+
     /** padding(start, top, end, bottom) $default (sk0.c0). */
     public static dh2 sizedModifier(androidx.compose.ui.Modifier modifier, float start, float top, float end, float bottom, int mask) { return sk0.c0(RealModifier.of(modifier), start, top, end, bottom, mask); }
 

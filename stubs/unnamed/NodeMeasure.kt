@@ -39,6 +39,22 @@ interface sz1 : LayoutModifierNode {
 
     override fun MeasureScope.measure(measurable: Measurable, constraints: Constraints): MeasureResult =
         e(yb2(this), rb2(measurable), constraints.value).real
+
+    /** measure in a lookahead pass: scope and measurable are lookahead delegates. */
+    fun e(scope: i92, measurable: i92, constraints: Long): xb2 =
+        xb2(with(scope.measureScope) { measure(measurable.measurable, Constraints(constraints)) })
+
+    /** minIntrinsicWidth in a lookahead pass. */
+    fun W(scope: i92, measurable: i92, height: Int): Int = with(scope.measureScope) { minIntrinsicWidth(measurable.measurable, height) }
+
+    /** maxIntrinsicWidth in a lookahead pass. */
+    fun g(scope: i92, measurable: i92, height: Int): Int = with(scope.measureScope) { maxIntrinsicWidth(measurable.measurable, height) }
+
+    /** minIntrinsicHeight in a lookahead pass. */
+    fun H(scope: i92, measurable: i92, width: Int): Int = with(scope.measureScope) { minIntrinsicHeight(measurable.measurable, width) }
+
+    /** maxIntrinsicHeight in a lookahead pass. */
+    fun r(scope: i92, measurable: i92, width: Int): Int = with(scope.measureScope) { maxIntrinsicHeight(measurable.measurable, width) }
 }
 
 /** A ParentDataModifierNode: the real modifyParentData hands on to J (also read as updateParentData). */
@@ -88,11 +104,11 @@ class af0(@JvmField val a: Long) {
  * kept 0 here because the real place() adds the real one; l0 (also placeAt) places it in the scope
  * that m13.g handed it.
  */
-class n13(@JvmField val real: Placeable) {
-    @JvmField val i: Int = real.width
-    @JvmField val j: Int = real.height
-    @JvmField val width: Int = i
-    @JvmField val height: Int = j
+open class n13(@JvmField val real: Placeable) {
+    @JvmField var i: Int = real.width
+    @JvmField var j: Int = real.height
+    @JvmField var width: Int = i
+    @JvmField var height: Int = j
     @JvmField val m: Long = 0L
     @JvmField val apparentOffset: Long = m
     @JvmField var scope: Placeable.PlacementScope? = null
@@ -105,6 +121,14 @@ class n13(@JvmField val real: Placeable) {
     }
 
     fun placeAt(position: Long, zIndex: Float, layerBlock: nh1?) = l0(position, zIndex, layerBlock)
+
+    /** Reads the size of real again, for a placeable measured after it was built (a lookahead delegate, i92). */
+    protected fun updateSize() {
+        i = real.width
+        j = real.height
+        width = i
+        height = j
+    }
 }
 
 /** A Placeable.PlacementScope: g (also track) readies a placeable to be placed in this scope. */

@@ -11,6 +11,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver
+import androidx.compose.ui.semantics.contentDescription
 import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.text.style.TextOverflow
@@ -55,6 +56,14 @@ class ClickAction(@JvmField val block: nh1, @JvmField val kind: Byte) : nh1 {
             1 -> host.onValueChange(value)
             2 -> { host.onImeAction(value); Unit }
             else -> host.onImeAction(value)
+        }
+    }, kind)
+
+    /** A semantics block of this kind with nothing captured: 6 the animated logo's, which reads as the wordmark (its description, as the settings footer gives it). */
+    constructor(kind: Byte) : this(object : nh1 {
+        override fun invoke(value: Any?): Any? {
+            (value as SemanticsPropertyReceiver).contentDescription = "HellaLingo"
+            return Unit
         }
     }, kind)
 

@@ -30,6 +30,11 @@ public class nc {
         return new a02(DelegatableNodeKt.requireLayoutNode(node));
     }
 
+    // A drag node's layout node as MeasureLayoutNode reads it: density as eq0, direction as kz1.
+    public static DragNodeLayout F(aw0 node) {
+        return new DragNodeLayout(node);
+    }
+
     // requireOwner of a node (DelegatableNode.requireOwner), wrapped.
     public static HostView G(DelegatableNode node) {
         return new HostView(DelegatableNodeKt.requireOwner(node));

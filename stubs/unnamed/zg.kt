@@ -9,7 +9,7 @@ import androidx.compose.animation.core.AnimationVector
 import androidx.compose.animation.core.TwoWayConverter
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
-class zg(@JvmField val real: Animatable<Any?, AnimationVector>) : AnimatedFloat, Spring {
+class zg(@JvmField val real: Animatable<Any?, AnimationVector>) : AnimatedFloat, Spring, SpringAnimation {
     /** Animatable(initialValue, typeConverter, visibilityThreshold, label) as its $default call: mask bit 4 leaves the threshold at its default; the label is always the default. */
     constructor(initialValue: Any?, typeConverter: TwoWayConverter<*, *>, visibilityThreshold: Any?, mask: Int) : this(
         Animatable(

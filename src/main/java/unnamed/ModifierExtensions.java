@@ -19,6 +19,11 @@ public abstract class ModifierExtensions {
         return modifier.andThen(new ClickIfInterceptor(callback, enabled));
     }
 
+    /** onClickIf for a modifier held as a Modifier (the animated logo's). */
+    public static final Interceptor onClickIf(Modifier modifier, boolean enabled, nh1 callback) {
+        return onClickIf(RealModifier.of(modifier), enabled, callback);
+    }
+
     /** Modifier.drawBehind(onDraw) (the two-rows app bar copy's container colour). */
     public static final dh2 withMeasureCallback(androidx.compose.ui.Modifier modifier, nh1 onDraw) {
         return RealModifier.of(modifier).d(new DrawBehindElement(onDraw));

@@ -2807,4 +2807,7 @@ public abstract class ScreenHelpers {
     public static final androidx.compose.ui.graphics.painter.Painter painterResource(int id, ti1 composer) { return androidx.compose.ui.res.PainterResources_androidKt.painterResource(id, composer.c, 0); }
 
     public static final VectorIcon failIcon() { return IconCopies.cancel(); }
+
+    /** Modifier.scale(scale) (Transforms.scale on both axes), as the logo mark calls it. */
+    public static final dh2 scale(androidx.compose.ui.Modifier modifier, float scale) { return Transforms.scale(modifier, scale, scale); }
 }

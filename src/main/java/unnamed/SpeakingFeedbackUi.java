@@ -713,6 +713,11 @@ public abstract class SpeakingFeedbackUi implements dl0, pc0 {
         LaunchedCallbackWithTwoKeys(key, otherKey, block, composer);
     }
 
+    // Names the animated logo calls: Modifier.graphicsLayer(block) (ru1.e0) and RectangleShape (ru1.A).
+    public static final dh2 applyLayer(androidx.compose.ui.Modifier modifier, nh1 block) { return ru1.e0(RealModifier.of(modifier), block); }
+
+    public static final hm1 defaultBorder = ru1.A;
+
     /**
      * Screen for describing a picture. The level shown is the saved one if it is allowed, else
      * initialLevel if allowed, else "A2".

@@ -166,6 +166,9 @@ object ThemeColors : TextStyleType, ColorPalette, Palette, PaletteScheme, ThemeP
 
     @JvmStatic fun surfaceColor(composer: ti1): Long = primary.packed()
 
+    // The same colour as a field: the animated logo's background in the light theme.
+    @JvmField val surfaceColor: Long = primary.packed()
+
     // The wordmark's tint in the settings footer (ScreenContent).
     @JvmStatic fun onSurface(composer: ti1): Long = textPrimary.packed()
 

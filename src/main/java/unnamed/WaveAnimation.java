@@ -4,6 +4,7 @@ import android.content.Context;
 import android.provider.Settings;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import androidx.compose.ui.hapticfeedback.HapticFeedback;
 
 import com.hellalingo.hellalingo.R;
 
@@ -103,7 +104,7 @@ public abstract class WaveAnimation {
                 composer.updateRememberedValue(rememberedValue);
             }
             boolean reduceMotion = (Boolean) rememberedValue;
-            LanguageSettings language = (LanguageSettings) composer.consume(LocalsKt.LocalLanguage);
+            HapticFeedback language = (HapticFeedback) composer.consume(LocalsKt.LocalLanguage);
             Object rememberedValue2 = composer.rememberedValue();
             // Each holder below is created once, on first composition, and the same instance is
             // reused on every recomposition after that.
@@ -273,7 +274,7 @@ public abstract class WaveAnimation {
         float offsetY = Float.intBitsToFloat((int) (paletteSource.a(512.0f, 840.0f) & 0xffffffffL));
         float top = canvasScope.getDensity() * ((1.0f - pow) * 10.0f + 30.0f) + offsetY;
         float left = Float.intBitsToFloat((int) (paletteSource.a >> 32)) - width2 / 2.0f;
-        ((DrawHandle) canvasScope.canvas().transform).translate(left, top);
+        ((Transform) canvasScope.canvas().transform).translate(left, top);
         // The translation is undone in finally, so the canvas transform is restored even if
         // drawing throws.
         try {
@@ -281,7 +282,7 @@ public abstract class WaveAnimation {
             // bits.
             painter.draw(canvasScope, (long) Float.floatToRawIntBits(width2) << 32 | Float.floatToRawIntBits(f2) & 0xffffffffL, pow, new TintFilter(j, 5));
         } finally {
-            ((DrawHandle) canvasScope.canvas().transform).translate(-left, -top);
+            ((Transform) canvasScope.canvas().transform).translate(-left, -top);
         }
     }
 
@@ -331,7 +332,7 @@ public abstract class WaveAnimation {
             i = i2;
         }
         // The outline runs forward along one edge, back along the other, and then closes.
-        PathBuilder path = PathFactory.newPath();
+        qe path = PathFactory.newPath();
         Object obj = arrayList.get(0);
         obj.getClass();
         float rawValue = Float.intBitsToFloat((int) (((PackedVector) obj).a >> 32));
