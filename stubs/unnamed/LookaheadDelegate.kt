@@ -112,7 +112,7 @@ abstract class i92(@JvmField val coordinator: no2) : n13(LookaheadPlaceable()) {
      * delegate's line moved by where this places it.
      */
     fun alignmentOf(line: n7): Int {
-        val child = coordinator.D?.Y0() ?: throw IllegalStateException("Child of $this cannot be null when calculating alignment line")
+        val child = coordinator.D?.Y0() ?: error("no wrapped child to read an alignment line from")
         val measured = measureResult().real
         if (measured.alignmentLines.containsKey(line.line)) {
             return measured.alignmentLines[line.line] ?: AlignmentLine.Unspecified

@@ -3,7 +3,6 @@ package unnamed
 
 import androidx.compose.animation.core.AnimationSpec
 import androidx.compose.animation.core.AnimationState
-import androidx.compose.animation.core.CubicBezierEasing
 import androidx.compose.animation.core.DecayAnimationSpec
 import androidx.compose.animation.core.FastOutLinearInEasing
 import androidx.compose.animation.core.animateDecay
@@ -13,12 +12,13 @@ import androidx.compose.foundation.gestures.Orientation
 import androidx.compose.foundation.gestures.draggable
 import androidx.compose.foundation.gestures.rememberDraggableState
 import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.WindowInsets
 import androidx.compose.foundation.layout.WindowInsetsSides
 import androidx.compose.foundation.layout.only
+import androidx.compose.foundation.layout.fillMaxHeight
+import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.LocalContentColor
@@ -34,23 +34,18 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.graphicsLayer
 import androidx.compose.ui.graphics.lerp
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
-import androidx.compose.ui.layout.AlignmentLine
-import androidx.compose.ui.layout.LastBaseline
-import androidx.compose.ui.layout.Layout
-import androidx.compose.ui.layout.layoutId
+import androidx.compose.ui.layout.layout
 import androidx.compose.ui.layout.onSizeChanged
+import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.semantics.clearAndSetSemantics
 import androidx.compose.ui.semantics.isTraversalGroup
 import androidx.compose.ui.text.TextStyle
-import androidx.compose.ui.unit.Constraints
 import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.IntSize
-import androidx.compose.ui.unit.LayoutDirection
 import androidx.compose.ui.unit.dp
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
-import kotlin.math.abs
 import kotlin.math.max
 import kotlin.math.roundToInt
 import kotlinx.coroutines.CoroutineScope
@@ -161,9 +156,6 @@ interface PixelDensity : Density {
     fun toPixels(dp: Float): Int = dp.dp.roundToPx()
 }
 
-/** TopTitleAlphaEasing of the app bars. */
-private val TopTitleAlphaEasing = CubicBezierEasing(.8f, 0f, .8f, .15f)
-
 /** The drag-stopped block of the app bar's draggable: settleAppBar(state, velocity, fling, snap). */
 class DragStoppedHandler(private val data: AppBarSpec, @Suppress("UNUSED_PARAMETER") continuation: Any?) : ci1 {
     @Suppress("UNCHECKED_CAST")
@@ -177,32 +169,29 @@ class DragStoppedHandler(private val data: AppBarSpec, @Suppress("UNUSED_PARAMET
     }
 }
 
+/**
+ * Once a drag stops on a half-collapsed bar: a fling carries the offset on while the bar can still
+ * move, then the bar snaps open or shut, whichever is nearer.
+ */
 private suspend fun settleAppBar(
     state: AppBarScrollState,
     velocity: Float,
     flingAnimationSpec: DecayAnimationSpec<Float>?,
     snapAnimationSpec: AnimationSpec<Float>?,
 ) {
-    // Check if the app bar is completely collapsed/expanded. If so, no need to settle the app bar.
-    if (state.collapsedFraction < 0.01f || state.collapsedFraction == 1f) return
-    if (flingAnimationSpec != null && abs(velocity) > 1f) {
-        var lastValue = 0f
-        AnimationState(initialValue = 0f, initialVelocity = velocity).animateDecay(flingAnimationSpec) {
-            val delta = value - lastValue
-            val initialHeightOffset = state.heightOffset
-            state.heightOffset = initialHeightOffset + delta
-            val consumed = abs(initialHeightOffset - state.heightOffset)
-            lastValue = value
-            if (abs(delta - consumed) > 0.5f) this.cancelAnimation()
+    fun settled() = state.collapsedFraction <= 0f || state.collapsedFraction >= 1f
+    if (settled()) return
+    if (flingAnimationSpec != null && velocity != 0f) {
+        var previous = 0f
+        AnimationState(0f, velocity).animateDecay(flingAnimationSpec) {
+            state.heightOffset = state.heightOffset + (value - previous)
+            previous = value
+            if (settled()) cancelAnimation()
         }
     }
-    if (snapAnimationSpec != null) {
-        if (state.heightOffset < 0 && state.heightOffset > state.heightOffsetLimit) {
-            AnimationState(initialValue = state.heightOffset).animateTo(
-                if (state.collapsedFraction < 0.5f) 0f else state.heightOffsetLimit,
-                animationSpec = snapAnimationSpec,
-            ) { state.heightOffset = value }
-        }
+    if (snapAnimationSpec != null && !settled()) {
+        val target = if (state.collapsedFraction < 0.5f) 0f else state.heightOffsetLimit
+        AnimationState(state.heightOffset).animateTo(target, snapAnimationSpec) { state.heightOffset = value }
     }
 }
 
@@ -254,22 +243,18 @@ fun AppBarActionsRow(actions: ci1) {
     }
 }
 
-private const val NavigationIconId = "navigationIcon"
-private const val TitleId = "title"
-private const val ActionIconsId = "actionIcons"
-private val TopAppBarHorizontalPadding = 4.dp
-private val TopAppBarTitleInset = 16.dp - TopAppBarHorizontalPadding
+private val BarPadding = 4.dp
 
 @Composable
-private fun Slot(block: bi1?) {
-    block?.invoke(ti1.of(currentComposer), 0)
+private fun Slot(block: bi1?, color: Long) {
+    CompositionLocalProvider(LocalContentColor provides Color(color.toULong())) { block?.invoke(ti1.of(currentComposer), 0) }
 }
 
 /**
- * TopAppBarLayout of material3 1.4 with its subtitle, the colours packed and the height in dp:
- * navigation icon, title (and subtitle under it) and actions in one row of the given height plus
- * scrolledOffset. The title is placed by titleVerticalArrangement (Top, Center or Bottom, the last
- * keeping titleBottomPadding below the baseline) and titleHorizontalAlignment.
+ * One row of the app bar (material3 1.4's TopAppBarLayout with its subtitle, the colours packed and
+ * the height in dp): the navigation icon, the title with the subtitle under it, and the actions,
+ * in a row as tall as height plus scrolledOffset (the part scrolled away); the title is aligned by
+ * titleVerticalArrangement and titleHorizontalAlignment, with titleBottomPadding pixels under it.
  */
 @Composable
 fun TopAppBarLayoutBridge(
@@ -291,69 +276,25 @@ fun TopAppBarLayoutBridge(
     actions: bi1?,
     height: Float,
 ) {
-    Layout(
-        {
-            Box(Modifier.layoutId(NavigationIconId).padding(start = TopAppBarHorizontalPadding)) {
-                CompositionLocalProvider(LocalContentColor provides Color(navigationIconContentColor.toULong())) { Slot(navigationIcon) }
-            }
-            Box(
-                Modifier.layoutId(TitleId)
-                    .padding(horizontal = TopAppBarHorizontalPadding)
-                    .then(if (hideTitleSemantics) Modifier.clearAndSetSemantics {} else Modifier)
-                    .graphicsLayer { alpha = (titleAlpha.invoke() as Number).toFloat() },
-            ) {
-                Column(horizontalAlignment = titleHorizontalAlignment) {
-                    CompositionLocalProvider(LocalContentColor provides Color(titleContentColor.toULong())) {
-                        ProvideTextStyle(titleTextStyle) { Slot(title) }
-                    }
-                    if (subtitle != null) {
-                        CompositionLocalProvider(LocalContentColor provides Color(subtitleContentColor.toULong())) { Slot(subtitle) }
-                    }
-                }
-            }
-            Box(Modifier.layoutId(ActionIconsId).padding(end = TopAppBarHorizontalPadding)) {
-                CompositionLocalProvider(LocalContentColor provides Color(actionIconContentColor.toULong())) { Slot(actions) }
-            }
-        },
-        modifier = modifier,
-    ) { measurables, constraints ->
-        val navigationIconPlaceable = measurables.first { it.layoutId == NavigationIconId }.measure(constraints.copy(minWidth = 0))
-        val actionIconsPlaceable = measurables.first { it.layoutId == ActionIconsId }.measure(constraints.copy(minWidth = 0))
-        val maxTitleWidth = if (constraints.maxWidth == Constraints.Infinity) {
-            constraints.maxWidth
-        } else {
-            (constraints.maxWidth - navigationIconPlaceable.width - actionIconsPlaceable.width).coerceAtLeast(0)
+    val rowHeight = modifier.layout { measurable, constraints ->
+        val offset = scrolledOffset.invoke().let { if (it.isNaN()) 0 else it.roundToInt() }
+        val tall = if (height.isInfinite()) constraints.maxHeight else max(height.dp.roundToPx() + offset, 0)
+        val row = measurable.measure(constraints.copy(minHeight = tall, maxHeight = tall))
+        layout(row.width, tall) { row.place(0, 0) }
+    }
+    Row(rowHeight.fillMaxWidth().padding(horizontal = BarPadding), verticalAlignment = Alignment.CenterVertically) {
+        Slot(navigationIcon, navigationIconContentColor)
+        Column(
+            Modifier.weight(1f).fillMaxHeight().padding(horizontal = 12.dp)
+                .then(if (hideTitleSemantics) Modifier.clearAndSetSemantics {} else Modifier)
+                .graphicsLayer { alpha = (titleAlpha.invoke() as Number).toFloat() }
+                .padding(bottom = with(LocalDensity.current) { titleBottomPadding.toDp() }),
+            verticalArrangement = titleVerticalArrangement, horizontalAlignment = titleHorizontalAlignment,
+        ) {
+            ProvideTextStyle(titleTextStyle) { Slot(title, titleContentColor) }
+            if (subtitle != null) Slot(subtitle, subtitleContentColor)
         }
-        val titlePlaceable = measurables.first { it.layoutId == TitleId }.measure(constraints.copy(minWidth = 0, maxWidth = maxTitleWidth))
-        val titleBaseline = if (titlePlaceable[LastBaseline] != AlignmentLine.Unspecified) titlePlaceable[LastBaseline] else 0
-        val scrolledOffsetValue = scrolledOffset.invoke()
-        val heightOffset = if (scrolledOffsetValue.isNaN()) 0 else scrolledOffsetValue.roundToInt()
-        val heightPx = height.dp.toPx()
-        val layoutHeight = if (heightPx.isInfinite()) constraints.maxHeight else heightPx.roundToInt() + heightOffset
-        // Where the alignment and arrangement put a zero-sized item in a 100 px span: 0 start/top,
-        // 50 centre, 100 end/bottom.
-        val horizontal = titleHorizontalAlignment.align(0, 100, LayoutDirection.Ltr)
-        val vertical = IntArray(1).also { with(titleVerticalArrangement) { arrange(100, intArrayOf(0), it) } }[0]
-        layout(constraints.maxWidth, max(layoutHeight, 0)) {
-            navigationIconPlaceable.placeRelative(0, (layoutHeight - navigationIconPlaceable.height) / 2)
-            titlePlaceable.placeRelative(
-                x = when (horizontal) {
-                    50 -> (constraints.maxWidth - titlePlaceable.width) / 2
-                    100 -> constraints.maxWidth - titlePlaceable.width - actionIconsPlaceable.width
-                    else -> max(TopAppBarTitleInset.roundToPx(), navigationIconPlaceable.width)
-                },
-                y = when (vertical) {
-                    50 -> (layoutHeight - titlePlaceable.height) / 2
-                    100 -> if (titleBottomPadding == 0) {
-                        layoutHeight - titlePlaceable.height
-                    } else {
-                        layoutHeight - titlePlaceable.height - max(0, titleBottomPadding - titlePlaceable.height + titleBaseline)
-                    }
-                    else -> 0
-                },
-            )
-            actionIconsPlaceable.placeRelative(constraints.maxWidth - actionIconsPlaceable.width, (layoutHeight - actionIconsPlaceable.height) / 2)
-        }
+        Slot(actions, actionIconContentColor)
     }
 }
 
@@ -370,12 +311,12 @@ class OffsetLambda(private val data: AppBarSpec, private val fraction: lh1, @Jvm
     override fun invoke(): Any? = Color(data.colors.containerColor((fraction.invoke() as Number).toFloat()).toULong())
 }
 
-/** Values read from the colour transition fraction: kind 1 the top title's alpha (TopTitleAlphaEasing), kind 2 the bottom title's alpha (1 - fraction), kind 3 whether the top row's semantics are hidden (fraction < 0.5). */
+/** Values read from the colour transition fraction: kind 1 the top title's alpha (eased as the colours are), kind 2 the bottom title's alpha (1 - fraction), kind 3 whether the top row's semantics are hidden (fraction < 0.5). */
 class FractionLambda(private val fraction: lh1, @JvmField val kind: Byte) : lh1 {
     override fun invoke(): Any? {
         val value = (fraction.invoke() as Number).toFloat()
         return when (kind.toInt()) {
-            1 -> TopTitleAlphaEasing.transform(value)
+            1 -> FastOutLinearInEasing.transform(value)
             2 -> 1f - value
             else -> value < 0.5f
         }
