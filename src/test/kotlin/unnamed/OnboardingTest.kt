@@ -45,7 +45,8 @@ class OnboardingTest {
         val start = screen.nodes().filter { SemanticsActions.OnClick in it.config && "Start with the alphabet" in screen.textsOf(it) }.last()
         start.config[SemanticsActions.OnClick].action!!.invoke()
         for (i in 0 until 20) { screen.idle(); if (app.getSettings().getSetting(ReplayLambda.INTRO_DONE, false) == true) break; Thread.sleep(100) }
-        screen.idle()
+        // The setting is read back through its flow before the course shows.
+        for (i in 0 until 20) { screen.idle(); if ("Το αλφάβητο" in screen.texts()) break; Thread.sleep(100) }
         assertEquals(true, app.getSettings().getSetting(ReplayLambda.INTRO_DONE, false))
         assertTrue(screen.texts().toString(), screen.texts().contains("Το αλφάβητο"))
     }
