@@ -54,16 +54,7 @@ class PagerSyncEffect(
     continuation: Continuation<*>?,
 ) : bi1 {
     override fun invoke(scope: Any?, continuation: Any?): Any? = runEffect(scope, continuation) {
-        val first = pager.settledPage
-        snapshotFlow { pager.settledPage }.collect { page ->
-            val letter = letters.getOrNull(page) as? LetterInfo ?: return@collect
-            callback.invoke(letter.id)
-            if (page != first) {
-                hintVisible.value = false
-                haptics.performHapticFeedback(HapticFeedbackType.TextHandleMove)
-                SpeechPlayer.speak(speech, letter.name, null, null, null, false, false, null, 0x7e)
-            }
-        }
+        snapshotFlow { pager.settledPage }.collect(i9(letters, haptics, speech, callback, hintVisible))
     }
 }
 

@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.FlowCollector
 
 /*
  * The letter pager's sync as SubmitContinuation (variant 0) runs it: snapshotFlow of the settled
- * page (h9), each new page handed to the page collector (i9). PagerSyncEffect does the same.
+ * page (h9), each new page handed to the page collector (i9), which PagerSyncEffect uses too.
  */
 
 /** The speech player under the name the letter pager's sync gives it. */

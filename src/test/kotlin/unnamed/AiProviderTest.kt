@@ -49,9 +49,7 @@ class AiProviderTest {
     @Test
     fun aWordLookUpReturnsAndIsCached() = runBlocking {
         val ai = app.aiProvider()
-        ai.setProvider(ProviderKind.anthropic)
-        ai.setApiKey("sk-test", ProviderKind.anthropic)
-        ai.setConsent(true)
+        ai.useTestKey()
         val error = mutableStateOf<LabelValuePair?>(null)
         val loading = mutableStateOf(true)
         DictionaryLookupAction(ai.createClient(true)!!, "house", "house", error, app, loading).invoke(CoroutineScope(Dispatchers.IO))
@@ -104,9 +102,7 @@ class AiProviderTest {
     @Test
     fun aSpokenAnswerGetsSpeakingFeedbackAndTheAttemptIsSaved() = runBlocking {
         val ai = app.aiProvider()
-        ai.setProvider(ProviderKind.anthropic)
-        ai.setApiKey("sk-test", ProviderKind.anthropic)
-        ai.setConsent(true)
+        ai.useTestKey()
         val spoken = "Νομιζω οτι η ζωη στην πολη ειναι καλυτερη γιατι εχει πολλες δουλειες"
         val recorder = AnswerRecorder(app)
         recorder.start()

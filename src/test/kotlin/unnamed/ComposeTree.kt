@@ -1,6 +1,10 @@
 package unnamed
 
 import android.app.Activity
+import androidx.activity.ComponentActivity
+import com.hellalingo.hellalingo.HellaLingoApp
+import com.hellalingo.hellalingo.MainActivity
+import kotlinx.coroutines.runBlocking
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -10,6 +14,7 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import org.junit.Assert.assertNotNull
+import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import java.time.Duration
@@ -35,6 +40,14 @@ class ComposeScreen(private val activity: Activity) {
     fun textsOf(n: SemanticsNode): List<String> =
         n.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } + n.children.flatMap { textsOf(it) }
 
+    fun descsOf(n: SemanticsNode): List<String> =
+        n.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty() + n.children.flatMap { descsOf(it) }
+
+    fun back() {
+        (activity as ComponentActivity).onBackPressedDispatcher.onBackPressed()
+        idle()
+    }
+
     fun texts() = nodes().flatMap { it.config.getOrNull(SemanticsProperties.Text).orEmpty().map { t -> t.text } }
 
     fun click(label: String) {
@@ -43,4 +56,11 @@ class ComposeScreen(private val activity: Activity) {
         node!!.config[SemanticsActions.OnClick].action!!.invoke()
         idle()
     }
+}
+
+/** The app past its first-launch setup with the course loaded (and what [prepare] stores first), started as Android starts it. */
+fun startApp(app: HellaLingoApp, prepare: suspend () -> Unit = {}): ComposeScreen {
+    app.getSettings().setSetting(ReplayLambda.INTRO_DONE, true)
+    runBlocking { app.b().load(); prepare() }
+    return ComposeScreen(Robolectric.buildActivity(MainActivity::class.java).setup().get())
 }

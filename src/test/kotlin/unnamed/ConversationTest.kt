@@ -25,9 +25,7 @@ class ConversationTest {
     @Before
     fun start() {
         val ai = app.aiProvider()
-        ai.setProvider(ProviderKind.anthropic)
-        ai.setApiKey("sk-test", ProviderKind.anthropic)
-        ai.setConsent(true)
+        ai.useTestKey()
     }
 
     private fun send(viewModel: ConversationViewModel, text: String) {

@@ -39,9 +39,7 @@ class ExamTest {
     @Test
     fun aMockExamIsTakenSectionBySectionMarkedAndSaved() {
         val ai = app.aiProvider()
-        ai.setProvider(ProviderKind.anthropic)
-        ai.setApiKey("sk-test", ProviderKind.anthropic)
-        ai.setConsent(true)
+        ai.useTestKey()
         val paper = app.examRepository().paper(ExamLevel.a2)
         val vm = ExamViewModel(app, paper)
         assertEquals(SectionIntroScreen(SkillType.reading), vm.getCurrentStep())

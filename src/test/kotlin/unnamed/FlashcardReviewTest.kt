@@ -1,13 +1,11 @@
 package unnamed
 
 import com.hellalingo.hellalingo.HellaLingoApp
-import com.hellalingo.hellalingo.MainActivity
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
@@ -17,12 +15,12 @@ class FlashcardReviewTest {
     @Test
     fun twoDueCardsRatedDifferentlyGetDifferentDueDates() {
         val app = RuntimeEnvironment.getApplication() as HellaLingoApp
-        app.getSettings().setSetting(ReplayLambda.INTRO_DONE, true)
-        runBlocking { app.b().load(); app.getStudyStore().insertEntryIfAbsent("d-nero", "", "το νερό", "to neró", "water", "word")
-            app.getStudyStore().insertEntryIfAbsent("d-spiti", "", "το σπίτι", "to spíti", "house", "word") }
-        val added = runBlocking { app.studyDatabase.dao().loadAllFlashcards() }
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val screen = ComposeScreen(activity)
+        var added = emptyList<Flashcard>()
+        val screen = startApp(app) {
+            app.getStudyStore().insertEntryIfAbsent("d-nero", "", "το νερό", "to neró", "water", "word")
+            app.getStudyStore().insertEntryIfAbsent("d-spiti", "", "το σπίτι", "to spíti", "house", "word")
+            added = app.studyDatabase.dao().loadAllFlashcards()
+        }
         fun waitFor(text: String) { for (i in 0 until 30) { screen.idle(); if (text in screen.texts()) return; Thread.sleep(100) } }
         screen.idle()
         screen.click("Practice")

@@ -16,3 +16,10 @@ class LocalServerRule : ExternalResource() {
         server.stop()
     }
 }
+
+/** Anthropic with a test key and consent given: the app's AI ready to talk to the stand-in server. */
+fun AiProviderManager.useTestKey() {
+    setProvider(ProviderKind.anthropic)
+    setApiKey("sk-test", ProviderKind.anthropic)
+    setConsent(true)
+}

@@ -3,12 +3,10 @@ package unnamed
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.text.AnnotatedString
 import com.hellalingo.hellalingo.HellaLingoApp
-import com.hellalingo.hellalingo.MainActivity
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
@@ -18,10 +16,7 @@ class WordPageTest {
     @Test
     fun anUnaccentedSearchOpensTheVerbsPage() {
         val app = RuntimeEnvironment.getApplication() as HellaLingoApp
-        app.getSettings().setSetting(ReplayLambda.INTRO_DONE, true)
-        kotlinx.coroutines.runBlocking { app.b().load() }
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val screen = ComposeScreen(activity)
+        val screen = startApp(app)
         screen.idle()
         screen.click("Words")
         for (i in 0 until 30) { screen.idle(); if (screen.texts().any { it.endsWith("words and phrases") }) break; Thread.sleep(100) }

@@ -44,16 +44,9 @@ class WritingTaskTest {
         for (i in 0 until 50) { screen.idle(500); if (app.f().i.value.isNotEmpty() && "Edit and try again" in screen.texts()) break; Thread.sleep(100) }
     }
 
-    private fun readyAi() {
-        val ai = app.aiProvider()
-        ai.setProvider(ProviderKind.anthropic)
-        ai.setApiKey("sk-test", ProviderKind.anthropic)
-        ai.setConsent(true)
-    }
-
     @Test
     fun aTypedDraftIsMarkedAndSavedWithTheUnit() {
-        readyAi()
+        app.aiProvider().useTestKey()
         val (_, screen) = open()
         assertTrue(screen.texts().toString(), screen.texts().containsAll(listOf("Unit 1", "Γράψε για σένα.", "Choose a photo")))
         val field = screen.nodes().first { SemanticsActions.SetText in it.config }
@@ -70,7 +63,7 @@ class WritingTaskTest {
 
     @Test
     fun aChosenPhotoIsSentForMarkingWhereATwoWordDraftIsNot() {
-        readyAi()
+        app.aiProvider().useTestKey()
         val (activity, screen) = open()
         // Two words are not enough to mark a typed draft.
         screen.nodes().first { SemanticsActions.SetText in it.config }.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("Γεια σου"))

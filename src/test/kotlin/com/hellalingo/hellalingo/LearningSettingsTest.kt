@@ -2,18 +2,14 @@ package com.hellalingo.hellalingo
 
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getOrNull
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import unnamed.ComposeScreen
-import unnamed.ReplayLambda
+import unnamed.startApp
 
 /** The settings' Learning and Your data sections, as the home screen shows their effect. */
 @RunWith(RobolectricTestRunner::class)
@@ -21,14 +17,7 @@ class LearningSettingsTest {
     @Test
     fun unlockingAllUnitsOpensALockedUnitAndDeletingTheDataClearsProgress() {
         val app = RuntimeEnvironment.getApplication() as HellaLingoApp
-        app.getSettings().setSetting(ReplayLambda.INTRO_DONE, true)
-        kotlinx.coroutines.runBlocking {
-            app.b().load()
-            app.f().updateUnitProgress("dialogues", "U01", null)
-        }
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val screen = ComposeScreen(activity)
-        fun descs(n: SemanticsNode): List<String> = n.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty() + n.children.flatMap { descs(it) }
+        val screen = startApp(app) { app.f().updateUnitProgress("dialogues", "U01", null) }
         fun clickNode(node: SemanticsNode?, label: String) {
             assertNotNull("no $label in ${screen.texts()}", node)
             node!!.config[SemanticsActions.OnClick].action!!.invoke()
@@ -38,25 +27,24 @@ class LearningSettingsTest {
             if (screen.texts().none { it.startsWith(label) }) screen.nodes().first { SemanticsActions.ScrollBy in it.config }.config[SemanticsActions.ScrollBy].action!!.invoke(0f, 300f)
             screen.idle()
         }
-        fun settings() = clickNode(screen.nodes().filter { SemanticsActions.OnClick in it.config && "Settings" in descs(it) }.minByOrNull { descs(it).size }, "Settings")
-        fun back() { activity.onBackPressedDispatcher.onBackPressed(); screen.idle() }
+        fun settings() = clickNode(screen.nodes().filter { SemanticsActions.OnClick in it.config && "Settings" in screen.descsOf(it) }.minByOrNull { screen.descsOf(it).size }, "Settings")
         screen.idle()
 
         scrollTo("2. Το διαμέρισμα")
         assertTrue(screen.texts().toString(), screen.texts().any { it.endsWith("finish the unit before") && it.startsWith("Home · numbers") })
         settings()
         screen.click("Unlock all units")
-        back()
+        screen.back()
         scrollTo("2. Το διαμέρισμα")
         assertFalse(screen.texts().toString(), screen.texts().any { it.endsWith("finish the unit before") && it.startsWith("Home · numbers") })
         screen.click("2. Το διαμέρισμα")
         assertTrue(screen.texts().toString(), screen.texts().any { it.startsWith("UNIT 2") })
-        back()
+        screen.back()
 
         scrollTo("1. Γεια σας!")
         screen.click("1. Γεια σας!")
         assertTrue(screen.texts().toString(), "1/6" in screen.texts())
-        back()
+        screen.back()
         settings()
         scrollTo("Delete my data")
         screen.click("Delete my data")
@@ -64,7 +52,7 @@ class LearningSettingsTest {
         // The deletion runs off the main thread.
         repeat(50) { if ("Done" !in screen.texts()) { Thread.sleep(100); screen.idle() } }
         screen.click("Done")
-        back()
+        screen.back()
         scrollTo("1. Γεια σας!")
         screen.click("1. Γεια σας!")
         assertTrue(screen.texts().toString(), "0/6" in screen.texts())

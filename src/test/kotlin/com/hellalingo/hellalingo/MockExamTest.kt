@@ -20,7 +20,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowSpeechRecognizer
 import unnamed.LocalServerRule
-import unnamed.ProviderKind
+import unnamed.useTestKey
 import unnamed.ReplayLambda
 import unnamed.allNodes
 import unnamed.composeRoot
@@ -84,7 +84,7 @@ class MockExamTest {
 
     @Test
     fun theAiStandInMarksWritingAndSpeakingAndTheExamPasses() {
-        app.aiProvider().run { setProvider(ProviderKind.anthropic); setApiKey("sk-test", ProviderKind.anthropic); setConsent(true) }
+        app.aiProvider().useTestKey()
         val result = takeExam("Στις οκτώ", aiMarking = true, spoken = SPOKEN)
         assertEquals(listOf("Passed", "25/25", "25/25", "25/25"), result.take(4))
         assertTrue(result[4], result[4].substringBefore('/').toInt() >= 15)
