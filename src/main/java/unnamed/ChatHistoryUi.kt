@@ -348,9 +348,13 @@ class ContentSlotLambda(@JvmField val alignment: VerticalAlign, @JvmField val ki
     override fun g(first: Any?, second: Any?): Any? = alignment.align(0, first as Int)
 }
 
-/** Deletes the saved conversations with these ids; the session list follows through Room's invalidation. */
+/**
+ * Deletes the saved conversations with these ids; the session list follows through Room's
+ * invalidation. The ids go to pendingKeys first, so a chat still open is not saved again.
+ */
 internal suspend fun deleteChatSessions(app: HellaLingoApp, ids: List<String>) {
     if (ids.isEmpty()) return
+    app.studyStore.pendingKeys.addAll(ids)
     androidx.room.util.performSuspending(app.studyDatabase, false, true) { connection ->
         for (id in ids) {
             connection.prepare("DELETE FROM ChatSession WHERE id = ?").use { statement ->

@@ -62,6 +62,17 @@ class ConversationTest {
     }
 
     @Test
+    fun aConversationDeletedFromTheHistoryIsNotSavedAgainByTheOpenChat() {
+        val viewModel = ConversationViewModel(app, SessionMode.tutor, null, "A1", false)
+        send(viewModel, "Γεια σου")
+        val id = savedSessions().single().id
+        runBlocking { deleteChatSessions(app, listOf(id)) }
+        send(viewModel, "Τι κάνεις;")
+        Thread.sleep(300)
+        assertTrue(runBlocking { app.studyDatabase.dao().chatSessionFlowSource().first() }.none { it.id == id })
+    }
+
+    @Test
     fun aRolePlayCountsTheGoalsMetFromTheReply() {
         val scenario = Scenario("cafe", "At the café", "Ο σερβιτόρος", "a waiter", "polite",
             listOf("Greet the waiter", "Order a coffee", "Ask for the bill"), "A café in Limassol.", "U01")
