@@ -40,10 +40,17 @@ class CivicsQuizTest {
         assertTrue(screen.texts().toString(), screen.texts().contains("0/3 seen · facts as of Oct 2026"))
         screen.click("1. Geography")
         assertTrue(screen.texts().toString(), screen.texts().containsAll(listOf("Question 1 of 3", "Ποια είναι η πρωτεύουσα της Κύπρου;")))
+        val options = listOf("Η Λεμεσός", "Η Λευκωσία", "Η Λάρνακα", "Η Πάφος")
+        val order = screen.texts().filter { it in options }
         screen.click("Η Λευκωσία")
         assertTrue(screen.texts().toString(), screen.texts().contains("Right"))
+        // Keeping the answer re-emits the course state; the options keep their order, also after Previous.
+        assertEquals(order, screen.texts().filter { it in options })
         val row = await { app.studyStore.civicsAnswerFlow.value.firstOrNull { it.questionId == "cv-1-1" } }
         assertEquals(CivicsAnswer(row!!.rowId, "cv-1-1", 1, true, row.answeredAt), row)
+        screen.click("Next")
+        screen.click("Previous")
+        assertEquals(order, screen.texts().filter { it in options })
         screen.click("Next")
         screen.click("Next")
         screen.click("Finish")
