@@ -3,7 +3,7 @@ package unnamed;
 import androidx.compose.runtime.MutableState;
 import com.hellalingo.hellalingo.HellaLingoApp;
 
-/** Kind 12: downloads an audio pack; the state records the pack asked for. */
+/** Kind 12: a pack's Download on the audio step: the pack joins the ones to download (the state's set) when the step is left. */
 public final class DownloadLambda implements lh1 {
     public final HellaLingoApp app;
     public final AssetPackManager packs;
@@ -21,8 +21,9 @@ public final class DownloadLambda implements lh1 {
 
     @Override
     public Object invoke() {
-        state.setValue(item);
-        packs.downloadPack(item);
+        java.util.Set chosen = new java.util.LinkedHashSet((java.util.Set) state.getValue());
+        chosen.add(item);
+        state.setValue(chosen);
         return hg4.a;
     }
 }

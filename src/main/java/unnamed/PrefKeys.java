@@ -1,11 +1,11 @@
 package unnamed;
 
-/** Settings the onboarding's start choice writes. */
+/** Settings the onboarding's start choice writes, under the keys the home screen reads (hp). */
 public final class PrefKeys {
-    /** Whether the learner picked a start level other than the alphabet. */
-    public static final PreferenceKey LEVEL_SELECTED = new PreferenceKey("onboarding.levelSelected");
-    /** The code of the unit the learner starts from; empty for the default start. */
-    public static final PreferenceKey LANGUAGE = new PreferenceKey("onboarding.startUnit");
+    /** Whether the learner starts past the alphabet: the home screen then hides the alphabet stage. */
+    public static final PreferenceKey LEVEL_SELECTED = hp.A;
+    /** The code of the unit the home screen opens once it shows; empty for the default start. */
+    public static final PreferenceKey LANGUAGE = hp.t;
 
     private PrefKeys() {
     }

@@ -24,35 +24,60 @@ fun HomeRoot(navigator: AppNavigator) {
     }
 }
 
+/** Settings the first-launch setup adds: the route to residence or citizenship it asks for. */
+object SetupKeys {
+    @JvmField val ROUTE = PreferenceKey("profile.route")
+}
+
 /**
- * The first-launch setup: one ScreenStep at a time (ContinueButtonContent draws each). Its last
- * step writes the start choice and then marks the setup done, so the first screen shows the course.
+ * The first-launch setup: one ScreenStep at a time (ContinueButtonContent draws each). The answers
+ * about the learner go to the settings (the first name and where from as typed, the rest as
+ * chosen). Its last step writes the start choice and then marks the setup done, so the first
+ * screen shows the course; the placement test's choice runs the test first.
  */
 @Composable
 fun OnboardingScreen(app: HellaLingoApp, navigator: AppNavigator) {
     val course = UiHelpers.collectLessonState(ti1.of(currentComposer))
     val ai = app.aiProvider()
+    val settings = app.getSettings()
     val step = remember { mutableStateOf<Any?>(ScreenStep.welcome) }
-    val name = remember { mutableStateOf<Any?>("") }
-    val goal = remember { mutableStateOf<Any?>("") }
+    val name = remember { mutableStateOf<Any?>(settings.getSetting(AppKeys.LEARNER_NAME, "")) }
+    val origin = remember { mutableStateOf<Any?>(settings.getSetting(AppKeys.COUNTRY, "")) }
+    val address = m63.a(app.d(), AppKeys.GENDER, "", ti1.of(currentComposer))
+    val goal = m63.a(app.d(), AppKeys.GOAL, "", ti1.of(currentComposer))
+    val level = m63.a(app.d(), AppKeys.TARGET_LEVEL, "", ti1.of(currentComposer))
+    val route = m63.a(app.d(), SetupKeys.ROUTE, "", ti1.of(currentComposer))
+    val session = m63.a(app.d(), ExamSessionSetting.KEY, "", ti1.of(currentComposer))
     val packs = remember { mutableStateOf<Any?>(emptySet<DownloadItem>()) }
     val apiKey = remember { mutableStateOf<Any?>("") }
-    val provider = remember { mutableStateOf<Any?>(ai.currentProvider()) }
+    // An API key is for Anthropic or OpenAI; ChatGPT signs in from the AI settings instead.
+    val provider = remember { mutableStateOf<Any?>(ai.currentProvider().takeIf { it in ProviderKind.apiKeyProviders } ?: ProviderKind.anthropic) }
     val placement = remember { mutableStateOf<Any?>(PlacementChoice.NONE) }
-    val unused = remember { List(6) { mutableStateOf<Any?>(null) } }
+    val testing = remember { mutableStateOf<Any?>(false) }
     val leave = remember(navigator) { ClickCallback(navigator, 21.toByte()) }
     val finish = remember(app) {
         object : lh1 {
             override fun invoke(): Any {
-                app.getSettings().setSetting(ReplayLambda.INTRO_DONE, true)
+                if (placement.value == PlacementChoice.TEST) testing.value = true else settings.setSetting(ReplayLambda.INTRO_DONE, true)
                 return Unit
             }
         }
     }
+    if (testing.value == true) {
+        PlacementTest(course) { unitId ->
+            // The unit placed at is unlocked (hp.z, the unit number) and opened by the first screen (hp.t).
+            val number = unitId.drop(1).toIntOrNull() ?: 0
+            settings.setSetting(hp.z, maxOf(number, (settings.getSetting(hp.z, 0) as Number).toInt()))
+            settings.setSetting(hp.t, unitId)
+            settings.setSetting(ReplayLambda.INTRO_DONE, true)
+        }
+        return
+    }
+    // The units the placement test's stages place at, in order (PreferenceGate starts at the first).
+    val placed = ArrayList(course.placement.mapNotNull { stage -> course.languages.firstOrNull { it.code == stage.unitId } })
     val content = ContinueButtonContent(
         course, false, step, leave, (apiKey.value as String).isNotBlank(), ai, name, provider, packs, app.getAudioPacks(),
-        app.getSettings(), placement, ArrayList(course.languages), finish, goal, apiKey,
-        unused[0], unused[1], unused[2], unused[3], unused[4], unused[5],
+        settings, placement, placed, finish, goal, apiKey, origin, address, level, route, session, testing,
     )
     AnimatedContent(step.value as ScreenStep, label = "onboarding") { shown ->
         content.combine(ContentScope(), shown, ti1.of(currentComposer), 0)
