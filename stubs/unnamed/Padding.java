@@ -1,4 +1,4 @@
-// Stands in for foundation-layout padding (sk0.c0 / Y / a0) and fillMaxWidth (jr3.c) under the holder name Padding (also read as LayoutWeightElement, p02, when constructed).
+// Stands in for foundation-layout padding (sk0.c0 / Y / a0), size (jr3.h) and fillMaxWidth (jr3.c) under the holder name Padding (also read as LayoutWeightElement, p02, when constructed).
 package unnamed;
 
 public final class Padding extends p02 {
@@ -9,7 +9,8 @@ public final class Padding extends p02 {
 
     public static dh2 all(androidx.compose.ui.Modifier modifier, float all) { return sk0.Y(RealModifier.of(modifier), all); }
 
-    public static dh2 padding(androidx.compose.ui.Modifier modifier, float all) { return sk0.Y(RealModifier.of(modifier), all); }
+    /** Modifier.size (jr3.h): the tracing card's parts call it under this name, for the hint's 26 dp canvas and the badge's 20 dp icon. */
+    public static dh2 padding(androidx.compose.ui.Modifier modifier, float size) { return jr3.h(RealModifier.of(modifier), size); }
 
     public static dh2 start(androidx.compose.ui.Modifier modifier, float start, float top, float end, float bottom, int mask) { return sk0.c0(RealModifier.of(modifier), start, top, end, bottom, mask); }
 

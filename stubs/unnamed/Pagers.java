@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class Pagers {
-    public static void HorizontalPager(PagingState state, androidx.compose.ui.Modifier modifier, Object contentPadding, Object pageSize, int beyondViewportPageCount, Object pageSpacing,
+    public static void HorizontalPager(androidx.compose.foundation.pager.PagerState state, androidx.compose.ui.Modifier modifier, Object contentPadding, Object pageSize, int beyondViewportPageCount, Object pageSpacing,
             Object verticalAlignment, boolean reverseLayout, Object flingBehavior, Object key, Object snapPosition, ab0 content, ti1 composer, int changed) {
         ScreenHelperBridgesKt.HorizontalPagerBridge(state, RealModifier.of(modifier), beyondViewportPageCount, content, composer.c, 0);
         composer.sync();

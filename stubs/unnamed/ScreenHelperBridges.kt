@@ -21,13 +21,9 @@ import androidx.compose.material3.ButtonDefaults
 import androidx.compose.material3.contentColorFor
 import androidx.compose.material3.rememberModalBottomSheetState
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.launch
 import androidx.compose.runtime.compositionLocalWithComputedDefaultOf
 import androidx.compose.runtime.currentComposer
-import androidx.compose.runtime.mutableStateOf
-import androidx.compose.runtime.saveable.Saver
-import androidx.compose.runtime.saveable.listSaver
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
@@ -180,30 +176,8 @@ class SheetAnchors(@JvmField val map: Map<SheetValue, Boolean>)
 @Composable
 fun SheetStateBridge(): SheetState = SheetState(rememberModalBottomSheetState(skipPartiallyExpanded = true))
 
-/**
- * The pager state rememberPagerState keeps (foundation's DefaultPagerState): the page count comes
- * from pageCountState's function, which the caller updates on each composition.
- */
-class PagingState(currentPage: Int, currentPageOffsetFraction: Float, pageCount: lh1) : PagerState(currentPage, currentPageOffsetFraction) {
-    @JvmField val pageCountState: MutableState<lh1> = mutableStateOf(pageCount)
-
-    override val pageCount: Int
-        get() = (pageCountState.value.invoke() as Number).toInt()
-
-    companion object {
-        /** Saves the page, the offset (kept within half a page) and the count. */
-        @JvmField val SAVER: Saver<PagingState, *> = listSaver(
-            save = { listOf(it.currentPage, it.currentPageOffsetFraction.coerceIn(-0.5f, 0.5f), it.pageCount) },
-            restore = { saved ->
-                val count = saved[2] as Int
-                PagingState(saved[0] as Int, saved[1] as Float, object : lh1 { override fun invoke(): Any = count })
-            },
-        )
-    }
-}
-
 /** HorizontalPager(state, modifier, beyondViewportPageCount, pageContent). */
 @Composable
-fun HorizontalPagerBridge(state: PagingState, modifier: Modifier, beyondViewportPageCount: Int, content: ab0) {
+fun HorizontalPagerBridge(state: PagerState, modifier: Modifier, beyondViewportPageCount: Int, content: ab0) {
     HorizontalPager(state, modifier, beyondViewportPageCount = beyondViewportPageCount) { page -> content.invoke(this, page, currentComposer, 0) }
 }

@@ -8,5 +8,5 @@ public final class UiExtras {
     public static VectorIcon eventRepeatIcon;
 
     /** The letter pager's swipe hint, as AnimatedVisibility's content. */
-    public static final ab0 HINT_CONTENT = new ab0(-1069522410, false, new SwipeHintContent());
+    public static final ab0 HINT_CONTENT = new ab0(-1069522410, false, new ScreenSectionLambda((byte) 12));
 }

@@ -183,9 +183,9 @@ public class jb2 {
         return index;
     }
 
-    /** The colour a compared item is drawn in. */
-    public static long f0(i8 item) {
-        return item.color;
+    /** The colour a compared letter is drawn in. */
+    public static long f0(LetterInfo letter) {
+        return ScreenHelpers.letterColor(letter);
     }
 
     /** The stop icon (Rounded.Stop). */

@@ -198,7 +198,7 @@ public final class ActionFunction implements nh1 {
                     return row;
                 default:
                     // Any other kind records "Tracing area for " followed by value.
-                    PropertyReceiver traceSink8 = (PropertyReceiver) obj;
+                    androidx.compose.ui.semantics.SemanticsPropertyReceiver traceSink8 = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) obj;
                     traceSink8.getClass();
                     tm3.b(traceSink8, "Tracing area for " + this.value);
                     return hg4.a;

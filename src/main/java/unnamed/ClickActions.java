@@ -1,22 +1,23 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.hapticfeedback.HapticFeedback;
 import java.util.LinkedHashSet;
 import java.util.Set;
 
-/** Kind 0: a letter tile was tapped: the letter is spoken, opened and counted as explored. */
+/** Kind 0: a letter tile was tapped: a tick, the letter is spoken, opened and counted as explored. */
 public final class ClickActions implements lh1 {
     public final PlaybackState playback;
     public final LetterInfo letter;
-    public final Object scope;
+    public final HapticFeedback haptics;
     public final MutableState explored;
     public final MutableState selected;
     public final byte kind;
 
-    public ClickActions(PlaybackState playback, LetterInfo letter, Object scope, Object explored, MutableState selected, byte kind) {
+    public ClickActions(PlaybackState playback, LetterInfo letter, HapticFeedback haptics, Object explored, MutableState selected, byte kind) {
         this.playback = playback;
         this.letter = letter;
-        this.scope = scope;
+        this.haptics = haptics;
         this.explored = (MutableState) explored;
         this.selected = selected;
         this.kind = kind;
@@ -24,6 +25,7 @@ public final class ClickActions implements lh1 {
 
     @Override
     public Object invoke() {
+        LetterPagerSyncKt.tick(haptics);
         if (playback instanceof SpeechPlayer) {
             SpeechPlayer.speak$default((SpeechPlayer) playback, letter.name, null, null, null, false, false, null, 126);
         }

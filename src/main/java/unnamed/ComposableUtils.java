@@ -138,7 +138,7 @@ public abstract class ComposableUtils {
             endRestartGroup.updateBlock = new ProgressBlock(progressWidth, changed, (byte) 2);
         }
     }
-    public static final void TraceSection(final Trace trace, final lh1 callback, ti1 composer, final int changed) {
+    public static final void TraceSection(final LetterInfo trace, final lh1 callback, ti1 composer, final int changed) {
         composer.startRestartGroup(-2091750879);
         int currentChanged;
         // trace is compared here only when the caller left its slot empty, and bit 8 selects

@@ -576,7 +576,7 @@ public final class ComposeContentLambda implements ci1 {
             case 4: {
                 Set set = (Set) first;
                 ExamNavigator navigator = (ExamNavigator) second;
-                ExamPack pack = (ExamPack) third;
+                Alphabet pack = (Alphabet) third;
                 LayoutScope layoutScope = (LayoutScope) receiver;
                 ti1 composer = (ti1) composerArg;
                 int intValue = (Integer) flagsArg;

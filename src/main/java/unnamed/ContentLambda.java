@@ -343,7 +343,7 @@ public final class ContentLambda implements ci1 {
                 return done;
             }
             case 3: {
-                l8 entry = (l8) secondValue;
+                SoundEntry entry = (SoundEntry) secondValue;
                 SpeechPlayer player = (SpeechPlayer) firstValue;
 
                 ColumnScope columnScope = (ColumnScope) p1;
@@ -516,8 +516,8 @@ public final class ContentLambda implements ci1 {
                 return done;
             }
             case 4: {
-                i8 current = (i8) secondValue;
-                i8 other = (i8) firstValue;
+                LetterInfo current = (LetterInfo) secondValue;
+                LetterInfo other = (LetterInfo) firstValue;
                 RowScope rowScope = (RowScope) p1;
                 ti1 composer = (ti1) p2;
                 int changed = (int) p3;

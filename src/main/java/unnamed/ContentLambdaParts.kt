@@ -113,9 +113,6 @@ object StudyStats {
     }
 }
 
-/** The alphabet stage's material: its letter pairs (c) and its practice questions (e). */
-class ExamPack(@JvmField val c: List<Any?>, @JvmField val e: List<Any?>)
-
 /** A lambda that opens one of the alphabet's parts or the pictures list. */
 class ExamCallback(@JvmField val navigator: ExamNavigator, @JvmField val kind: Byte) : lh1 {
     override fun invoke(): Any {
@@ -244,12 +241,9 @@ class ConversationSendAction(@JvmField val session: ConversationViewModel, @JvmF
     }
 }
 
-/** A letter pair as the alphabet's overview lists it. */
+/** A letter pair as the alphabet's overview lists it: its letters. */
 class PairFormatter(@JvmField val kind: Byte) : nh1 {
-    override fun invoke(value: Any?): Any = when (value) {
-        is LabelValuePair -> value.first.toString()
-        else -> value.toString()
-    }
+    override fun invoke(value: Any?): Any = (value as SoundEntry).b
 }
 
 /** The body of a grammar note's card. */

@@ -14,6 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
+import androidx.compose.ui.hapticfeedback.HapticFeedback;
 
 // Composable lambda bodies; switchIndex selects which one runs.
 public final class LessonScreenContent implements ci1 {
@@ -137,7 +138,7 @@ public final class LessonScreenContent implements ci1 {
                 jb0 setPolicy = z5.I;
                 ArrayList letters = (ArrayList) stateA;
                 PlaybackState playback = (PlaybackState) stateB;
-                CoroutineScope scope = (CoroutineScope) appArg;
+                HapticFeedback scope = (HapticFeedback) appArg;
                 State selectedState = (MutableState) stateC;
                 MutableState mutableState = (MutableState) stateD;
                 yw boxScope = (yw) scopeArg;

@@ -276,22 +276,13 @@ fun CheckpointReviewScreen(checkpointId: String, navigator: AppNavigator) {
     PracticeSession(checkpoint.questions, config, navigator, true, onResult)
 }
 
-/** The alphabet stage's practice: each letter's name with three letters to choose from; the score is kept under U00. */
+/** The alphabet stage's practice (Alphabet.e); the score is kept under U00. */
 @Composable
 fun AlphabetPracticeScreen(navigator: AppNavigator) {
     val app = AppLocals.APP.current
     val course = UiHelpers.collectLessonState(ti1.of(currentComposer))
-    val letters = course.alphabet?.letters.orEmpty()
-    val items = remember(letters) {
-        val random = kotlin.random.Random(System.currentTimeMillis())
-        letters.shuffled(random).take(10).map { letter ->
-            val options = (listOf(letter) + (letters - letter).shuffled(random).take(2)).shuffled(random)
-            Exercise(
-                "alphabet-" + letter.id, ExerciseKind.choose, "Which letter is this?", letter.name,
-                options = options.map { it.upper + " " + it.lower }, answer = options.indexOf(letter), audio = letter.name,
-            )
-        }
-    }
+    // The stage's practice questions (Alphabet.e), as the alphabet card counts them.
+    val items = course.alphabet?.e.orEmpty()
     val config = remember { PracticeSessionConfig(SessionKind.alphabet, CourseCatalog.STAGE_ZERO, "Alphabet · Practice", PASS_MARK) }
     val onResult = remember(course) { ActionLambda(0.toByte(), 0, config, app, null, course) }
     PracticeSession(items, config, navigator, true, onResult)

@@ -1,19 +1,16 @@
 package unnamed
 
 import androidx.compose.runtime.MutableState
-import androidx.compose.runtime.snapshotFlow
 import androidx.compose.ui.graphics.GraphicsLayerScope
 import androidx.compose.ui.hapticfeedback.HapticFeedback
 import androidx.compose.ui.hapticfeedback.HapticFeedbackType
 import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver
+import androidx.compose.ui.semantics.contentDescription
 import androidx.compose.ui.semantics.role
 import androidx.compose.ui.unit.Density
-import androidx.compose.ui.unit.dp
 import androidx.compose.animation.core.Spring
 import androidx.compose.animation.core.spring
-import androidx.compose.animation.core.tween
-import androidx.compose.foundation.pager.PagerState
 import com.hellalingo.hellalingo.HellaLingoApp
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
@@ -43,28 +40,13 @@ class CelebrationEffect(
     }
 }
 
-/** Follows the pager: each settled page reports its letter to the callback, ticks and says the letter's name; a swipe hides the hint. */
-class PagerSyncEffect(
-    @JvmField val pager: PagingState,
-    @JvmField val letters: List<*>,
-    @JvmField val haptics: HapticFeedback,
-    @JvmField val speech: SpeechPlayer,
-    @JvmField val callback: nh1,
-    @JvmField val hintVisible: MutableState<Any?>,
-    continuation: Continuation<*>?,
-) : bi1 {
-    override fun invoke(scope: Any?, continuation: Any?): Any? = runEffect(scope, continuation) {
-        snapshotFlow { pager.settledPage }.collect(i9(letters, haptics, speech, callback, hintVisible))
-    }
-}
-
 /**
  * The swipe hint: the first few times the pager opens (the count is kept in the setting), the page
- * nudges sideways and back and the hint shows until the learner swipes or a few seconds pass.
+ * nudges sideways and back while the hint shows (LevelProgressAnimation's runLevelAnimation).
  */
 class PagerTrackingEffect(
     @JvmField val app: HellaLingoApp,
-    @JvmField val pager: PagingState,
+    @JvmField val pager: LazyIntValue,
     @JvmField val letters: List<*>,
     @JvmField val pageOffset: AnimatedFloat,
     @JvmField val density: Density,
@@ -72,22 +54,9 @@ class PagerTrackingEffect(
     @JvmField val hintVisible: MutableState<Any?>,
     continuation: Continuation<*>?,
 ) : bi1 {
+    @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, continuation: Any?): Any? = runEffect(scope, continuation) {
-        val shown = (preference.getValue() as? Number)?.toInt() ?: 0
-        if (shown >= HINT_TIMES || letters.size < 2) return@runEffect
-        preference.setValue(shown + 1)
-        hintVisible.value = true
-        val nudge = with(density) { -48.dp.toPx() }
-        val offset = pageOffset as zg
-        delay(400)
-        offset.animateTo(nudge, tween<Float>(350))
-        offset.animateTo(0f, spring<Float>(dampingRatio = Spring.DampingRatioMediumBouncy))
-        delay(3000)
-        hintVisible.value = false
-    }
-
-    companion object {
-        private const val HINT_TIMES = 3
+        runLevelAnimation(app, pager, letters, pageOffset as zg, density, preference, hintVisible as FlagState)
     }
 }
 
@@ -99,10 +68,11 @@ class PageLayerBlock(@JvmField val pageOffset: AnimatedFloat, @JvmField val kind
     }
 }
 
-/** The semantics of the letter page's sound button (kind 2): a button. */
+/** The semantics of the letter page's tracing button (kind 2): a button that traces the letter. */
 class SemanticsBlock(@JvmField val kind: Byte) : nh1 {
     override fun invoke(scope: Any?): Any {
         (scope as SemanticsPropertyReceiver).role = Role.Button
+        scope.contentDescription = "Trace the letter"
         return Unit
     }
 }
@@ -127,5 +97,5 @@ class ComparisonAction(
 
 /** Builds the letter pager's state: the selected page, no offset, the page count from pageCount (kind 1). */
 class PagingStateFactory(@JvmField val selected: Int, @JvmField val pageCount: lh1, @JvmField val kind: Byte) : lh1 {
-    override fun invoke(): Any = PagingState(selected, 0f, pageCount)
+    override fun invoke(): Any = LazyIntValue(selected, 0f, pageCount)
 }

@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.FlowCollector
 
 /*
  * The letter pager's sync as SubmitContinuation (variant 0) runs it: snapshotFlow of the settled
- * page (h9), each new page handed to the page collector (i9), which PagerSyncEffect uses too.
+ * page (h9), each new page handed to the page collector (i9).
  */
 
 /** The speech player under the name the letter pager's sync gives it. */
@@ -37,8 +37,11 @@ class i9(
             first = page
         } else if (page != first) {
             hintVisible.value = false
-            haptics.performHapticFeedback(HapticFeedbackType.TextHandleMove)
+            tick(haptics)
             SpeechPlayer.speak(speech, letter.name, null, null, null, false, false, null, 0x7e)
         }
     }
 }
+
+/** The light tick of a letter turned to or tapped. */
+fun tick(haptics: fl1) = haptics.performHapticFeedback(HapticFeedbackType.TextHandleMove)

@@ -66,7 +66,7 @@ fun TitledScreen(title: String, navigator: ExamNavigator, spacing: Int, content:
         Column(
             Modifier.fillMaxWidth().weight(1f).verticalScroll(rememberScrollState()).padding(horizontal = 20.dp, vertical = 12.dp),
             verticalArrangement = Arrangement.spacedBy(spacing.dp),
-        ) { content.invoke(this, currentComposer, 0) }
+        ) { content.invoke(LayoutScope(this), currentComposer, 0) }
     }
 }
 
@@ -93,60 +93,6 @@ fun PrimaryButtonBody(label: String, modifier: Modifier, color: Long, icon: Vect
     }
 }
 
-/** The speaker drawn on a letter's sound button. */
-@Composable
-fun SoundIconBody(color: Long) {
-    Icon(Vectors.real(IconCopies.volumeUp()), "Hear the sound", Modifier.fillMaxSize(), tint = color.asColor())
-}
-
-/** How a letter sounds, opened from the sound button on its page. */
-@Composable
-fun LetterDetailsDialogBody(letter: LetterInfo, onClose: lh1) {
-    AlertDialog(
-        onDismissRequest = { onClose.invoke() },
-        confirmButton = { TextButton(onClick = { onClose.invoke() }) { Text("Close") } },
-        title = { Text("${letter.upper} ${letter.lower} · ${letter.name}") },
-        text = {
-            Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
-                Text("Sounds like: ${letter.sound}", fontSize = 17.sp)
-                if (letter.example.isNotEmpty()) Text("${letter.example} · ${letter.exampleMeaning}")
-                if (letter.hint.isNotEmpty()) Text(letter.hint, color = AppColors.muted(javaComposer()).asColor())
-            }
-        },
-    )
-}
-
-/** One row of a list: title, a line under it, a check when done; tapping opens it. */
-@Composable
-private fun EntryRow(title: String, subtitle: String, done: Boolean, onClick: () -> Unit) {
-    val composer = javaComposer()
-    Row(
-        Modifier.fillMaxWidth().clip(cardShape).background(AppColors.card(composer).asColor()).clickable(onClick = onClick).padding(16.dp),
-        verticalAlignment = Alignment.CenterVertically,
-        horizontalArrangement = Arrangement.spacedBy(12.dp),
-    ) {
-        Column(Modifier.weight(1f)) {
-            Text(title, fontSize = 17.sp, fontWeight = FontWeight.SemiBold)
-            Text(subtitle, fontSize = 13.sp, color = AppColors.muted(composer).asColor())
-        }
-        Icon(
-            Vectors.real(if (done) IconCopies.checkCircle() else IconCopies.chevronRight()), if (done) "Done" else null,
-            tint = if (done) AppColors.ACCENT.asColor() else AppColors.subtle(composer).asColor(),
-        )
-    }
-}
-
-/** The alphabet stage: its three parts, each marked when its step is among the completed ones. */
-@Composable
-fun AlphabetOverview(completed: Set<*>, navigator: ExamNavigator, alphabet: Alphabet) {
-    Text("Greek has ${alphabet.letters.size} letters. Learn how each one sounds, then the letter pairs and the marks that change how a word is read.",
-        color = AppColors.muted(javaComposer()).asColor(), fontSize = 15.sp)
-    EntryRow("Letters", "${alphabet.letters.size} letters in ${alphabet.groups.size} groups", completed.contains("letters")) { navigator.navigate(LettersRoute) }
-    EntryRow("Letter pairs", "Two letters, one sound", completed.contains("pairs")) { navigator.navigate(LetterPairsRoute) }
-    EntryRow("Stress & punctuation", "The accent mark, ; and ·", completed.contains("stress")) { navigator.navigate(StressRoute) }
-    EntryRow("Practice", "Check what you know", completed.contains(StudyChange.practice.key)) { navigator.navigate(UnitDestination(CourseCatalog.STAGE_ZERO)) }
-}
-
 /** A checkpoint: what it covers, the last result and the start button. */
 @Composable
 fun CheckpointOverview(accuracy: Double?, checkpoint: CheckpointContent, navigator: ExamNavigator, unitId: String, results: State<*>) {
@@ -167,43 +113,6 @@ fun CheckpointOverview(accuracy: Double?, checkpoint: CheckpointContent, navigat
         object : lh1 { override fun invoke(): Any { navigator.navigate(CheckpointReviewRoute(unitId)); return Unit } })
 }
 
-/**
- * The letters screen: one section per group, its letters as tiles (tile draws one: letter, whether
- * it is the open one, the tap action); a tile opens the letter sheet. colorOf gives a group's colour
- * from its first letter.
- */
-@Composable
-fun LettersOverview(
-    alphabet: Alphabet, explored: MutableState<Any?>, selected: MutableState<Any?>, colorOf: (LetterInfo) -> Long,
-    tile: @Composable (LetterInfo, Boolean, lh1) -> Unit,
-) {
-    val composer = javaComposer()
-    Text("Tap a letter to hear it and see how it sounds.", color = AppColors.muted(composer).asColor(), fontSize = 15.sp)
-    for (group in alphabet.groups) {
-        val letters = alphabet.letters.filter { it.category == group.id }
-        if (letters.isEmpty()) continue
-        Text(group.title + " · " + letters.size, fontSize = 17.sp, fontWeight = FontWeight.SemiBold, color = colorOf(letters.first()).asColor())
-        if (group.description.isNotEmpty()) Text(group.description, fontSize = 13.sp, color = AppColors.muted(composer).asColor())
-        for (row in letters.chunked(4)) {
-            Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.spacedBy(10.dp)) {
-                for (letter in row) {
-                    val open = object : lh1 {
-                        override fun invoke(): Any {
-                            selected.value = letter.id
-                            explored.value = exploredWith(explored.value, letter.id)
-                            return Unit
-                        }
-                    }
-                    Box(Modifier.weight(1f)) { tile(letter, selected.value == letter.id, open) }
-                }
-                repeat(4 - row.size) { Spacer(Modifier.weight(1f)) }
-            }
-        }
-    }
-    val count = ((explored.value as? Set<*>) ?: emptySet<Any>()).size
-    Text("Explored $count of ${alphabet.letters.size}", fontSize = 13.sp, color = AppColors.muted(composer).asColor())
-}
-
 /** The explored letter ids with id added. */
 fun exploredWith(explored: Any?, id: Any?): Set<Any?> = LinkedHashSet<Any?>((explored as? Set<*>) ?: emptySet<Any?>()).apply { add(id) }
 
@@ -216,53 +125,21 @@ fun LetterSheetHost(selected: MutableState<Any?>, sheetState: SheetState, pager:
     }
 }
 
-/** A Greek pair or mark with how it reads, and a button that says the example. */
-private class SoundRow(val shown: String, val reads: String, val example: String, val meaning: String)
-
-private val letterPairs = listOf(
-    SoundRow("αι", "e as in \"met\"", "και", "and"),
-    SoundRow("ει", "i as in \"machine\"", "είναι", "is"),
-    SoundRow("οι", "i as in \"machine\"", "οικογένεια", "family"),
-    SoundRow("ου", "u as in \"food\"", "ουρανός", "sky"),
-    SoundRow("αυ", "av, or af before a voiceless sound", "αυτοκίνητο", "car"),
-    SoundRow("ευ", "ev, or ef before a voiceless sound", "ευχαριστώ", "thank you"),
-    SoundRow("μπ", "b at the start of a word, mb inside", "μπύρα", "beer"),
-    SoundRow("ντ", "d at the start of a word, nd inside", "ντομάτα", "tomato"),
-    SoundRow("γκ", "g at the start of a word, ng inside", "γκαράζ", "garage"),
-    SoundRow("γγ", "ng as in \"finger\"", "Αγγλία", "England"),
-    SoundRow("τσ", "ts as in \"cats\"", "τσάι", "tea"),
-    SoundRow("τζ", "dz as in \"adze\"", "τζάμι", "window pane"),
-)
-
-private val stressMarks = listOf(
-    SoundRow("ά έ ή ί ό ύ ώ", "The accent marks the stressed syllable of every word of two or more syllables", "καλημέρα", "good morning"),
-    SoundRow("ϊ ϋ", "Two dots: the vowel is said on its own, not as a pair", "Ευρωπαϊκός", "European"),
-    SoundRow(";", "The Greek question mark", "Τι κάνεις;", "How are you?"),
-    SoundRow("·", "The Greek semicolon, written high on the line", "Ναι· αμέσως.", "Yes; at once."),
-    SoundRow("πότε / ποτέ", "The stress can change the meaning", "πότε", "when (ποτέ: never)"),
-)
-
-/** Letter pairs (kind 1) or stress and punctuation (kind 0): each row with its example said on tap. */
+/**
+ * Letter pairs (kind 1) or stress and punctuation (kind 0): each row of the table a card drawn by
+ * ContentLambda kind 3; tapping it says the row's example.
+ */
 @Composable
-fun LetterSectionBody(speech: SpeechPlayer, kind: Int) {
-    val composer = javaComposer()
+fun SoundTable(entries: List<SoundEntry>, speech: SpeechPlayer, kind: Int) {
     Text(
         if (kind == 1) "Some letters are read together as one sound." else "Greek marks the stressed syllable and uses two punctuation marks of its own.",
-        color = AppColors.muted(composer).asColor(), fontSize = 15.sp,
+        color = AppColors.muted(javaComposer()).asColor(), fontSize = 15.sp,
     )
-    for (row in if (kind == 1) letterPairs else stressMarks) {
+    for (entry in entries) {
         Column(
-            Modifier.fillMaxWidth().clip(cardShape).background(AppColors.card(composer).asColor())
-                .clickable { SpeechPlayer.speak(speech, row.example, null, null, null, false, false, null, 0x7e) }.padding(14.dp),
-            verticalArrangement = Arrangement.spacedBy(4.dp),
-        ) {
-            Text(row.shown, fontSize = 26.sp, fontWeight = FontWeight.SemiBold, color = AppColors.COOL.asColor())
-            Text(row.reads, fontSize = 15.sp)
-            Row(verticalAlignment = Alignment.CenterVertically, horizontalArrangement = Arrangement.spacedBy(6.dp)) {
-                Icon(Vectors.real(IconCopies.volumeUp()), "Hear it", Modifier.size(18.dp), tint = AppColors.muted(composer).asColor())
-                Text("${row.example} · ${row.meaning}", fontSize = 13.sp, color = AppColors.muted(composer).asColor())
-            }
-        }
+            Modifier.fillMaxWidth().clip(cardShape).background(AppColors.card(javaComposer()).asColor())
+                .clickable { SpeechPlayer.speak(speech, entry.a, null, null, null, false, false, null, 0x7e) }.padding(14.dp),
+        ) { ContentLambda(entry, speech, 3.toByte()).invoke(this, javaComposer(), 0) }
     }
 }
 
@@ -292,12 +169,6 @@ fun LetterButtonLabel(letter: LetterInfo) {
     Text("Hear \u201c${letter.name}\u201d")
 }
 
-/** The compare button's label. */
-@Composable
-fun ComparisonLabel(letter: LetterInfo, other: LetterInfo) {
-    Text("Hear ${letter.lower} and ${other.lower}")
-}
-
 /** A content host: its content in a box, the controller's content drawn over it. */
 @Composable
 fun HostBox(modifier: Modifier, content: ab0, overlay: ab0) {
@@ -305,12 +176,4 @@ fun HostBox(modifier: Modifier, content: ab0, overlay: ab0) {
         content.invoke(currentComposer, 0)
         overlay.invoke(currentComposer, 0)
     }
-}
-
-/** Scrolls the letter pager to page when there is one. */
-fun scrollPager(scope: kotlinx.coroutines.CoroutineScope, pager: PagingState, page: Int): Any {
-    if (page in 0 until pager.pageCount) {
-        scope.launch { pager.animateScrollToPage(page) }
-    }
-    return Unit
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import com.hellalingo.hellalingo.HellaLingoApp;
 
-/** The content of the stress and punctuation screen (kind 0) and the letter pairs screen (kind 1). */
+/** The content of the stress and punctuation screen (kind 0) and the letter pairs screen (kind 1): the alphabet's marks (d) or pairs (c). */
 public final class LetterSectionContent implements ci1 {
     public final Alphabet alphabet;
     public final HellaLingoApp app;
@@ -21,7 +21,7 @@ public final class LetterSectionContent implements ci1 {
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
         ti1 c = (ti1) composer;
-        LetterScreensKt.LetterSectionBody(speech, kind, c.c, 0);
+        LetterScreensKt.SoundTable(kind == 1 ? alphabet.c : alphabet.d, speech, kind, c.c, 0);
         c.sync();
         return kotlin.Unit.INSTANCE;
     }

@@ -234,7 +234,7 @@ public abstract class ScreenHelpers {
             Set completed = set == null ? EmptySet.INSTANCE : set;
             // dirty << 3 & 0x70 moves the navigator bits from slot 0 to slot 1 (bits 4-6), where
             // TitledScreen takes its navigator. Example: 4 becomes 32.
-            ScreenLayout.TitledScreen("Alphabet", navigator, 20, ru1.rememberComposableLambda(-518734377, new AlphabetContent(completed, navigator, alphabet, (byte) 4), composer), composer, 0xd86 | dirty << 3 & 0x70,
+            ScreenLayout.TitledScreen("Alphabet", navigator, 20, ru1.rememberComposableLambda(-518734377, new ComposeContentLambda(completed, navigator, alphabet, (byte) 4), composer), composer, 0xd86 | dirty << 3 & 0x70,
                     0);
         } else {
             composer.skipToGroupEnd();
@@ -1051,7 +1051,7 @@ public abstract class ScreenHelpers {
             Updaters.set(setLocals, composer, iconLocals);
             ComposeSupport.applyKeyHash(iconKeyHash, composer, setKeyHash, composer);
             Updaters.set(setModifier, composer, iconMaterialized);
-            LetterWidgets.SoundIcon(letterColor(letter), composer, 0);
+            ComposableUtils.AnimatedProgress(letterColor(letter), composer, 0);
             composer.endGroup(true);
             composer.endGroup(true);
             composer.endGroup(true);
@@ -1064,7 +1064,7 @@ public abstract class ScreenHelpers {
                     closeAction = new ToggleAction(detailsOpen, (byte) 1);
                     composer.updateRememberedValue(closeAction);
                 }
-                LetterWidgets.LetterDetailsDialog(letter, (lh1) closeAction, composer, letterFlags);
+                ComposableUtils.TraceSection(letter, (lh1) closeAction, composer, letterFlags);
             } else {
                 composer.startReplaceGroup(-1211963840);
             }
@@ -1267,7 +1267,7 @@ public abstract class ScreenHelpers {
                         composer.updateRememberedValue(action);
                         compare = action;
                     }
-                    UiMisc.TextButton((lh1) compare, null, false, null, null, null, ru1.rememberComposableLambda(-16911112, new ComparisonContent(letter, other, (byte) 4), composer), composer,
+                    UiMisc.TextButton((lh1) compare, null, false, null, null, null, ru1.rememberComposableLambda(-16911112, new ContentLambda(letter, other, (byte) 4), composer), composer,
                             805306368, 510);
                     composer.endGroup(false);
                 } else {
@@ -1340,7 +1340,7 @@ public abstract class ScreenHelpers {
             lh1 pageCount = (lh1) countRemembered;
             PagerConfig config = PagerConfigs.DEFAULT;
             Object[] inputs = new Object[0];
-            Saver saver = PagingState.SAVER;
+            Saver saver = LazyIntValue.SAVER;
             boolean stateChanged = composer.changedInt(selected) | composer.changedFloat(0.0F) | composer.changed(pageCount);
             Object factory = composer.rememberedValue();
             if (stateChanged || factory == empty) {
@@ -1348,7 +1348,7 @@ public abstract class ScreenHelpers {
                 composer.updateRememberedValue(factory);
             }
             // The factory gives the starting page only when no saved pager state exists.
-            PagingState pager = (PagingState) j41.rememberSaveableWithSaver(inputs, saver, (lh1) factory, composer, 0);
+            LazyIntValue pager = (LazyIntValue) j41.rememberSaveableWithSaver(inputs, saver, (lh1) factory, composer, 0);
             // Each composition pushes the current page-count supplier into the pager, also when
             // the pager came from saved state.
             pager.pageCountState.setValue(pageCount);
@@ -1379,7 +1379,7 @@ public abstract class ScreenHelpers {
             boolean syncChanged = composer.changed(pager) | lettersFlag == 4 | composer.changedInstance(haptics) | composer.changedInstance(speech) | (dirty & 0x380) == 256;
             Object sync = composer.rememberedValue();
             if (syncChanged || sync == empty) {
-                sync = new PagerSyncEffect(pager, letters, haptics, speech, callback, hintVisible, null);
+                sync = new SubmitContinuation(pager, letters, haptics, speech, callback, hintVisible, null);
                 composer.updateRememberedValue(sync);
             }
             // Keyed on the pager, so a new pager restarts the sync effect.
@@ -1676,7 +1676,7 @@ public abstract class ScreenHelpers {
                 composer.updateRememberedValue(grouped);
             }
             List ordered = (List) grouped;
-            ScreenLayout.TitledScreen("Letters", navigator, 22, ru1.rememberComposableLambda(-1289621901, new LettersContent(alphabet, app, navigator, speech, haptics, savedState, selectedLetterId), composer), composer,
+            ScreenLayout.TitledScreen("Letters", navigator, 22, ru1.rememberComposableLambda(-1289621901, new ScreenLambda2(alphabet, app, navigator, speech, haptics, savedState, selectedLetterId), composer), composer,
                     0xd86 | dirty << 3 & 0x70, 0);
             // The letter sheet is composed only while a letter id is selected.
             String selectedId = (String) selectedLetterId.getValue();

@@ -14,6 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
+import androidx.compose.ui.hapticfeedback.HapticFeedback;
 
 /**
  * One class drawing three screen sections; the constructor used sets kind, and the meaning of each
@@ -198,7 +199,7 @@ public final class ScreenLambda2 implements ci1 {
                     HellaLingoApp app = (HellaLingoApp) primary;
                     ExamNavigator navigator = (ExamNavigator) target;
                     SpeechPlayer player = (SpeechPlayer) secondary;
-                    CoroutineScope handler = (CoroutineScope) payload;
+                    HapticFeedback handler = (HapticFeedback) payload;
                     LayoutScope layoutScope2 = (LayoutScope) obj;
                     ti1 composer3 = (ti1) obj2;
                     int intValue3 = (Integer) obj3;
@@ -307,7 +308,7 @@ public final class ScreenLambda2 implements ci1 {
     /**
      * Builds the kind 2 alphabet section.
      */
-    public ScreenLambda2(Alphabet related, HellaLingoApp primary, ExamNavigator target, SpeechPlayer secondary, CoroutineScope payload, MutableState state, MutableState secondState) {
+    public ScreenLambda2(Alphabet related, HellaLingoApp primary, ExamNavigator target, SpeechPlayer secondary, HapticFeedback payload, MutableState state, MutableState secondState) {
         kind = 2;
         this.related = related;
         this.primary = primary;

@@ -227,7 +227,7 @@ public final class ScreenSectionLambda implements ci1 {
                 ButtonContent.d(0, composer11);
                 return hg4.a;
             case 12:
-                ScopeMarker scopeMarker = (ScopeMarker) first;
+                androidx.compose.animation.AnimatedVisibilityScope scopeMarker = (androidx.compose.animation.AnimatedVisibilityScope) first;
                 ti1 composer12 = (ti1) second;
                 int changed12 = ((Integer) third).intValue();
                 scopeMarker.getClass();

@@ -26,7 +26,7 @@ class SubmitContinuation : k14, bi1 {
         controller: cv3,
         callback: nh1,
         state: lk2,
-        pg: pg0
+        pg: pg0?
     ) : super(2, pg) {
         variant = 0
         repository = pager

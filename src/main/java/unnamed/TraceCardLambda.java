@@ -5,7 +5,7 @@ import androidx.compose.runtime.State;
 
 /** The tracing card's content (the card hands it the ColumnScope): TracingParts' TraceCard. */
 public final class TraceCardLambda implements ci1 {
-    public final Trace trace;
+    public final LetterInfo trace;
     public final MutableState compactMode;
     public final MutableState matchHistory;
     public final MutableState errorMessage;
@@ -16,7 +16,7 @@ public final class TraceCardLambda implements ci1 {
     public final LanguageContext language;
     public final State averageScore;
 
-    public TraceCardLambda(Trace trace, MutableState compactMode, MutableState matchHistory, MutableState errorMessage, String handle, long color,
+    public TraceCardLambda(LetterInfo trace, MutableState compactMode, MutableState matchHistory, MutableState errorMessage, String handle, long color,
             MutableState position, ThemeContext theme, LanguageContext language, State averageScore) {
         this.trace = trace;
         this.compactMode = compactMode;

@@ -2,7 +2,11 @@ package unnamed
 
 import androidx.compose.animation.core.LinearEasing
 import androidx.compose.animation.core.tween
-import androidx.compose.foundation.gestures.detectDragGestures
+import androidx.compose.foundation.Canvas
+import androidx.compose.foundation.gestures.awaitEachGesture
+import androidx.compose.foundation.gestures.awaitFirstDown
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -26,6 +30,14 @@ import androidx.compose.runtime.State
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.mutableStateListOf
+import androidx.compose.runtime.snapshotFlow
+import androidx.compose.ui.graphics.StrokeCap
+import androidx.compose.ui.layout.onSizeChanged
+import androidx.compose.ui.unit.IntSize
+import androidx.compose.ui.window.Dialog
+import android.graphics.PathMeasure
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.CacheDrawScope
@@ -97,11 +109,15 @@ class DrawCacheBlock(private val size: MutableState<Any?>, private val kind: Byt
 /** Kind 1: the finger's position while it traces (packed in a boxed Offset), zero once it is lifted. */
 class PointerBlock(private val position: MutableState<Any?>, private val kind: Byte) : PointerInputEventHandler {
     override suspend fun PointerInputScope.invoke() {
-        detectDragGestures(
-            onDragStart = { position.value = unnamed.Offset(it.packedValue) },
-            onDragEnd = { position.value = unnamed.Offset(0L) },
-            onDragCancel = { position.value = unnamed.Offset(0L) },
-        ) { change, _ -> position.value = unnamed.Offset(change.position.packedValue) }
+        awaitEachGesture {
+            var change = awaitFirstDown()
+            while (change.pressed) {
+                position.value = unnamed.Offset(change.position.packedValue)
+                change.consume()
+                change = awaitPointerEvent().changes.firstOrNull { it.id == change.id } ?: break
+            }
+            position.value = unnamed.Offset(0L)
+        }
     }
 }
 
@@ -118,30 +134,51 @@ class PathDrawer(private val fontColor: Long, private val holder: PathHolder, pr
     }
 }
 
-/** A result card: the title with a close button, then the content (a ColumnScope content lambda). */
+/** A result card as a dialog: the title with a close button, then the content (a ColumnScope content lambda). */
 @Composable
 fun ResultCard(title: String, onClose: lh1?, content: ab0) {
-    Card(modifier = Modifier.fillMaxWidth(), shape = RoundedCornerShape(20.dp)) {
-        Column(Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
-            Row(verticalAlignment = Alignment.CenterVertically) {
-                Text(title, fontSize = 17.sp, fontWeight = FontWeight.SemiBold, modifier = Modifier.weight(1f))
-                if (onClose != null) {
-                    IconButton(onClick = { onClose.invoke() }) { Icon(Icons.Rounded.Close, contentDescription = "Close") }
+    Dialog(onDismissRequest = { onClose?.invoke() }) {
+        Card(modifier = Modifier.fillMaxWidth(), shape = RoundedCornerShape(20.dp)) {
+            Column(Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
+                Row(verticalAlignment = Alignment.CenterVertically) {
+                    Text(title, fontSize = 17.sp, fontWeight = FontWeight.SemiBold, modifier = Modifier.weight(1f))
+                    if (onClose != null) {
+                        IconButton(onClick = { onClose.invoke() }) { Icon(Icons.Rounded.Close, contentDescription = "Close") }
+                    }
                 }
+                content.invoke(this, currentComposer, 0)
             }
-            content.invoke(this, currentComposer, 0)
         }
     }
 }
 
+/** How much of the letter's outline (in a box of the given size) the stroke went near: 0 to 100. */
+fun traceScore(handle: String, size: IntSize, stroke: List<Offset>): Int {
+    val outline = ComposableUtils.createTextPath(handle, size.width.toFloat(), size.height.toFloat())
+    val measure = PathMeasure(outline, false)
+    val reach = minOf(size.width, size.height) * 0.12f
+    var samples = 0
+    var near = 0
+    do {
+        val length = measure.length
+        for (step in 0 until 24) {
+            val point = FloatArray(2)
+            measure.getPosTan(length * step / 24, point, null)
+            samples++
+            if (stroke.any { (it - Offset(point[0], point[1])).getDistance() <= reach }) near++
+        }
+    } while (measure.nextContour())
+    return if (samples == 0) 0 else near * 100 / samples
+}
+
 /**
  * The tracing card: the letter (short or full name; tap to switch), its group badge, the area to
- * trace it in, and the traces so far with their average. "I traced it" keeps a match (100) once
- * the finger has gone over the letter since the last one.
+ * trace it in with the stroke drawn over it, and the traces so far with their average. Each stroke
+ * the finger lifts is scored against the letter's outline and kept in the match history.
  */
 @Composable
 fun TraceCard(
-    trace: Trace,
+    trace: LetterInfo,
     compactMode: MutableState<Any?>,
     matchHistory: MutableState<Any?>,
     errorMessage: MutableState<Any?>,
@@ -150,9 +187,24 @@ fun TraceCard(
     position: MutableState<Any?>,
     averageScore: State<*>,
 ) {
-    val traced = remember { mutableStateOf(false) }
-    if (((position.value as? PackedVector)?.a ?: 0L) != 0L && !traced.value) {
-        traced.value = true
+    val stroke = remember(handle) { mutableStateListOf<Offset>() }
+    val area = remember { mutableStateOf(IntSize.Zero) }
+    LaunchedEffect(handle) {
+        var lifted = true
+        snapshotFlow { (position.value as? PackedVector)?.a ?: 0L }.collect { packed ->
+            if (packed != 0L) {
+                if (lifted) stroke.clear()
+                lifted = false
+                stroke.add(Offset(packed))
+            } else if (!lifted) {
+                lifted = true
+                if (stroke.size < 2) {
+                    errorMessage.value = "Draw along the letter"
+                } else {
+                    matchHistory.value = (matchHistory.value as List<*>) + traceScore(handle, area.value, stroke)
+                }
+            }
+        }
     }
     Row(verticalAlignment = Alignment.CenterVertically) {
         TextButton(onClick = { compactMode.value = !(compactMode.value as Boolean) }) {
@@ -161,19 +213,16 @@ fun TraceCard(
         Spacer(Modifier.width(8.dp))
         ComposableUtils.StatusBadge(BadgeState(trace.category == "friends", trace.category), ti1.of(currentComposer), 0)
     }
-    ComposableUtils.PathBackground(trace.shortName, color, position, RealModifier.of(Modifier.fillMaxWidth().height(220.dp)), ti1.of(currentComposer), 0)
-    Row(horizontalArrangement = Arrangement.spacedBy(12.dp), verticalAlignment = Alignment.CenterVertically) {
-        val scores = matchHistory.value as List<*>
-        Text("Traced ${scores.size} times · average ${averageScore.value}%", color = ThemeColors.textSecondary, fontSize = 13.sp, modifier = Modifier.weight(1f))
-        TextButton(onClick = {
-            if (traced.value) {
-                matchHistory.value = scores + 100
-                traced.value = false
-            } else {
-                errorMessage.value = "Trace the letter first"
+    Box(Modifier.fillMaxWidth().height(220.dp).onSizeChanged { area.value = it }) {
+        ComposableUtils.PathBackground(handle, color, position, RealModifier.of(Modifier.fillMaxSize()), ti1.of(currentComposer), 0)
+        Canvas(Modifier.matchParentSize()) {
+            for (index in 1 until stroke.size) {
+                drawLine(traceColor(color), stroke[index - 1], stroke[index], 6.dp.toPx(), StrokeCap.Round)
             }
-        }) { Text("I traced it") }
+        }
     }
+    val scores = matchHistory.value as List<*>
+    Text("Traced ${scores.size} times · average ${averageScore.value}%", color = ThemeColors.textSecondary, fontSize = 13.sp)
     val error = errorMessage.value as String?
     if (error != null) {
         Text(error, color = Color(ThemeColors.errorColor.toULong()), fontSize = 13.sp)
@@ -207,7 +256,7 @@ class ProgressBlock(private val progressWidth: Long, private val changed: Int, p
     }
 }
 
-class TraceSectionBlock(private val kind: Byte, private val changed: Int, private val trace: Trace, private val callback: lh1) : bi1 {
+class TraceSectionBlock(private val kind: Byte, private val changed: Int, private val trace: LetterInfo, private val callback: lh1) : bi1 {
     override fun invoke(composer: Any?, force: Any?): Any? {
         ComposableUtils.TraceSection(trace, callback, composer as ti1, p71.R(changed or 1))
         return hg4.a

@@ -1,41 +1,119 @@
 package unnamed
 
-import androidx.activity.ComponentActivity
-import androidx.activity.compose.setContent
+import android.os.SystemClock
+import android.view.MotionEvent
+import androidx.compose.runtime.mutableStateListOf
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.currentComposer
-import androidx.compose.runtime.mutableStateListOf
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
 import com.hellalingo.hellalingo.HellaLingoApp
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowDialog
 
-/** The alphabet stage (StageZeroDestination) lists its parts; "Letters" (LettersRoute) shows the letters. */
+/**
+ * The alphabet stage from home: its card (ComposeContentLambda 4), the letters in their groups
+ * (ScreenLambda2, LessonScreenContent 2), the letter sheet's pager and a letter's tracing card.
+ */
 @RunWith(RobolectricTestRunner::class)
 class AlphabetTest {
     private val app = RuntimeEnvironment.getApplication() as HellaLingoApp
 
-    @Test
-    fun theAlphabetStageOpensTheLetters() {
+    /** Home → the alphabet stage's Start → Letters. */
+    private fun openLetters(): ComposeScreen {
+        val screen = startApp(app)
+        screen.idle()
+        screen.click("Start")
+        assertTrue(screen.texts().toString(), screen.texts().containsAll(listOf("Letters", "Letter pairs", "Stress & punctuation", "10 questions · read and listen")))
+        screen.click("Letters")
+        return screen
+    }
+
+    /** The letters screen as the navigation root draws LettersRoute (one MainActivity per test JVM starts cleanly). */
+    private fun lettersScreen(): ComposeScreen {
         kotlinx.coroutines.runBlocking { app.b().load() }
-        val navigator = AppNavigator(mutableStateListOf<dm2>(StageZeroDestination))
+        val navigator = AppNavigator(mutableStateListOf<dm2>(LettersRoute))
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         activity.setContent {
-            CompositionLocalProvider(AppLocals.APP provides app) {
-                // As the navigation root draws the two routes (RouteScreen kinds 27 and 28).
-                if (navigator.backStack.last() == LettersRoute) ScreenHelpers.LettersScreen(navigator, ti1.of(currentComposer), 0)
-                else ScreenHelpers.AlphabetSection(navigator, ti1.of(currentComposer), 0)
-            }
+            CompositionLocalProvider(AppLocals.APP provides app) { ScreenHelpers.LettersScreen(navigator, ti1.of(currentComposer), 0) }
         }
-        val screen = ComposeScreen(activity)
+        return ComposeScreen(activity).also { it.idle() }
+    }
+
+    private fun ComposeScreen.clickDescribed(description: String) {
+        val node = nodes().filter { SemanticsActions.OnClick in it.config && description in descsOf(it) }.minBy { descsOf(it).size }
+        node.config[SemanticsActions.OnClick].action!!.invoke()
+        idle()
+    }
+
+    private fun progress() = app.f().g.value[CourseCatalog.STAGE_ZERO]?.completedSteps.orEmpty()
+
+    @Test
+    fun metAllTheLettersMarksThemDone() {
+        val screen = openLetters()
+        // The groups of content/alphabet.json with their letter cards.
+        assertTrue(screen.texts().toString(), screen.texts().containsAll(listOf("Friends · 9", "Lookalikes · 5", "New shapes · 10", "Αα", "Ωω", "Done · 0/24 explored")))
+        val letters = app.b().catalog.value!!.alphabet!!.letters
+        for (letter in letters.take(23)) screen.click(letter.upper + letter.lower)
+        assertTrue(screen.texts().toString(), "Done · 23/24 explored" in screen.texts())
+        assertFalse("letters" in progress())
+        screen.click("Ωω")
+        screen.click("I've met all 24 letters")
+        for (i in 0 until 30) { if ("letters" in progress()) break; screen.idle(); Thread.sleep(50) }
+        assertTrue(progress().toString(), "letters" in progress())
+    }
+
+    @Test
+    fun thePagersNextAndPreviousTurnTheLetter() {
+        val screen = lettersScreen()
+        screen.click("Αα")
+        assertTrue(screen.texts().toString(), "1 of 24" in screen.texts() && "3 of 24" !in screen.texts())
+        screen.clickDescribed("Next letter")
+        // The settled page (beta) joins the explored letters; the pager now holds the pages next to it.
+        assertTrue(screen.texts().toString(), "3 of 24" in screen.texts())
+        screen.clickDescribed("Previous letter")
+        assertTrue(screen.texts().toString(), "3 of 24" !in screen.texts())
+        ShadowDialog.getLatestDialog().dismiss()
         screen.idle()
-        assertTrue(screen.texts().toString(), screen.texts().containsAll(listOf("Letters", "Letter pairs", "Stress & punctuation", "Practice")))
-        screen.click("Letters")
-        // The letters of content/alphabet.json, in their groups.
-        assertTrue(screen.texts().toString(), screen.texts().containsAll(listOf("Friends · 9", "Αα", "Ββ", "Ωω", "Explored 0 of 24")))
+        assertTrue(screen.texts().toString(), "Done · 2/24 explored" in screen.texts())
+    }
+
+    @Test
+    fun aLettersTracingCardCountsAStroke() {
+        val screen = lettersScreen()
+        screen.click("Αα")
+        screen.clickDescribed("Trace the letter")
+        assertTrue(screen.texts().toString(), screen.texts().containsAll(listOf("Trace alpha", "α", "Traced 0 times · average 0%")))
+        val area = screen.nodes().first { "Tracing area for α" in it.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty() }.boundsInWindow
+        val view = ShadowDialog.getLatestDialog().window!!.decorView
+        val down = SystemClock.uptimeMillis()
+        fun touch(action: Int, fraction: Float) {
+            val event = MotionEvent.obtain(down, SystemClock.uptimeMillis(), action, area.left + area.width * fraction, area.top + area.height / 2, 0)
+            view.dispatchTouchEvent(event)
+            event.recycle()
+            screen.idle(20)
+        }
+        touch(MotionEvent.ACTION_DOWN, 0.3f)
+        for (step in 1..8) touch(MotionEvent.ACTION_MOVE, 0.3f + step * 0.05f)
+        touch(MotionEvent.ACTION_UP, 0.7f)
+        screen.idle()
+        // The score is how near the stroke came to the letter's outline (Robolectric's graphics draw no glyph outline).
+        assertTrue(screen.texts().toString(), screen.texts().any { it.startsWith("Traced 1 times · average ") })
+        // A tap is no stroke: it is not counted.
+        touch(MotionEvent.ACTION_DOWN, 0.5f)
+        touch(MotionEvent.ACTION_UP, 0.5f)
+        screen.idle()
+        assertTrue(screen.texts().toString(), screen.texts().containsAll(listOf("Draw along the letter")) && screen.texts().any { it.startsWith("Traced 1 times") })
     }
 
     @Test
