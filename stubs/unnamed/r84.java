@@ -10,7 +10,7 @@ public final class r84 {
     public static final long f = ThemeColors.INSTANCE.successColor;
     public static final long g = ThemeColors.INSTANCE.warningColor;
     public static final long h = ThemeColors.INSTANCE.secondaryText;
-    public static final long i = 0xFFFFFFFF00000000L;
+    public static final long i = ThemeColors.INSTANCE.primaryColor(null);
 
     public static long a(ti1 composer) {
         return a;

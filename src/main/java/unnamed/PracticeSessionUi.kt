@@ -62,7 +62,7 @@ fun PracticeSession(items: List<*>, config: PracticeSessionConfig, navigator: Ex
             val exercise = exercises[index]
             Text("Question ${index + 1} of ${exercises.size}", color = muted, fontSize = 13.sp)
             if (exercise.title.isNotBlank()) Text(exercise.title, color = muted, fontSize = 13.sp)
-            exercise.context?.takeIf { it.isNotBlank() }?.let { Text(it, fontSize = 16.sp) }
+            (exercise.q ?: exercise.context)?.takeIf { it.isNotBlank() }?.let { Text(it, fontSize = 16.sp) }
             Text(exercise.question, fontSize = 18.sp, fontWeight = FontWeight.SemiBold)
             val answer = exercise.answer
             if (exercise.options.isNotEmpty() && answer != null) {

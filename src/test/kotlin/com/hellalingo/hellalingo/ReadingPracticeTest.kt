@@ -20,6 +20,8 @@ class ReadingPracticeTest {
         screen.click("Start a practice set · 2 questions")
         // The set's two questions come in either order: the passage answered wrong, the gap right.
         repeat(2) {
+            // The passage question shows its passage (the reading copy keeps it apart from the context).
+            if ("Στο χωριό του" in screen.texts()) assertTrue(screen.texts().toString(), screen.texts().any { it.startsWith("Το Σάββατο ο Γιώργος") })
             screen.click(if ("Στο χωριό του" in screen.texts()) "Στη θάλασσα" else "πήγα")
             screen.click(if ("Next" in screen.texts()) "Next" else screen.texts().first { it.startsWith("Finish") || it.startsWith("See") })
         }
