@@ -17,7 +17,7 @@ class ClockTickContinuation : k14, bi1 {
         deadline = target
     }
 
-    constructor(deadline: Long, timer: xx2, pg: pg0, variant: Byte) : super(2, pg) {
+    constructor(deadline: Long, timer: xx2, pg: pg0?, variant: Byte) : super(2, pg) {
         this.variant = variant
         this.deadline = deadline
         this.clock = timer

@@ -251,8 +251,10 @@ data class ExamResult(val runId: Long, val feedback: ExamFeedback, val totalScor
     @JvmField val score: Int = totalScore
 }
 
-/** A mock exam being taken. */
-class ExamSession
+/** A mock exam being taken; leaving is its leave dialog's state (the exam bar's close button asks first). */
+class ExamSession {
+    @JvmField val leaving: androidx.compose.runtime.MutableState<Any?> = androidx.compose.runtime.mutableStateOf(false)
+}
 
 /** The exam papers (from assets/content/exams) and the exam runs kept with the test results. */
 class ExamRepository(private val loader: AssetLoader, private val store: StudyDataStore) {

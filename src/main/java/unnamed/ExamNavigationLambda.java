@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Kind 19: the full exam's top bar leading icon (the exam session icon). */
+/** Kind 19: the full exam's top bar leading icon (a running section's close button). */
 public final class ExamNavigationLambda implements bi1 {
     public final ExamSession session;
     public final ExamViewModel viewModel;
@@ -15,8 +15,7 @@ public final class ExamNavigationLambda implements bi1 {
     @Override
     public Object invoke(Object composerArg, Object changed) {
         ti1 composer = ti1.of(composerArg);
-        OnboardingComposablesKt.BarIcon(IconSet.sessionIcon(), composer.c, 0);
-        composer.sync();
+        ExamPanels.barIcon(session, viewModel, composer);
         return hg4.a;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.foundation.Image
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -11,14 +12,25 @@ import androidx.compose.material3.Button
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.RadioButton
 import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.snapshotFlow
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.unit.dp
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
 
 /** The mock exam's screens as the exam stage shows them (ComposeLambda case 0). */
 object ExamPanels {
@@ -71,7 +83,6 @@ object ExamPanels {
                         }
                     }
                 }
-                Button(onClick = { viewModel.completeItem(skill, SectionOutcome.completed) }) { Text("Finish section") }
             }
         }
 
@@ -92,11 +103,14 @@ object ExamPanels {
                         modifier = Modifier.fillMaxWidth(),
                     )
                 }
-                Button(onClick = { viewModel.completeItem(SkillType.writing, SectionOutcome.completed) }) { Text("Finish section") }
             }
         }
 
-    /** Speaking: the current step's prompt and the answer heard for it; Next records the answer and moves on, the last step ends the section. */
+    /**
+     * Speaking: the current step's prompt (with the picture for the picture steps) and the answer
+     * heard for it, which the view model holds for the prompt; Next records it and moves on. The
+     * picture study counts down first; the role-play is held with the AI partner when there is one.
+     */
     @JvmStatic
     fun navigationContent(viewModel: ExamViewModel, navigator: ExamNavigator, composer: ti1, changed: Int) =
         composer.show {
@@ -105,33 +119,153 @@ object ExamPanels {
                 val index = viewModel.speakingStepIndex.intValue
                 val step = viewModel.speakingSteps.getOrNull(index)
                 val prompt = step?.let { viewModel.resolveTask(it) }
-                // The answer is heard through the speech recognizer and held for the prompt until Next records it.
+                val speaking = viewModel.exam.speaking
+                // The answer is heard through the speech recognizer.
                 val context = LocalContext.current
                 val recorder = remember { AnswerRecorder(context) }
+                val heard = recorder.transcript
                 if (prompt != null) {
                     Text(prompt.greek)
                     Text(prompt.english)
-                    if (step != PictureStudyStep) {
+                    val picture = speaking.picture
+                    if (picture != null && (step == PictureStudyStep || step == PictureDescriptionStep || step is PictureQuestionStep)) {
+                        Image(painterResource(picture.imageRes), picture.en, Modifier.fillMaxWidth())
+                    }
+                    if (step == PictureStudyStep) {
+                        PictureStudy(viewModel, index)
+                    } else {
                         Button(onClick = { if (recorder.isListening) recorder.stop() else recorder.start() }) {
-                            Text(if (recorder.isListening) "Stop" else if (recorder.transcript.isBlank()) "Start speaking" else "Carry on")
+                            Text(if (recorder.isListening) "Stop" else if (heard.isBlank()) "Start speaking" else "Carry on")
                         }
                         recorder.error?.let { Text(it) }
-                        if (recorder.transcript.isNotBlank()) Text(recorder.transcript)
+                        if (heard.isNotBlank()) Text(heard)
+                        val partner = speaking.rolePlayPartner
+                        if (step == RolePlayStep && partner != null && viewModel.app.aiProvider().isConfigured()) {
+                            RolePlay(viewModel, prompt, partner, recorder)
+                        } else {
+                            LaunchedEffect(prompt, heard) { if (heard.isNotBlank()) viewModel.upsertFeedback(prompt, heard) }
+                        }
                     }
                 }
-                Button(onClick = {
-                    recorder.stop()
-                    if (prompt != null && recorder.transcript.isNotBlank()) viewModel.upsertFeedback(prompt, recorder.transcript)
-                    recorder.clear()
-                    if (index + 1 < viewModel.speakingSteps.size) {
+                if (index + 1 < viewModel.speakingSteps.size) {
+                    Button(onClick = {
+                        recorder.stop()
+                        recorder.clear()
                         viewModel.recordSpokenAnswer()
                         viewModel.speakingStepIndex.intValue = index + 1
-                    } else {
-                        viewModel.completeItem(SkillType.speaking, SectionOutcome.completed)
-                    }
-                }) { Text("Next") }
+                    }) { Text("Next") }
+                }
             }
         }
+
+    /** The picture study's time left, from the end announceStep set (ClockTickContinuation variant 1); then the description begins. */
+    @Composable
+    private fun PictureStudy(viewModel: ExamViewModel, index: Int) {
+        val endsAt = viewModel.pictureStudyEndsAt.longValue
+        if (endsAt == 0L) return
+        val now = remember(endsAt) { xx2(System.currentTimeMillis()) }
+        LaunchedEffect(endsAt) {
+            tick(ClockTickContinuation(endsAt, now, null, 1))
+            if (viewModel.speakingStepIndex.intValue == index) viewModel.speakingStepIndex.intValue = index + 1
+        }
+        Text(timeLeft(endsAt - now.g()))
+    }
+
+    /**
+     * The role-play: each turn heard is said to the partner (a role-play chat as the paper's
+     * partner), whose replies come back; the chat's lines make the exam's role-play transcript
+     * (ResumableTask label 10), which the exam marks.
+     */
+    @Composable
+    private fun RolePlay(viewModel: ExamViewModel, card: SpeakingPrompt, partnerName: String, recorder: AnswerRecorder) {
+        val partner = remember(viewModel) {
+            val scenario = Scenario(viewModel.exam.id + "-roleplay", card.greek, partnerName, "the learner's partner in the speaking exam", "polite", listOf(card.english), card.greek)
+            ConversationViewModel(viewModel.app, SessionMode.roleplay, scenario, viewModel.exam.level.cefr, true)
+        }
+        val exam = remember(viewModel) { mutableStateOf<RolePlayTranscript?>(viewModel) }
+        LaunchedEffect(partner) { snapshotFlow { partner.getMessages() }.collect(ResumableTask(card.greek, exam, 10)) }
+        DisposableEffect(partner) { onDispose { partner.cancelReply() } }
+        for (message in partner.getMessages().filterIsInstance<ChatMessage>()) {
+            Text(if (message.sender == Sender.assistant) partnerName + ": " + message.text.trim().substringBefore('\n') else message.text)
+        }
+        (partner.errorState.value as String?)?.let { Text(it) }
+        Button(enabled = !recorder.isListening && !partner.isBusy(), onClick = {
+            @Suppress("UNCHECKED_CAST")
+            (partner.inputState as MutableState<Any?>).value = recorder.transcript
+            partner.sendMessage()
+            recorder.clear()
+        }) { Text("Send") }
+    }
+
+    /** The exam bar's title (ExamTitleLambda kind 13), and while a section runs its time left (ClockTickContinuation variant 0). */
+    @JvmStatic
+    fun barTitle(viewModel: ExamViewModel, text: String, composer: ti1) =
+        composer.show {
+            Column(horizontalAlignment = Alignment.CenterHorizontally) {
+                BarTitle(text)
+                val endsAt = viewModel.sectionEndsAt.longValue
+                if (viewModel.screen.value is SectionScreen && endsAt != Long.MAX_VALUE) {
+                    val now = remember(endsAt) { xx2(System.currentTimeMillis()) }
+                    LaunchedEffect(endsAt) { tick(ClockTickContinuation(endsAt, now, null, 0)) }
+                    Text(timeLeft(endsAt - now.g()))
+                }
+            }
+        }
+
+    /** The exam bar's leading icon (ExamNavigationLambda kind 19): a section's close button, which opens the leave dialog (ComposeContentLambda case 11). */
+    @JvmStatic
+    fun barIcon(session: ExamSession, viewModel: ExamViewModel, composer: ti1) =
+        composer.show {
+            // The navigator is only read for a BackStep, which no exam screen is.
+            Row { ComposeContentLambda(viewModel.screen.value, session.leaving, null, 11).invoke(this, ti1.of(currentComposer), 0) }
+        }
+
+    /** The exam bar's actions (TripleLambda kind 11): "Διακοπή" leaves the exam, "Παράδοση" hands in the section on screen (ActionFunction2 cases 6 and 7). */
+    @JvmStatic
+    fun barActions(viewModel: ExamViewModel, navigator: ExamNavigator, composer: ti1) =
+        composer.show {
+            val stage = viewModel.screen.value
+            if (stage is ClosableStep) {
+                TextButton(onClick = { navigator.back() }) { ActionFunction2(6).invoke(TextItem(this), ti1.of(currentComposer), 0) }
+            }
+            if (stage is SectionScreen) {
+                TextButton(onClick = { viewModel.completeItem(stage.skill, SectionOutcome.completed) }) {
+                    ActionFunction2(7).invoke(TextItem(this), ti1.of(currentComposer), 0)
+                }
+            }
+        }
+
+    /** A section's start: its deadline is set, and when the time is up its job hands it in as timed out. */
+    @JvmStatic
+    fun startSection(viewModel: ExamViewModel, skill: SkillType) {
+        val endsAt = System.currentTimeMillis() + sectionMinutes(skill) * 60_000L
+        viewModel.sectionEndsAt.longValue = endsAt
+        viewModel.screen.value = SectionScreen(skill)
+        viewModel.sectionJob?.cancel()
+        viewModel.sectionJob = viewModel.viewModelScope.launch {
+            delay(endsAt - System.currentTimeMillis())
+            viewModel.completeItem(skill, SectionOutcome.timeUp)
+        }
+    }
+
+    // The first commit gives no section times: these are the host's.
+    private fun sectionMinutes(skill: SkillType): Long = when (skill) {
+        SkillType.reading -> 30
+        SkillType.writing -> 40
+        SkillType.listening -> 20
+        SkillType.speaking -> 15
+    }
+
+    /** "Time left m:ss", whole seconds rounded up. */
+    private fun timeLeft(millis: Long): String {
+        val seconds = (millis.coerceAtLeast(0L) + 999) / 1000
+        return "Time left %d:%02d".format(seconds / 60, seconds % 60)
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private suspend fun CoroutineScope.tick(clock: ClockTickContinuation) {
+        (clock as suspend CoroutineScope.() -> Unit).invoke(this)
+    }
 
     /**
      * The feedback screen: each section's marking progress (ExamScreens.showSectionStatus), then the

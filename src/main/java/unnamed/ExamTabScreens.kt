@@ -3,17 +3,14 @@ package unnamed
 import androidx.activity.compose.BackHandler
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.AlertDialog
-import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
-import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
@@ -160,8 +157,7 @@ private object MockExams {
     }
 }
 
-/** The full mock exam (MockExamRoute) at the learner's level: its sections one by one, then the marking and the result. */
-@OptIn(ExperimentalMaterial3Api::class)
+/** The full mock exam (MockExamRoute) at the learner's level under the exam bar (ScreenLambda case 6): its sections one by one, then the marking and the result. */
 @Composable
 fun MockExamScreen(navigator: AppNavigator) {
     val app = AppLocals.APP.current
@@ -178,31 +174,19 @@ fun MockExamScreen(navigator: AppNavigator) {
     DisposableEffect(exam) { onDispose { MockExams.leave(navigator, exam) } }
     val stage = exam.screen.value
     val examState = remember { object : ExamState {} }
-    val leave = remember { mutableStateOf<Any?>(false) }
+    val leave = exam.session.leaving
     val speakingStep = exam.speakingStepIndex.intValue
     LaunchedEffect(stage, speakingStep) {
         if (stage == SectionScreen(SkillType.speaking)) exam.announceStep()
     }
     BackHandler(enabled = stage is ClosableStep) { leave.value = true }
+    val section = when (stage) {
+        is SectionIntroScreen -> " · " + stage.skill.label
+        is SectionScreen -> " · " + stage.skill.label
+        else -> ""
+    }
     Scaffold(
-        topBar = {
-            TopAppBar(
-                title = {
-                    Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-                        ExamNavigationLambda(exam.session, exam, 19).invoke(ti1.of(currentComposer), 0)
-                        val section = when (stage) {
-                            is SectionIntroScreen -> " · " + stage.skill.label
-                            is SectionScreen -> " · " + stage.skill.label
-                            else -> ""
-                        }
-                        Text("Mock exam · " + paper.level.cefr + section)
-                    }
-                },
-                navigationIcon = {
-                    Row { ComposeContentLambda(stage, leave, navigator, 11).invoke(this, ti1.of(currentComposer), 0) }
-                },
-            )
-        },
+        topBar = { ScreenLambda(6, 0, exam.session, exam, "Mock exam · " + paper.level.cefr + section, navigator).invoke(ti1.of(currentComposer), 0) },
     ) { padding ->
         LessonScreenContent(stage, examState, app, exam, navigator, 0).f(padding, ti1.of(currentComposer), 0)
     }

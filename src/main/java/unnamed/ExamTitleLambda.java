@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Kind 13: the full exam's top bar title (the text given). */
+/** Kind 13: the full exam's top bar title (the text given) with the running section's time left. */
 public final class ExamTitleLambda implements bi1 {
     public final ExamSession session;
     public final ExamViewModel viewModel;
@@ -17,8 +17,7 @@ public final class ExamTitleLambda implements bi1 {
     @Override
     public Object invoke(Object composerArg, Object changed) {
         ti1 composer = ti1.of(composerArg);
-        OnboardingComposablesKt.BarTitle(text, composer.c, 0);
-        composer.sync();
+        ExamPanels.barTitle(viewModel, text, composer);
         return hg4.a;
     }
 }

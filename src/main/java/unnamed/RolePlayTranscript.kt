@@ -1,7 +1,5 @@
 package unnamed
 
-import androidx.compose.runtime.mutableStateOf
-
 /** The chat screen's view model under the name the transcript collector uses; update appends streamed text to a message. */
 typealias MessageStore = ConversationViewModel
 
@@ -13,14 +11,9 @@ typealias TranscriptEntry = ChatMessage
 val ChatMessage.role: Sender
     get() = sender
 
-/** A role-play's transcript: each line is the role card or partner line in effect and the learner's text. */
-class RolePlayTranscript {
-    private val state = mutableStateOf<List<TranscriptLine>>(emptyList())
+/** The exam whose role-play transcript ResumableTask label 10 writes, one line per learner turn. */
+typealias RolePlayTranscript = ExamViewModel
 
-    val lines: List<TranscriptLine>
-        get() = state.value
-
-    fun setLines(lines: List<TranscriptLine>) {
-        state.value = lines
-    }
+fun ExamViewModel.setLines(lines: List<TranscriptLine>) {
+    rolePlayTranscript.value = lines
 }

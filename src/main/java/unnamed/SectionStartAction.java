@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The start button of a section's intro: the exam stage moves on to the section itself. */
+/** The start button of a section's intro: the exam stage moves on to the section itself, and its time starts. */
 public final class SectionStartAction implements lh1 {
     public final ExamViewModel viewModel;
     public final Stage stage;
@@ -15,7 +15,7 @@ public final class SectionStartAction implements lh1 {
     @Override
     public Object invoke() {
         if (stage instanceof SectionIntroScreen) {
-            viewModel.getScreen().setValue(new SectionScreen(((SectionIntroScreen) stage).getSkill()));
+            ExamPanels.startSection(viewModel, ((SectionIntroScreen) stage).getSkill());
         }
         return kotlin.Unit.INSTANCE;
     }

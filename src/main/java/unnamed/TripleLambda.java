@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Composable content on three captures. Kind 2: a tappable surface's content (first a content
  * block, second its text). Kind 11: the full exam's top bar actions (first the session, second the
- * exam view model, third the navigator): leaving the exam.
+ * exam view model, third the navigator): leaving the exam and handing in the section.
  */
 public final class TripleLambda implements bi1 {
     public final Object first;
@@ -22,15 +22,8 @@ public final class TripleLambda implements bi1 {
     public Object invoke(Object composerArg, Object changed) {
         ti1 composer = ti1.of(composerArg);
         if (kind == 11) {
-            final ExamNavigator navigator = (ExamNavigator) third;
-            lh1 leave = new lh1() {
-                @Override
-                public Object invoke() {
-                    navigator.back();
-                    return hg4.a;
-                }
-            };
-            OnboardingComposablesKt.LeaveAction(leave, composer.c, 0);
+            ExamPanels.barActions((ExamViewModel) second, (ExamNavigator) third, composer);
+            return hg4.a;
         } else {
             OnboardingComposablesKt.SurfaceLabel(first, (String) second, composer.c, 0);
         }

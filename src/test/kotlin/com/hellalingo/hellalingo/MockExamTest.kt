@@ -1,7 +1,6 @@
 package com.hellalingo.hellalingo
 
 import android.os.Bundle
-import android.os.Looper
 import android.speech.SpeechRecognizer
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
@@ -9,93 +8,156 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowSpeechRecognizer
+import unnamed.AppJson
+import unnamed.AttemptPayload
+import unnamed.ComposeScreen
+import unnamed.FullExamPayload
 import unnamed.LocalServerRule
+import unnamed.startApp
 import unnamed.useTestKey
-import unnamed.ReplayLambda
-import unnamed.allNodes
-import unnamed.composeRoot
-import java.time.Duration
 
-/** The full A2 mock exam from the Exam tab, section by section, and its result by the 15/25 rule. */
+/** The full A2 mock exam from the Exam tab under its exam bar, section by section, its timers, and its result by the 15/25 rule. */
 @RunWith(RobolectricTestRunner::class)
 class MockExamTest {
     @get:Rule val local = LocalServerRule()
     private val app = RuntimeEnvironment.getApplication() as HellaLingoApp
-    private lateinit var activity: MainActivity
+    private lateinit var s: ComposeScreen
 
-    private fun idle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
-    private fun nodes() = allNodes(composeRoot(activity.window.decorView)!!.semanticsOwner.unmergedRootSemanticsNode)
     private fun own(n: SemanticsNode) = n.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text }
-    private fun textsOf(n: SemanticsNode): List<String> = own(n) + n.children.flatMap { textsOf(it) }
-    private fun texts() = nodes().flatMap { own(it) }
-    private fun tap(n: SemanticsNode) { n.config[SemanticsActions.OnClick].action!!.invoke(); idle() }
-    private fun click(label: String) {
-        val node = nodes().filter { SemanticsActions.OnClick in it.config && label in textsOf(it) }.minByOrNull { textsOf(it).size }
-        assertNotNull("no $label in ${texts()}", node)
-        tap(node!!)
-    }
+    private fun tap(n: SemanticsNode) { n.config[SemanticsActions.OnClick].action!!.invoke(); s.idle() }
     /** An option's radio button is the clickable node just before the option's text. */
-    private fun choose(option: String) = nodes().let { all -> tap(all.subList(0, all.indexOfFirst { option in own(it) }).last { SemanticsActions.OnClick in it.config }) }
+    private fun choose(option: String) = s.nodes().let { all -> tap(all.subList(0, all.indexOfFirst { option in own(it) }).last { SemanticsActions.OnClick in it.config }) }
+    private fun say(text: String) {
+        s.click("Start speaking")
+        val heard = Bundle().apply { putStringArrayList(SpeechRecognizer.RESULTS_RECOGNITION, arrayListOf(text)) }
+        shadowOf(ShadowSpeechRecognizer.getLatestSpeechRecognizer()).triggerOnResults(heard)
+        s.click("Stop")
+    }
+    /** Lets the reply of the server stand-in (another thread) come in. */
+    private fun waitFor(done: () -> Boolean) {
+        repeat(100) { if (!done()) { s.idle(100); Thread.sleep(50) } }
+        assertTrue(s.texts().toString(), done())
+    }
+    private fun timeLeft() = s.texts().filter { it.startsWith("Time left ") }
 
-    /** Reading all right, both letters written, listening as given, each speaking prompt answered with spoken (if any); the result's headline and section scores. */
-    private fun takeExam(listening: String, aiMarking: Boolean, spoken: String?): List<String> {
-        app.getSettings().setSetting(ReplayLambda.INTRO_DONE, true)
-        kotlinx.coroutines.runBlocking { app.b().load() }
-        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        idle()
-        click("Exam"); click("Start mock exam"); click("Start")
+    /** Leaving the route ends this mock exam (its view model outlives the activity). */
+    @After
+    fun leave() {
+        s.back()
+        if ("Leave" in s.texts()) s.click("Leave")
+    }
+
+    private fun startExam() {
+        s = startApp(app)
+        s.click("Exam"); s.click("Start mock exam")
+    }
+
+    private fun readingWritingListening(listening: String) {
+        s.click("Start")
         listOf("Στη Λεμεσό", "Στη 1", "Στη λαϊκή αγορά").forEach { choose(it) }
-        click("Finish section"); click("Start")
+        s.click("Παράδοση"); s.click("Start")
         listOf(FRIENDLY, FORMAL).forEachIndexed { i, text ->
-            nodes().filter { SemanticsActions.SetText in it.config }[i].config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(text))
-            idle()
+            s.nodes().filter { SemanticsActions.SetText in it.config }[i].config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(text))
+            s.idle()
         }
-        click("Finish section"); click("Start")
+        s.click("Παράδοση"); s.click("Start")
         choose(listening); choose("Τσάι")
-        click("Finish section")
-        assertEquals(texts().toString(), !aiMarking, "AI marking is not set up: this section will not be scored." in texts())
-        click("Start")
-        while ("Next" in texts()) {
-            if (spoken != null && "Start speaking" in texts()) {
-                click("Start speaking")
-                val heard = Bundle().apply { putStringArrayList(SpeechRecognizer.RESULTS_RECOGNITION, arrayListOf(spoken)) }
-                shadowOf(ShadowSpeechRecognizer.getLatestSpeechRecognizer()).triggerOnResults(heard)
-                click("Stop")
-            }
-            click("Next")
-        }
-        repeat(40) { if ("See your answers and feedback" !in texts()) { idle(); Thread.sleep(50) } }
-        val result = texts()
-        assertTrue(result.toString(), "See your answers and feedback" in result)
-        // Back to the Exam tab: leaving the route ends this mock exam (its view model outlives the activity).
-        activity.onBackPressedDispatcher.onBackPressed(); idle()
+        s.click("Παράδοση")
+    }
+
+    /** The result's headline and section scores, once the exam is marked. */
+    private fun result(): List<String> {
+        waitFor { "See your answers and feedback" in s.texts() }
+        val result = s.texts()
         return listOf(result.first { it in listOf("Passed", "Not passed yet", "Not fully marked") }) + listOf("Reading", "Writing", "Listening", "Speaking").map { result[result.indexOf(it) + 1] }
     }
 
     @Test
-    fun theAiStandInMarksWritingAndSpeakingAndTheExamPasses() {
+    fun theRolePlayTakesTurnsWithTheAiPartnerAndTheExamIsMarkedAndPasses() {
         app.aiProvider().useTestKey()
-        val result = takeExam("Στις οκτώ", aiMarking = true, spoken = SPOKEN)
+        startExam()
+        readingWritingListening("Στις οκτώ")
+        assertFalse(s.texts().toString(), "AI marking is not set up: this section will not be scored." in s.texts())
+        s.click("Start")
+        while ("Next" in s.texts()) {
+            if ("Start speaking" in s.texts()) say(SPOKEN)
+            s.click("Next")
+        }
+        // The role-play: two turns said to the waiter, each answered.
+        assertTrue(s.texts().toString(), ROLE_CARD in s.texts())
+        say("Ένα τσάι, παρακαλώ."); s.click("Send")
+        waitFor { s.texts().count { it.startsWith("Ο σερβιτόρος: ") } == 1 && s.nodes().any { SemanticsActions.OnClick in it.config && "Send" in s.textsOf(it) && SemanticsProperties.Disabled !in it.config } }
+        say("Και ένα νερό, ευχαριστώ."); s.click("Send")
+        waitFor { s.texts().count { it.startsWith("Ο σερβιτόρος: ") } == 2 }
+        val partner = s.texts().first { it.startsWith("Ο σερβιτόρος: ") }.removePrefix("Ο σερβιτόρος: ")
+        s.click("Παράδοση")
+        val result = result()
         assertEquals(listOf("Passed", "25/25", "25/25", "25/25"), result.take(4))
         assertTrue(result[4], result[4].substringBefore('/').toInt() >= 15)
+        // What the examiner marked ends with the role-play's turns, each after the line it answers.
+        val saved = AppJson.json.decodeFromString(AttemptPayload.serializer(), app.examRepository().attempts.value.first().detail!!) as FullExamPayload
+        assertEquals(listOf("Role card: $ROLE_CARD" to "Ένα τσάι, παρακαλώ.", "Partner: $partner" to "Και ένα νερό, ευχαριστώ."),
+            saved.detail.transcript.takeLast(2).map { it.question to it.answer })
+        assertTrue(saved.detail.review != null)
     }
 
     @Test
     fun withoutTheAiWritingIsNotMarkedAndListeningBelowFifteenFails() {
-        assertEquals(listOf("Not passed yet", "25/25", "Not marked", "13/25"), takeExam("Στις επτά", aiMarking = false, spoken = null).take(4))
+        startExam()
+        readingWritingListening("Στις επτά")
+        assertTrue(s.texts().toString(), "AI marking is not set up: this section will not be scored." in s.texts())
+        s.click("Start")
+        while ("Next" in s.texts()) s.click("Next")
+        s.click("Παράδοση")
+        assertEquals(listOf("Not passed yet", "25/25", "Not marked", "13/25"), result().take(4))
     }
 
+    @Test
+    fun aSectionEndsWhenItsTimeRunsOutAndThePictureStudyCountsDown() {
+        startExam()
+        s.click("Start")
+        val left = seconds(timeLeft().single())
+        assertTrue(timeLeft().toString(), left in 30 * 60 - 5..30 * 60)
+        assertTrue(timeLeft().toString(), aSecondLater() < left)
+        // Robolectric's clock past the section's deadline: its job hands it in as timed out.
+        s.idle(30 * 60_000L)
+        assertTrue(s.texts().toString(), "Mock exam · A2 · Writing" in s.texts() && "Start" in s.texts() && timeLeft().isEmpty())
+        s.click("Start"); s.click("Παράδοση"); s.click("Start"); s.click("Παράδοση"); s.click("Start")
+        s.click("Next"); s.click("Next")
+        // The picture study counts down from a minute before the learner speaks.
+        assertTrue(s.texts().toString(), "Κοιτάξτε την εικόνα για ένα λεπτό." in s.texts() && "Start speaking" !in s.texts())
+        val study = timeLeft().map { seconds(it) }.single { it <= 60 }
+        assertTrue(timeLeft().toString(), study >= 55)
+        assertTrue(timeLeft().toString(), aSecondLater(60) < study)
+        s.click("Παράδοση")
+        result()
+        assertTrue(s.texts().toString(), "Time ran out" in s.texts())
+    }
+
+    /**
+     * The time left one second of the wall clock later: the first commit's clock reads
+     * System.currentTimeMillis, which Robolectric keeps real in the app's classes.
+     */
+    private fun aSecondLater(under: Int = Int.MAX_VALUE): Int {
+        Thread.sleep(1100)
+        s.idle(1000)
+        return timeLeft().map { seconds(it) }.single { it <= under }
+    }
+
+    private fun seconds(text: String) = text.removePrefix("Time left ").split(':').let { it[0].toInt() * 60 + it[1].toInt() }
+
     private companion object {
+        const val ROLE_CARD = "Είστε σε ένα καφενείο. Παραγγείλετε κάτι να πιείτε."
         const val FRIENDLY = "Γεια σου Νίκο, έλα στο σπίτι μου το Σάββατο το βράδυ να φάμε μαζί και να δούμε ταινία με τους φίλους μας από τη δουλειά."
         const val SPOKEN = "Με λένε Άννα, μένω στη Λεμεσό με την οικογένειά μου και δουλεύω σε ένα γραφείο κοντά στη θάλασσα."
         const val FORMAL = "Αγαπητέ κύριε δήμαρχε, στον δρόμο μας δεν ανάβουν τα φώτα εδώ και δύο εβδομάδες και είναι επικίνδυνο για τα παιδιά."
