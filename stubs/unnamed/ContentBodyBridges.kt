@@ -15,6 +15,7 @@ import androidx.compose.material3.Button
 import androidx.compose.material3.FilterChip
 import androidx.compose.material3.FilterChipDefaults
 import androidx.compose.material3.TextButton
+import androidx.compose.foundation.layout.RowScope
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
@@ -25,6 +26,11 @@ import androidx.compose.ui.layout.onGloballyPositioned
 
 @Composable
 private fun ab0.show() = (real as (Composer, Int) -> Unit).invoke(currentComposer, 0)
+
+/** A button's label: a first-commit label with a receiver (ScreenSectionLambda) gets the button's row. */
+@Composable
+private fun RowScope.label(content: ab0) =
+    if (content.block is ci1 && content.block !is bi1) (content.real as (Any?, Composer, Int) -> Unit).invoke(TextItem(this), currentComposer, 0) else content.show()
 
 /** FilterChipDefaults.filterChipColors(selectedContainerColor, selectedLabelColor), made when the chip is drawn. */
 class ChipColors(@JvmField val selectedContainer: Long, @JvmField val selectedContent: Long)
@@ -58,13 +64,13 @@ object ContentButtons {
     @JvmStatic
     fun filled(onClick: lh1, modifier: Modifier?, enabled: Boolean, content: ab0, composer: ti1, mask: Int) = composer.compose {
         Button(onClick = { onClick.invoke() }, modifier = if (mask and 2 == 0 && modifier != null) modifier else Modifier,
-            enabled = mask and 4 != 0 || enabled) { content.show() }
+            enabled = mask and 4 != 0 || enabled) { label(content) }
     }
 
     @JvmStatic
     fun text(onClick: lh1, modifier: Modifier?, enabled: Boolean, content: ab0, composer: ti1, mask: Int) = composer.compose {
         TextButton(onClick = { onClick.invoke() }, modifier = if (mask and 2 == 0 && modifier != null) modifier else Modifier,
-            enabled = mask and 4 != 0 || enabled) { content.show() }
+            enabled = mask and 4 != 0 || enabled) { label(content) }
     }
 }
 

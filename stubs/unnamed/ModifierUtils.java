@@ -64,7 +64,7 @@ public class ModifierUtils {
     /** What this does to the filter column's modifier is not known from its one caller; it hands the modifier on unchanged. */
     public static UiModifier decorate(dh2 modifier) { return modifier; }
 
-    public static void providerSelector(AiProviderManager manager, ti1 composer, int changed) { AiSettingsPartsKt.ProviderSelector(manager, composer.c, 0); composer.sync(); }
+    public static void providerSelector(AiProviderManager manager, ti1 composer, int changed) { NavigationHelper.providerPicker(ProviderKind.Companion.getAll(), manager.currentProvider(), new StatelessLambda((byte) 8), new AiSettingsCallback(manager, (byte) 1), null, composer, 384); }
 
     public static void providerStatus(AiProviderManager manager, ti1 composer, int changed) { AiSettingsPartsKt.ProviderStatus(manager, composer.c, 0); composer.sync(); }
 

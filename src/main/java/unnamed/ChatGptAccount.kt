@@ -45,6 +45,8 @@ class ChatGptAccount(private val context: Context, private val store: SecureStor
     private val refreshMutex = Mutex()
 
     private val session = MutableStateFlow(loadStoredSession())
+    /** The stored session, null when signed out (the AI settings follow it). */
+    val sessionFlow: StateFlow<AuthCredentials?> get() = session
     private val signingIn = MutableStateFlow(false)
     /** True while a sign-in runs (the sign-in button shows a spinner). */
     @JvmField val busy: StateFlow<Boolean> = signingIn
@@ -264,25 +266,7 @@ class ChatGptAccount(private val context: Context, private val store: SecureStor
             val cancelled = CompletableDeferred<Unit>()
 
             // Answer the browser's redirect with the success page and hand over its request target.
-            scope.launch(Dispatchers.IO) {
-                try {
-                    listener.accept().use { socket ->
-                        val requestLine = socket.getInputStream().bufferedReader().readLine().orEmpty()
-                        val target = requestLine.split(' ').getOrElse(1) { "" }
-                        val page = SIGN_IN_SUCCESS_PAGE.toByteArray()
-                        val out = socket.getOutputStream()
-                        out.write(
-                            ("HTTP/1.1 200 OK\r\nContent-Type: text/html; charset=utf-8\r\n" +
-                                "Content-Length: ${page.size}\r\nConnection: close\r\n\r\n").toByteArray()
-                        )
-                        out.write(page)
-                        out.flush()
-                        callback.complete(target)
-                    }
-                } catch (e: Exception) {
-                    // The socket is closed once the sign-in ends.
-                }
-            }
+            scope.launch(Dispatchers.IO, block = BackgroundTask(null, listener, callback, null, 1.toByte()) as suspend CoroutineScope.() -> Unit)
 
             // Coming back to the app without a callback means the browser was closed.
             var leftApp = false
@@ -403,7 +387,7 @@ class ChatGptAccount(private val context: Context, private val store: SecureStor
             }
         } finally {
             observer?.let { lifecycle.removeObserver(it) }
-            withContext(Dispatchers.IO) { runCatching { listener.close() } }
+            withContext(Dispatchers.IO, AuthTask(listener, null, 0.toByte()) as suspend CoroutineScope.() -> Any?)
             signingIn.value = false
         }
     }

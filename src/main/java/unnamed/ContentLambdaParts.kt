@@ -513,11 +513,12 @@ object MiscViews {
 }
 
 object TopBarActions {
-    @JvmField val UNSUPPORTED_PLAN_LABEL: ab0 = FixedContent.text("Use an API key")
-    @JvmField val API_KEY_LABEL: ab0 = FixedContent.text("Add an API key")
-    @JvmField val TURN_ON_LABEL: ab0 = FixedContent.text("Turn on")
-    @JvmField val ALLOW_LABEL: ab0 = FixedContent.text("Allow")
-    @JvmField val NOT_NOW_LABEL: ab0 = FixedContent.text("Not now")
+    // The AI set-up card's button labels (ComposeContentLambda 3): the first commit's ScreenSectionLambda 6-10.
+    @JvmField val UNSUPPORTED_PLAN_LABEL: ab0 = ab0(0x4c0a2008, false, ScreenSectionLambda(8))
+    @JvmField val API_KEY_LABEL: ab0 = ab0(0x4c0a2007, false, ScreenSectionLambda(7))
+    @JvmField val TURN_ON_LABEL: ab0 = ab0(0x4c0a2006, false, ScreenSectionLambda(6))
+    @JvmField val ALLOW_LABEL: ab0 = ab0(0x4c0a2009, false, ScreenSectionLambda(9))
+    @JvmField val NOT_NOW_LABEL: ab0 = ab0(0x4c0a200a, false, ScreenSectionLambda(10))
 
     /** A top-bar icon button; mask bit 4 leaves enabled at its default (enabled). */
     @JvmStatic

@@ -5,8 +5,8 @@ import androidx.compose.runtime.MutableState;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * The AI settings cards' content (ScreenLambda2 kind 1): kind 0 the API key card (provider name,
- * context for the key page, the status message and the key being typed), kind 1 the advanced card
+ * The AI settings cards' content (ScreenLambda2 kind 1): kind 0 the API key card (ReviewScreenContent
+ * kind 3 with the key being typed, then its save or remove and the status message), kind 1 the advanced card
  * (scope, the model being typed, the status message, whether it is open).
  */
 public final class SettingsLambda implements ci1 {
@@ -45,7 +45,10 @@ public final class SettingsLambda implements ci1 {
     public Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         ti1 composer = (ti1) composerArg;
         if (kind == 0) {
-            AiSettingsPartsKt.ApiKeySection(manager, providerName, context, first, second, composer.c, 0);
+            // The first commit's key card content: provider, key field and link, or the saved-key notice.
+            new ReviewScreenContent(manager.currentProvider(), new AiSettingsCallback(manager, (byte) 1), (String) second.getValue(),
+                    new ItemCallback(second, (byte) 0), context, manager, (byte) 3).invoke(scopeArg, composer, 0);
+            AiSettingsPartsKt.ApiKeyActions(manager, first, second, composer.c, 0);
         } else {
             AiSettingsPartsKt.AdvancedModelSection(manager, scope, first, second, third, composer.c, 0);
         }

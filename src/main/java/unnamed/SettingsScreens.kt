@@ -123,57 +123,38 @@ fun AiSettingsScreen(navigator: AppNavigator) {
     val expanded = remember { mutableStateOf<Any?>(false) }
     val back = remember(navigator) { NavAction(navigator, 23.toByte()) }
     val content = ScreenLambda2(manager, context, message, keyDraft, scope, modelDraft, expanded)
-    // The account's session is no observable state: after a sign-in or sign-out the cards are drawn anew.
-    val accountVersion = AccountChanges.version.intValue
+    // The account's session decides the cards (and the provider's status): they are drawn anew when it changes.
+    val session by manager.billing.sessionFlow.collectAsState()
     Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState())) {
         NavigationHelper.showNavigation("AI tutor", null, back, ti1.of(currentComposer), 0, 0)
         Column(Modifier.padding(horizontal = 16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
-            key(accountVersion) {
+            key(session) {
                 content.invoke(LayoutScope(this), ti1.of(currentComposer), 0)
             }
         }
     }
 }
 
-/** Counts the ChatGPT account's sign-ins and sign-outs done here (the AI settings redraw on each). */
-object AccountChanges {
-    @JvmField val version = mutableIntStateOf(0)
-}
-
 /**
- * The ChatGPT account card (SettingsWidgets.accountCard): its status pill, the plan text and the
- * sign-in button (ChatGptSettingsContent 3, 2 and 1), or sign-out when signed in.
+ * The ChatGPT account card (SettingsWidgets.accountCard): the status pill, the plan card with the
+ * signed-in account's rows (ChatGptSettingsContent 3 and 2, ScreenLambda 0) and, signed out, the
+ * sign-in button (ChatGptSettingsContent 1).
  */
 @Composable
-fun ChatGptAccountSection() {
+fun AccountCard() {
     val manager = AppLocals.APP.current.aiProvider()
     val account = manager.billing
     val scope = rememberCoroutineScope()
     val busy by account.busy.collectAsState()
+    val session by account.sessionFlow.collectAsState()
     Card(Modifier.fillMaxWidth()) {
         Column(Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
-            Row(verticalAlignment = Alignment.CenterVertically) {
-                Text("Your ChatGPT account", Modifier.weight(1f), fontSize = 17.sp, fontWeight = FontWeight.SemiBold, color = ThemeColors.textPrimary)
+            Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.End, verticalAlignment = Alignment.CenterVertically) {
                 ChatGptSettingsContent(manager, 3).invoke(TextItem(this), ti1.of(currentComposer), 0)
             }
             ChatGptSettingsContent(manager, 2).invoke(LayoutScope(this), ti1.of(currentComposer), 0)
-            if (account.hasSession) {
-                OutlinedButton(onClick = {
-                    scope.launch {
-                        account.signOut()
-                        AccountChanges.version.intValue += 1
-                    }
-                }) { Text("Sign out") }
-            } else {
-                Button(
-                    onClick = {
-                        scope.launch {
-                            runCatching { account.runSignIn() }
-                            AccountChanges.version.intValue += 1
-                        }
-                    },
-                    enabled = !busy,
-                ) {
+            if (session == null) {
+                Button(onClick = { scope.launch { runCatching { account.ensureSignedIn() } } }, enabled = !busy) {
                     // Mode 1 reads busy itself (spinner or logo); the key draws it again when busy changes.
                     key(busy) {
                         ChatGptSettingsContent(manager, 1).invoke(TextItem(this), ti1.of(currentComposer), 0)

@@ -2,9 +2,9 @@ package unnamed;
 
 /** The AI settings' and alphabet's small parts the screen lambdas call (ScreenLambda2). */
 public final class SettingsWidgets {
-    /** The ChatGPT account card: status, plan text, sign in, or sign out when signed in. */
+    /** The ChatGPT account card: status, plan text and the account's rows, or sign in. */
     public static void accountCard(int changed, ti1 composer) {
-        SettingsScreensKt.ChatGptAccountSection(composer.c, 0);
+        SettingsScreensKt.AccountCard(composer.c, 0);
         composer.sync();
     }
 
