@@ -717,10 +717,21 @@ public final class LocalApiServer {
         for (JsonElement item : items instanceof JsonArray ? (JsonArray) items : List.<JsonElement>of()) {
             String role = object(item) == null ? null : str(object(item).get("role"));
             if (role != null) {
-                turns.add(new String[] {role, text(object(item).get("content"))});
+                turns.add(new String[] {role, text(object(item).get("content")), hasImage(object(item).get("content")) ? "image" : ""});
             }
         }
         return turns;
+    }
+
+    /** Whether a message's content carries an image block (Anthropic "image", OpenAI "input_image"). */
+    private static boolean hasImage(JsonElement content) {
+        for (JsonElement part : content instanceof JsonArray ? (JsonArray) content : List.<JsonElement>of()) {
+            String type = part instanceof JsonObject ? str(((JsonObject) part).get("type")) : null;
+            if (type != null && type.contains("image")) {
+                return true;
+            }
+        }
+        return false;
     }
 
     /** Plain text of a message's content or a system field: a string, or the text parts of an array of blocks, one a line. */

@@ -24,6 +24,10 @@ import kotlinx.serialization.json.JsonObject;
 final class LocalApiServerText {
     private static final Pattern WORD = Pattern.compile("[\\p{L}\\p{N}'’]+");
     private static final Pattern GOAL_LIST = Pattern.compile("(?m)goals, numbered:\\s*(.+)$");
+    /** A heading line such as "My text:" before the learner's own words. */
+    private static final Pattern HEADING = Pattern.compile("(?m)^[^\\n]{1,40}:[ \\t]*$");
+    /** A scale a description gives in words: "from 0 to 25". */
+    private static final Pattern SCALE = Pattern.compile("(?i)from (-?\\d+) to (-?\\d+)");
     private static final JsonObject ANY = new JsonObject(Map.of());
     /** Common words learners type without their stress mark. */
     private static final Map<String, String> ACCENTS = Arrays.stream(("είναι είμαι έχω θέλω μένω καλά ευχαριστώ παρακαλώ σήμερα αύριο "
@@ -35,7 +39,11 @@ final class LocalApiServerText {
     }
 
     /** The learner's text read word by word, with the corrections found. */
-    record Draft(String original, String corrected, List<Item> words, List<Item> fixes) {
+    record Draft(String original, String corrected, List<Item> words, List<Item> fixes, boolean photo) {
+        Draft(String original, String corrected, List<Item> words, List<Item> fixes) {
+            this(original, corrected, words, fixes, false);
+        }
+
         /** 0..1: length (20 words count fully) times the share of words that needed no correction. */
         double score() {
             return words.isEmpty() ? 0 : Math.min(1.0, words.size() / 20.0) * (words.size() - fixes.size()) / words.size();
@@ -52,11 +60,25 @@ final class LocalApiServerText {
     }
 
     static String reply(String system, List<String[]> turns, JsonObject schema) {
-        Draft d = draft(turns.stream().filter(t -> t[0].equals("user")).reduce((a, b) -> b).map(t -> t[1]).orElse(""));
+        String[] last = turns.stream().filter(t -> t[0].equals("user")).reduce((a, b) -> b).orElse(new String[] {"user", ""});
+        Draft d = draft(last[1]);
         if (schema != null) {
-            return fill(schema, schema, "", d, null).toString();
+            // Marked is the learner's own text, not the task around it; a photo is read as that text.
+            Draft own = draft(ownText(last[1]));
+            own = new Draft(own.original(), own.corrected(), own.words(), own.fixes(), last.length > 2 && !last[2].isEmpty());
+            return fill(schema, schema, "", own, null, -1).toString();
         }
         return system != null && system.contains("GOALS") ? rolePlay(system, turns, d) : tutor(d);
+    }
+
+    /** What follows the message's last heading line ("My text:"), else the whole message. */
+    static String ownText(String message) {
+        Matcher m = HEADING.matcher(message);
+        int end = -1;
+        while (m.find()) {
+            end = m.end();
+        }
+        return end < 0 ? message : message.substring(end).trim();
     }
 
     static Draft draft(String text) {
@@ -185,12 +207,17 @@ final class LocalApiServerText {
      * errors), within minItems/maxItems; numbers are scored from the text into the bounds; strings are picked by their name.
      */
     static JsonElement fill(JsonObject root, JsonObject schema, String name, Draft d, Item item) {
+        return fill(root, schema, name, d, item, -1);
+    }
+
+    /** index: the element's place in its array, which picks an enum value no category matches (-1 outside arrays). */
+    static JsonElement fill(JsonObject root, JsonObject schema, String name, Draft d, Item item, int index) {
         schema = resolve(root, schema);
         for (String key : new String[] {"anyOf", "oneOf", "allOf"}) {
             for (JsonElement option : LocalApiServer.arr(schema.get(key)) == null ? List.<JsonElement>of() : LocalApiServer.arr(schema.get(key))) {
                 JsonObject o = resolve(root, LocalApiServer.object(option));
                 if (!"null".equals(LocalApiServer.str(o.get("type")))) {
-                    return fill(root, o, name, d, item);
+                    return fill(root, o, name, d, item, index);
                 }
             }
         }
@@ -207,14 +234,14 @@ final class LocalApiServerText {
                     return v;
                 }
             }
-            return values.get(d.words().size() % values.size());
+            return values.get((index >= 0 ? index : d.words().size()) % values.size());
         }
         switch (type(schema)) {
             case "object": {
                 Map<String, JsonElement> map = new LinkedHashMap<>();
                 JsonObject props = LocalApiServer.object(schema.get("properties"));
                 for (Map.Entry<String, JsonElement> p : props == null ? Map.<String, JsonElement>of().entrySet() : props.entrySet()) {
-                    map.put(p.getKey(), fill(root, LocalApiServer.object(p.getValue()), p.getKey(), d, item));
+                    map.put(p.getKey(), fill(root, LocalApiServer.object(p.getValue()), p.getKey(), d, item, index));
                 }
                 for (JsonElement r : LocalApiServer.arr(schema.get("required")) == null ? List.<JsonElement>of() : LocalApiServer.arr(schema.get("required"))) {
                     map.putIfAbsent(LocalApiServer.str(r), fill(root, ANY, LocalApiServer.str(r), d, item));
@@ -227,9 +254,12 @@ final class LocalApiServerText {
                 Integer maxItems = LocalApiServer.integer(schema.get("maxItems"));
                 int min = minItems == null ? 0 : minItems;
                 int count = Math.max(min, Math.min(maxItems == null ? Math.max(min, 8) : maxItems, source.size()));
+                // Elements named by an enum (one per criterion) come once each.
+                int named = choices(resolve(root, LocalApiServer.object(schema.get("items"))));
+                count = named > 0 && source != d.fixes() ? Math.min(Math.max(count, named), maxItems == null ? named : maxItems) : count;
                 List<JsonElement> list = new ArrayList<>();
                 for (int i = 0; i < count; i++) {
-                    list.add(fill(root, LocalApiServer.object(schema.get("items")), name, d, source.isEmpty() ? null : source.get(i % source.size())));
+                    list.add(fill(root, LocalApiServer.object(schema.get("items")), name, d, source.isEmpty() ? null : source.get(i % source.size()), i));
                 }
                 return new JsonArray(list);
             }
@@ -244,6 +274,18 @@ final class LocalApiServerText {
             default:
                 return JsonElementKt.JsonPrimitive(string(schema, n, d, item));
         }
+    }
+
+    /** How many values the first enum property of an object schema offers; 0 for none. */
+    private static int choices(JsonObject schema) {
+        JsonObject props = LocalApiServer.object(schema.get("properties"));
+        for (JsonElement p : props == null ? List.<JsonElement>of() : props.values()) {
+            JsonArray values = LocalApiServer.arr(LocalApiServer.object(p) == null ? null : LocalApiServer.object(p).get("enum"));
+            if (values != null && !values.isEmpty()) {
+                return values.size();
+            }
+        }
+        return 0;
     }
 
     /** The schema itself, or what its local "$ref" (#/$defs/…, #/definitions/…) points at; an empty schema for none. */
@@ -274,6 +316,12 @@ final class LocalApiServerText {
     private static double number(JsonObject schema, String n, Draft d, Item item) {
         Double min = bound(schema, "minimum", "exclusiveMinimum", 1);
         Double max = bound(schema, "maximum", "exclusiveMaximum", -1);
+        // Without bounds, the scale the description gives ("from 0 to 25").
+        Matcher scale = SCALE.matcher(String.valueOf(LocalApiServer.str(schema.get("description"))));
+        if (min == null && max == null && scale.find()) {
+            min = Double.valueOf(scale.group(1));
+            max = Double.valueOf(scale.group(2));
+        }
         int words = d.words().size();
         double v = item != null && hasAny(n, "index", "start", "offset", "position") ? item.offset()
                 : item != null && n.contains("end") ? item.offset() + item.original().length()
@@ -292,7 +340,8 @@ final class LocalApiServerText {
 
     /** By name: the original words, an English note (en, *_en, explanation, note, …), the category, or else the corrected Greek. */
     private static String string(JsonObject schema, String n, Draft d, Item item) {
-        String s = hasAny(n, "original", "source", "wrong", "incorrect", "mistake", "error") ? (item != null ? item.original() : d.original())
+        String s = hasAny(n, "transcri") && item == null ? (d.photo() ? d.original() : "")
+                : hasAny(n, "original", "source", "wrong", "incorrect", "mistake", "error") ? (item != null ? item.original() : d.original())
                 : n.equals("en") || n.endsWith("_en") || hasAny(n, "english", "explanation", "explain", "note", "reason", "tip", "feedback",
                         "comment", "summary", "why", "translation", "meaning", "covered", "missed", "advice", "message")
                         ? (item != null ? item.note() : d.summary())

@@ -47,8 +47,9 @@ public final class d63 {
         return builder.append(second).append(third).toString();
     }
 
-    /** Draws a content lambda in place (changed bits, content, composer, -). */
-    public static void o(int changed, bi1 content, ti1 composer, boolean flag) {
+    /** Draws a content lambda in place, then ends the group it sits in (a node when isNode). */
+    public static void o(int changed, bi1 content, ti1 composer, boolean isNode) {
         content.invoke(composer, changed);
+        composer.r(isNode);
     }
 }

@@ -113,9 +113,9 @@ public class lt4 {
     /** The word page's recently opened dictionary entries: their ids, newest first, comma-separated, at most eight. */
     public static final PreferenceKey FAVORITES_KEY = new PreferenceKey("dictionary.recent");
 
-    /** The text practice body (model, navigator, modifier). */
+    /** The writing practice's body (model, navigator, modifier). */
     public static void f(ld4 model, ol2 navigator, dh2 modifier, Object a, Object b, ti1 composer, int changed, int mask) {
-        ContentLambdaBridgesKt.TextPracticeBridge(model, modifier, composer.c, 0);
+        PracticeTaskScreensKt.WritingPracticeBody(model, navigator, modifier, composer.c, 0);
         composer.sync();
     }
 

@@ -1,4 +1,4 @@
-// Stands in for a merged lambda under its obfuscated name: kind 1 stores the text typed into the field in the model's text state (h).
+// Stands in for a merged lambda under its obfuscated name: kind 1 sets the level a writing practice (ld4) is marked at.
 package unnamed;
 
 public final class wd4 implements nh1 {
@@ -14,7 +14,7 @@ public final class wd4 implements nh1 {
     public Object invoke(Object value) {
         switch (kind) {
             case 1:
-                ((ld4) first).h.setValue(value);
+                ((ld4) first).setLevel((String) value);
                 return hg4.a;
             default:
                 throw new IllegalStateException("wd4 kind " + kind);

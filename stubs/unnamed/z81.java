@@ -1,9 +1,9 @@
-// Stands in for an app composable holder under its obfuscated name: e a labelled text field (label, placeholder) handing each change on; y the add-to-flashcards icon.
+// Stands in for an app composable holder under its obfuscated name: e the level chips of a writing task (the level marked at, the unit) handing the chosen level on; y the add-to-flashcards icon.
 package unnamed;
 
 public final class z81 {
-    public static void e(int changed, nh1 onChange, ti1 composer, String label, String placeholder) {
-        ContentLambdaBridgesKt.LabeledInputBridge(onChange, label, placeholder, composer.c, 0);
+    public static void e(int changed, nh1 onSelect, ti1 composer, String level, String unitId) {
+        ContentLambdaBridgesKt.LevelChipsBridge(onSelect, level, unitId, composer.c, 0);
         composer.sync();
     }
 

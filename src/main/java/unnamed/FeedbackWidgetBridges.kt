@@ -26,7 +26,7 @@ import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.StrokeCap
 import androidx.compose.ui.text.font.FontWeight
-import androidx.compose.ui.text.style.TextDecoration
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 
@@ -53,13 +53,11 @@ fun FeedbackProgressBar(fraction: Double, modifier: Modifier?, color: Long, trac
     )
 }
 
-/** The words as written, struck through in red, then the corrected words in green. */
+/** A correction's row: its content centred across the row, 6 apart. */
 @Composable
-fun CorrectionLine(original: String, corrected: String, fontSize: Int) {
-    Row(horizontalArrangement = Arrangement.spacedBy(8.dp), verticalAlignment = Alignment.CenterVertically) {
-        Text(original, color = Color(ThemeColors.errorColor.toULong()), fontSize = fontSize.sp, textDecoration = TextDecoration.LineThrough)
-        Text("\u2192", color = ThemeColors.textSecondary, fontSize = fontSize.sp)
-        Text(corrected, color = Color(ThemeColors.successColor.toULong()), fontSize = fontSize.sp, fontWeight = FontWeight.SemiBold)
+fun CorrectionRow(content: ci1) {
+    Row(horizontalArrangement = Arrangement.spacedBy(6.dp), verticalAlignment = Alignment.CenterVertically) {
+        content.invoke(this, ti1.of(currentComposer), 0)
     }
 }
 

@@ -5,8 +5,9 @@ public final class FeedbackWidgets {
     /** Tabular figures, so scores such as "3/5" line up. */
     public static final TextStyleSpec numberStyle = new TextStyleSpec(0L, 0L, null, "tnum", 0L, 0, 0L, 0x3ffff & ~0x40);
 
+    /** The words as written, the arrow and the corrected words in a row (TextRowComposable, the font size as its style). */
     public static void correctionLine(String original, String corrected, int fontSize, ti1 composer, int changed) {
-        FeedbackWidgetBridgesKt.CorrectionLine(original, corrected, fontSize, composer.c, 0);
+        FeedbackWidgetBridgesKt.CorrectionRow(new TextRowComposable(fontSize, original, corrected), composer.c, 0);
         composer.sync();
     }
 

@@ -40,7 +40,7 @@ import kotlinx.coroutines.launch
  * The parts of the handwriting feedback screen (HandwritingFeedbackScreen): the paper it sits on
  * with the task, the photo buttons, the draft's word row, the feedback prompt and the row of the
  * last feedback, and the screen's actions. Submitting hands the photo or the draft to
- * writingFeedback, which the typed writing screen (WritingTaskScreen) uses too.
+ * writingFeedback; the writing practice (WritingPracticeBody) hosts the screen.
  */
 
 /** Runs a composable on the composer a ti1 wraps. */
@@ -126,17 +126,6 @@ fun DraftWordRow(words: Int, exercise: Exercise, canRestart: Boolean, draft: Mut
     }
 }
 
-/** The draft field's frame: a hint while the draft is empty, then the field itself. */
-@Composable
-fun DraftFieldFrame(draft: MutableState<Any?>, field: @Composable () -> Unit) {
-    Box {
-        if ((draft.value as String?).isNullOrEmpty()) {
-            Text("Write your Greek here", fontSize = 19.sp, color = color(ThemeColors.secondaryText))
-        }
-        field()
-    }
-}
-
 /** The paper's content (kind 2): the task the learner answers. */
 class l21(@JvmField val exercise: Exercise, @JvmField val startedAt: Long, @JvmField val kind: Byte) : bi1 {
     override fun invoke(composer: Any?, changed: Any?): Any? {
@@ -163,13 +152,15 @@ class ms4(@JvmField val words: Int, @JvmField val exercise: Exercise, @JvmField 
     }
 }
 
-/** The draft field's decoration box (kind 3): the hint while empty around the inner field. */
+/** The draft field's decoration box (kind 3): the writing practice's (ContentLambda 27), the hint while the draft is empty. */
 class os(@JvmField val draft: MutableState<Any?>, @JvmField val kind: Byte) : ci1 {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(inner: Any?, composer: Any?, changed: Any?): Any? {
         val field = inner as Function2<Composer, Int, Unit>
-        (composer as ti1).show { DraftFieldFrame(draft) { field(androidx.compose.runtime.currentComposer, 0) } }
-        return hg4.a
+        val content = object : bi1 {
+            override fun invoke(first: Any?, second: Any?): Any? = field(ti1.unwrap(first) as Composer, second as Int)
+        }
+        return ContentLambda(ld4("", "", "", null, draft), "Write your Greek here", 27.toByte()).f(content, composer, 0)
     }
 }
 

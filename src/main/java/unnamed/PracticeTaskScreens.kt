@@ -1,6 +1,21 @@
 package unnamed
 
 import android.net.Uri
+import android.graphics.Bitmap
+import androidx.compose.animation.Crossfade
+import androidx.compose.animation.core.animateFloatAsState
+import androidx.compose.animation.core.tween
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.material3.Scaffold
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.draw.drawBehind
+import java.io.ByteArrayOutputStream
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.foundation.layout.Arrangement
@@ -28,7 +43,7 @@ import androidx.compose.ui.unit.sp
 
 // The practice task screens the navigation root's routes draw: a speaking task (the opinion
 // question, or the pictures for a picture description), one picture to describe, and a writing
-// task with the AI's feedback on the typed draft.
+// task's practice (the writing practice's content and body).
 
 /** A speaking task: "opinion" is the opinion question (the prompt picks it), "picture" the pictures to choose from. */
 @Composable
@@ -196,57 +211,86 @@ fun InterviewTaskScreen(level: String) {
 }
 
 /**
- * A writing task (an exam letter or a unit's task): the handwriting feedback screen takes a typed
- * draft or a photo of the handwritten text and has the AI mark it (writingFeedback); the feedback
- * card then shows the corrections in place and the saving of fixes.
+ * A writing task (an exam letter or a unit's task): its bar over the writing practice's content
+ * (ContentLambda 24), which hands the practice to its body (WritingPracticeBody).
  */
 @Composable
 fun WritingTaskScreen(label: String, title: String, prompt: String, unitId: String?, navigator: AppNavigator) {
-    val app = AppLocals.APP.current
-    val course = UiHelpers.collectLessonState(ti1.of(currentComposer))
-    val unit = unitId?.let { course.levels[it] }
-    val draft = remember { mutableStateOf<Any?>("") }
-    val text = remember { mutableStateOf<Any?>("") }
-    val result = remember { mutableStateOf<Any?>("") }
-    val done = remember { mutableStateOf<Any?>(false) }
-    val error = remember { mutableStateOf<Any?>(null) }
-    val loading = remember { mutableStateOf<Any?>(false) }
-    val startedAt = remember { System.currentTimeMillis() }
-    val feedback = if (done.value == true && (result.value as String).isNotEmpty()) {
-        runCatching { json.decodeFromString(FeedbackResult.serializer(), result.value as String) }.getOrNull()
-    } else null
-
-    if (feedback == null) {
-        val context = LocalContext.current
-        val photo = remember { mutableStateOf<Any?>(null) }
-        val photoBytes = remember { mutableStateOf<Any?>(null) }
-        val removed = remember { mutableStateOf<Any?>(null) }
-        val read = { uri: Uri -> photoBytes.value = context.contentResolver.openInputStream(uri)?.use { it.readBytes() } }
-        val camera = rememberLauncherForActivityResult(ActivityResultContracts.TakePicture()) { taken ->
-            (photo.value as Uri?)?.let { if (taken) read(it) }
-        }
-        val gallery = rememberLauncherForActivityResult(ActivityResultContracts.GetContent()) { uri -> uri?.let(read) }
-        // The task as the screen reads it: the label over the task itself (the kind is not read).
-        val task = remember(label, prompt) { Exercise(unitId ?: label, ExerciseKind.build, label, prompt) }
-        val content = HandwritingFeedbackScreen(
-            app.aiProvider(), navigator, null, done, task, startedAt, draft, countWords(draft.value as String),
-            ClickCallback(navigator, 22.toByte()), error, app, text, result, unit?.let { LessonInfo(it.id, title) }, unit,
-            photoBytes, removed, true, true, context, photo, ba2 { camera.launch(it as Uri) }, ba2 { gallery.launch(it as String) },
-            loading,
-        )
-        Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState())) {
-            content.invoke(this, ti1.of(currentComposer), 0)
-        }
-        return
+    val model = remember(label, prompt, unitId) { ld4(label, title, prompt, unitId) }
+    Scaffold(topBar = { NavigationHelper.showNavigation(label, title, NavAction(navigator, 23.toByte()), ti1.of(currentComposer), 0, 0) }) { padding ->
+        ContentLambda(model, navigator, 24.toByte()).f(padding, ti1.of(currentComposer), 0)
     }
-    Column(
-        Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(20.dp),
-        verticalArrangement = Arrangement.spacedBy(14.dp),
-    ) {
-        Text(label, fontSize = 13.sp, fontWeight = FontWeight.SemiBold, color = ThemeColors.primary)
-        Text(title, fontSize = 22.sp, fontWeight = FontWeight.Bold)
-        Text(prompt, fontSize = 16.sp)
-        SpeakingFeedbackUi.WritingFeedbackCard(feedback, text.value as String, title, ti1.of(currentComposer), 0)
-        TextButton(onClick = { done.value = false; result.value = "" }) { Text("Edit and try again") }
+}
+
+/**
+ * The writing practice's body: the level it is marked at (ContentLambda 26), then the handwriting
+ * feedback screen, which takes a typed draft or a photo (decoded upright by AuthTask 13) and has
+ * the AI mark it, or once marked the feedback card; while it is marked, "Βαθμολόγηση…" over the
+ * page, then "Έτοιμο!" (ScreenSectionLambda 27).
+ */
+@Composable
+fun WritingPracticeBody(model: ld4, navigator: ol2, modifier: Modifier?) {
+    val app = AppLocals.APP.current
+    val context = LocalContext.current
+    val scope = rememberCoroutineScope()
+    val course = UiHelpers.collectLessonState(ti1.of(currentComposer))
+    val unit = model.unitId?.let { course.levels[it] }
+    val level = model.level.value as String?
+    val feedback = model.feedback()
+    val read = { uri: Uri ->
+        val source = object : lh1 {
+            override fun invoke(): Any? = context.contentResolver.openInputStream(uri)
+        }
+        scope.launch {
+            val decode = AuthTask(source, null, 13.toByte()) as suspend CoroutineScope.() -> Any?
+            val bitmap = withContext(Dispatchers.IO, decode) as Bitmap?
+            model.photoBytes.value = bitmap?.let { ByteArrayOutputStream().also { out -> it.compress(Bitmap.CompressFormat.JPEG, 90, out) }.toByteArray() }
+        }
+        Unit
+    }
+    val camera = rememberLauncherForActivityResult(ActivityResultContracts.TakePicture()) { taken ->
+        (model.photo.value as Uri?)?.let { if (taken) read(it) }
+    }
+    val gallery = rememberLauncherForActivityResult(ActivityResultContracts.GetContent()) { uri -> uri?.let(read) }
+    Box(modifier ?: Modifier) {
+        LazyColumn(Modifier.fillMaxSize()) {
+            item { ContentLambda(model, unit, 26.toByte()).f(this, ti1.of(currentComposer), 0) }
+            if (feedback == null) {
+                item {
+                    // The task as the screen reads it: the label over the task itself (the kind is not read).
+                    val task = remember(model) { Exercise(model.unitId ?: model.label, ExerciseKind.build, model.label, model.prompt) }
+                    val marked = unit?.let { if (level != null) it.copy(cefr = level) else it }
+                    val content = HandwritingFeedbackScreen(
+                        app.aiProvider(), navigator, null, model.done, task, model.startedAt, model.h,
+                        countWords(model.h.value as String), ClickCallback(navigator, 22.toByte()), model.error, app, model.text,
+                        model.result, unit?.let { LessonInfo(it.id, model.title) }, marked, model.photoBytes, model.removed, true, true,
+                        context, model.photo, ba2 { camera.launch(it as Uri) }, ba2 { gallery.launch(it as String) }, model.loading,
+                    )
+                    Column { content.invoke(this, ti1.of(currentComposer), 0) }
+                }
+            } else {
+                item {
+                    Column(Modifier.padding(20.dp), verticalArrangement = Arrangement.spacedBy(14.dp)) {
+                        Text(model.prompt, fontSize = 16.sp)
+                        SpeakingFeedbackUi.WritingFeedbackCard(feedback, model.text.value as String, model.title, ti1.of(currentComposer), 0)
+                        TextButton(onClick = { model.done.value = false; model.result.value = "" }) { Text("Edit and try again") }
+                    }
+                }
+            }
+        }
+        MarkingOverlay(model)
+    }
+}
+
+/** Over the page while the draft is marked: the backdrop fading in (PathDrawAction 2) and "Βαθμολόγηση…", then "Έτοιμο!" as it fades out. */
+@Composable
+private fun MarkingOverlay(model: ld4) {
+    val busy = model.loading.value == true
+    val alpha = animateFloatAsState(if (busy) 0.92f else 0f, tween(if (busy) 200 else 900), label = "marking")
+    if (!busy && alpha.value == 0f) return
+    val backdrop = ThemeColors.surfaceVariant(null)
+    val draw = remember(alpha, backdrop) { PathDrawAction(alpha, backdrop, 2.toByte()) }
+    Box(Modifier.fillMaxSize().drawBehind { draw.invoke(ww0.of(this)) }, contentAlignment = Alignment.Center) {
+        Crossfade(!busy, label = "ready") { ready -> ScreenSectionLambda(27.toByte()).f(ready, ti1.of(currentComposer), 0) }
     }
 }

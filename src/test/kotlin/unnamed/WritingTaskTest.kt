@@ -2,6 +2,9 @@ package unnamed
 
 import android.app.Activity
 import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.BitmapFactory
+import android.media.ExifInterface
 import android.net.Uri
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
@@ -11,6 +14,7 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.text.AnnotatedString
 import com.hellalingo.hellalingo.HellaLingoApp
 import java.io.File
+import java.util.Base64
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
@@ -19,9 +23,10 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.Shadows.shadowOf
 
-/** A unit's writing task on the handwriting feedback screen: a typed draft or a chosen photo marked by the AI. */
+/** A unit's writing practice: a typed draft or a chosen photo, turned upright, marked by the AI. */
 @RunWith(RobolectricTestRunner::class)
 class WritingTaskTest {
     private val app = RuntimeEnvironment.getApplication() as HellaLingoApp
@@ -45,24 +50,32 @@ class WritingTaskTest {
     }
 
     @Test
-    fun aTypedDraftIsMarkedAndSavedWithTheUnit() {
+    fun aTypedDraftIsMarkedOnItsOwnWordsWithinTheScaleAndSavedWithTheUnit() {
         app.aiProvider().useTestKey()
         val (_, screen) = open()
         assertTrue(screen.texts().toString(), screen.texts().containsAll(listOf("Unit 1", "Γράψε για σένα.", "Choose a photo")))
         val field = screen.nodes().first { SemanticsActions.SetText in it.config }
-        field.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("Ειμαι η Μαρία και μενω στη Λεμεσο."))
+        // 30 words, more than the 25 marks of the scale.
+        val draft = List(5) { "Ειμαι η Μαρία και μενω εδώ." }.joinToString(" ")
+        field.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(draft))
         screen.idle()
-        assertTrue(screen.texts().toString(), "7 words" in screen.texts())
+        assertTrue(screen.texts().toString(), "30 words" in screen.texts())
         screen.click("Get feedback")
         awaitFeedback(screen)
-        assertTrue(screen.texts().toString(), "Edit and try again" in screen.texts())
+        val texts = screen.texts()
+        assertTrue(texts.toString(), "Edit and try again" in texts && "Your text, marked" in texts)
+        // The marks count the draft's own 30 words (not the task's) and stay within the schema's 0 to 25.
+        assertTrue(texts.toString(), texts.any { it.startsWith("30 words") })
+        val mark = texts.single { Regex("\\d+/25").matches(it) }.substringBefore("/").toInt()
+        assertTrue(mark.toString(), mark in 0..25)
         val saved = app.f().i.value.single()
         assertEquals("U01", saved.refId)
         assertEquals("writing", saved.kind)
     }
 
     @Test
-    fun aChosenPhotoIsSentForMarkingWhereATwoWordDraftIsNot() {
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun aPhotographedDraftIsDecodedUprightAndMarkedWhereATwoWordDraftIsNot() {
         app.aiProvider().useTestKey()
         val (activity, screen) = open()
         // Two words are not enough to mark a typed draft.
@@ -71,13 +84,20 @@ class WritingTaskTest {
         screen.click("Choose a photo")
         val request = shadowOf(activity).nextStartedActivityForResult
         assertEquals(Intent.ACTION_GET_CONTENT, request.intent.action)
-        val photo = File(activity.cacheDir, "page.jpg").apply { writeBytes(byteArrayOf(1, 2, 3)) }
+        // A landscape photo whose EXIF says the camera was turned a quarter.
+        val photo = File(activity.cacheDir, "page.jpg")
+        photo.outputStream().use { Bitmap.createBitmap(40, 20, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, it) }
+        ExifInterface(photo.path).apply { setAttribute(ExifInterface.TAG_ORIENTATION, "6"); saveAttributes() }
         shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(photo)))
-        screen.idle()
+        for (i in 0 until 20) { screen.idle(300); if ("Choose another" in screen.texts()) break; Thread.sleep(100) }
         assertTrue(screen.texts().toString(), screen.texts().containsAll(listOf("Choose another", "Write clearly on lined paper; the AI reads your handwriting first, then marks it.")))
         screen.click("Get feedback")
         awaitFeedback(screen)
-        assertTrue(screen.texts().toString(), "Edit and try again" in screen.texts())
+        assertTrue(screen.texts().toString(), "Edit and try again" in screen.texts() && "Read from your photo, marked" in screen.texts())
         assertEquals("U01", app.f().i.value.single().refId)
+        // The photo the AI got is upright: 20 wide, 40 high.
+        val image = Regex("\"data\":\"([^\"]+)\"").find(local.server.lastBody("/v1/messages")!!)!!.groupValues[1]
+        val sent = Base64.getDecoder().decode(image).let { BitmapFactory.decodeByteArray(it, 0, it.size) }
+        assertEquals(20 to 40, sent.width to sent.height)
     }
 }
