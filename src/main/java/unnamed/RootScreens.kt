@@ -1,12 +1,18 @@
 package unnamed
 
 import androidx.compose.animation.AnimatedContent
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
 import com.hellalingo.hellalingo.HellaLingoApp
 
 // The screens the navigation root's routes draw that no first-commit function builds: the first
@@ -73,14 +79,22 @@ fun UnitScreen(unitId: String, navigator: AppNavigator) {
         .f(PaddingValues(), ti1.of(currentComposer), 0)
 }
 
-/** The list of all test results ("All results" on the results card), under the screen's title. */
+/** The list of all test results ("All results" on the results card), under the screen's title; with none yet, ActionFunction2 18 says so. */
 @Composable
 fun AllResults(navigator: AppNavigator) {
     val attempts = AppLocals.APP.current.f().i.collectAsState().value
-    TitledScreen("Your results", navigator, 12, ab0.remember(-1455565912, object : ci1 {
-        override fun invoke(first: Any?, second: Any?, third: Any?): Any {
-            ResultsScreen.ResultsList("All results", attempts, navigator, attempts.size, second as ti1, 0, 0)
-            return Unit
+    Box(Modifier.fillMaxSize()) {
+        TitledScreen("Your results", navigator, 12, ab0.remember(-1455565912, object : ci1 {
+            override fun invoke(first: Any?, second: Any?, third: Any?): Any {
+                ResultsScreen.ResultsList("All results", attempts, navigator, attempts.size, second as ti1, 0, 0)
+                return Unit
+            }
+        }, ti1.of(currentComposer)))
+        // The list draws nothing while empty; under the title, the notice.
+        if (attempts.isEmpty()) {
+            LazyColumn(Modifier.fillMaxSize().padding(horizontal = 20.dp)) {
+                item { ActionFunction2(18.toByte()).invoke(this, ti1.of(currentComposer), 0) }
+            }
         }
-    }, ti1.of(currentComposer)))
+    }
 }

@@ -36,6 +36,8 @@ class AppNavigationTest {
         sees("Greek certificate A2")
         screen.click("Your results")
         sees("Your results")
+        // Nothing taken yet: the results say so.
+        sees("No results yet")
         screen.back()
         screen.click("Cyprus civics exam")
         sees("Practice by topic")
