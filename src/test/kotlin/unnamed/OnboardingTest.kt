@@ -83,8 +83,15 @@ class OnboardingTest {
         screen.click("Everyday Greek")
         screen.click("Continue")
         screen.click("Continue")
-        screen.click("Not now")
-        screen.click("Continue without AI")
+        // A pack's Download (ScreenLambda 13) puts it among the packs the step downloads.
+        screen.click("Download")
+        screen.click(screen.texts().first { it.startsWith("Download ") && it.endsWith(" and continue") })
+        // An API key (ScreenLambda 10) is stored for the provider chosen.
+        screen.click("OpenAI")
+        screen.type(0, "test-key")
+        screen.click("Save and continue")
+        assertEquals("test-key", app.aiProvider().getApiKey(ProviderKind.openai))
+        assertEquals(ProviderKind.openai, app.aiProvider().currentProvider())
         screen.click("Take the placement test")
         val take = screen.nodes().filter { SemanticsActions.OnClick in it.config && "Take the placement test" in screen.textsOf(it) }.last()
         take.config[SemanticsActions.OnClick].action!!.invoke()
