@@ -197,18 +197,20 @@ object ExamPanels {
         }) { Text("Send") }
     }
 
-    /** The exam bar's title (ExamTitleLambda kind 13), and while a section runs its time left (ClockTickContinuation variant 0). */
+    /** The exam bar's title (ExamTitleLambda kind 13): while a section runs, its time left (ClockTickContinuation variant 0) over the text. */
     @JvmStatic
     fun barTitle(viewModel: ExamViewModel, text: String, composer: ti1) =
         composer.show {
-            Column(horizontalAlignment = Alignment.CenterHorizontally) {
-                BarTitle(text)
-                val endsAt = viewModel.sectionEndsAt.longValue
-                if (viewModel.screen.value is SectionScreen && endsAt != Long.MAX_VALUE) {
+            val endsAt = viewModel.sectionEndsAt.longValue
+            if (viewModel.screen.value is SectionScreen && endsAt != Long.MAX_VALUE) {
+                Column(horizontalAlignment = Alignment.CenterHorizontally) {
                     val now = remember(endsAt) { xx2(System.currentTimeMillis()) }
                     LaunchedEffect(endsAt) { tick(ClockTickContinuation(endsAt, now, null, 0)) }
-                    Text(timeLeft(endsAt - now.g()))
+                    BarTitle(timeLeft(endsAt - now.g()))
+                    Text(text, maxLines = 1)
                 }
+            } else {
+                BarTitle(text)
             }
         }
 
@@ -256,10 +258,10 @@ object ExamPanels {
         SkillType.speaking -> 15
     }
 
-    /** "Time left m:ss", whole seconds rounded up. */
+    /** The time left as m:ss, whole seconds rounded up. */
     private fun timeLeft(millis: Long): String {
         val seconds = (millis.coerceAtLeast(0L) + 999) / 1000
-        return "Time left %d:%02d".format(seconds / 60, seconds % 60)
+        return "%d:%02d".format(seconds / 60, seconds % 60)
     }
 
     @Suppress("UNCHECKED_CAST")

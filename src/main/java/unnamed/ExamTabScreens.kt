@@ -180,13 +180,10 @@ fun MockExamScreen(navigator: AppNavigator) {
         if (stage == SectionScreen(SkillType.speaking)) exam.announceStep()
     }
     BackHandler(enabled = stage is ClosableStep) { leave.value = true }
-    val section = when (stage) {
-        is SectionIntroScreen -> " · " + stage.skill.label
-        is SectionScreen -> " · " + stage.skill.label
-        else -> ""
-    }
+    // A running section's bar is its name over its time left and its actions: the title is kept short.
+    val title = if (stage is SectionScreen) stage.skill.label else "Mock exam · " + paper.level.cefr
     Scaffold(
-        topBar = { ScreenLambda(6, 0, exam.session, exam, "Mock exam · " + paper.level.cefr + section, navigator).invoke(ti1.of(currentComposer), 0) },
+        topBar = { ScreenLambda(6, 0, exam.session, exam, title, navigator).invoke(ti1.of(currentComposer), 0) },
     ) { padding ->
         LessonScreenContent(stage, examState, app, exam, navigator, 0).f(padding, ti1.of(currentComposer), 0)
     }

@@ -48,7 +48,7 @@ class MockExamTest {
         repeat(100) { if (!done()) { s.idle(100); Thread.sleep(50) } }
         assertTrue(s.texts().toString(), done())
     }
-    private fun timeLeft() = s.texts().filter { it.startsWith("Time left ") }
+    private fun timeLeft() = s.texts().filter { it.matches(Regex("\\d+:\\d\\d")) }
 
     /** Leaving the route ends this mock exam (its view model outlives the activity). */
     @After
@@ -131,7 +131,7 @@ class MockExamTest {
         assertTrue(timeLeft().toString(), aSecondLater() < left)
         // Robolectric's clock past the section's deadline: its job hands it in as timed out.
         s.idle(30 * 60_000L)
-        assertTrue(s.texts().toString(), "Mock exam · A2 · Writing" in s.texts() && "Start" in s.texts() && timeLeft().isEmpty())
+        assertTrue(s.texts().toString(), "Writing" in s.texts() && "Start" in s.texts() && timeLeft().isEmpty())
         s.click("Start"); s.click("Παράδοση"); s.click("Start"); s.click("Παράδοση"); s.click("Start")
         s.click("Next"); s.click("Next")
         // The picture study counts down from a minute before the learner speaks.
@@ -154,7 +154,7 @@ class MockExamTest {
         return timeLeft().map { seconds(it) }.single { it <= under }
     }
 
-    private fun seconds(text: String) = text.removePrefix("Time left ").split(':').let { it[0].toInt() * 60 + it[1].toInt() }
+    private fun seconds(text: String) = text.split(':').let { it[0].toInt() * 60 + it[1].toInt() }
 
     private companion object {
         const val ROLE_CARD = "Είστε σε ένα καφενείο. Παραγγείλετε κάτι να πιείτε."
