@@ -30,7 +30,8 @@ public final class AssetPackManager implements PackDownloader {
      * getPackState.
      */
     public final SnapshotStateMap packStates;
-    public final SnapshotStateMap packStates() { return packStates; }
+    /** The packs' sizes by item (getPackStates), under the name the removal dialog reads them by. */
+    public final Map packStates() { return getPackStates(); }
     /**
      * Set only by registerListeners. Until it is true, fetchPackStates does nothing.
      */

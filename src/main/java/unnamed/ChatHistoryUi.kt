@@ -290,15 +290,30 @@ class PackStateCollector(@JvmField val manager: AssetPackManager, @JvmField val 
     }
 }
 
-/** The downloads section: each pack with its state and a download or delete button, then the space they use. */
+/**
+ * The downloads section: each pack with its state and a download, cancel (SwitchFunction 8 while
+ * waiting, 9 while downloading) or remove button, then the space they use. Removing asks first
+ * (the text is ComposeLambda2 28's); a pack's error is cleared once it is installed (AuthTask 12).
+ */
 class TotalSizeLambda(@JvmField val totalBytes: Long, @JvmField val manager: AssetPackManager) : bi1 {
     override fun g(first: Any?, second: Any?): Any? {
         ti1.of(first).compose { Body() }
         return Unit
     }
 
+    @Suppress("UNCHECKED_CAST")
     @Composable
     private fun Body() {
+        val removing = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf<DownloadItem?>(null) }
+        removing.value?.let { pack ->
+            androidx.compose.material3.AlertDialog(
+                onDismissRequest = { removing.value = null },
+                title = { Text("Remove the ${pack.id.uppercase()} recordings?") },
+                text = { ComposeLambda2(manager, pack, 28.toByte()).invoke(ti1.of(currentComposer), 0) },
+                confirmButton = { TextButton(onClick = { manager.deletePack(pack); removing.value = null }) { Text("Yes, remove") } },
+                dismissButton = { TextButton(onClick = { removing.value = null }) { Text("Cancel") } },
+            )
+        }
         Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
             if (manager.isAllInAppMode) {
                 Text("All recordings come with the app.", color = tint(ThemeColors.secondaryText), fontSize = 14.sp)
@@ -307,15 +322,19 @@ class TotalSizeLambda(@JvmField val totalBytes: Long, @JvmField val manager: Ass
             for (item in manager.availablePacks) {
                 val pack = item as DownloadItem
                 val state = manager.getPackState(pack)
+                val clear = androidx.compose.runtime.remember(pack) { AuthTask(manager, pack, null, 12.toByte()) as suspend CoroutineScope.() -> Any? }
+                androidx.compose.runtime.LaunchedEffect(state) { clear() }
                 Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
                     Column(Modifier.weight(1f)) {
                         Text("${pack.id.uppercase()} recordings", color = tint(ThemeColors.primaryText), fontSize = 16.sp)
                         Text(stateText(state, manager.getPackSize(pack)), color = tint(ThemeColors.secondaryText), fontSize = 13.sp)
                     }
                     when (state) {
-                        is PackInstalled -> TextButton(onClick = { manager.deletePack(pack) }) { Text("Delete") }
+                        is PackInstalled -> TextButton(onClick = { removing.value = pack }) { Text("Remove") }
                         is PackNotInstalled, is PackFailed -> TextButton(onClick = { manager.downloadPack(pack) }) { Text("Download") }
-                        else -> {}
+                        else -> androidx.compose.material3.IconButton(onClick = { manager.deletePack(pack) }) {
+                            SwitchFunction((if (state is PackDownloading) 9 else 8).toByte()).invoke(ti1.of(currentComposer), 0)
+                        }
                     }
                 }
             }

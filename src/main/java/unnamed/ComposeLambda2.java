@@ -397,7 +397,7 @@ public final class ComposeLambda2 implements bi1 {
         if (composer.shouldExecute((i & 1), (i & 3) != 2)) {
             // An item missing from packStates, or a pack with no size, falls back to the word
             // "space".
-            PackState pack = (PackState) packManager.packStates().get(selectedItem);
+            PackSizeInfo pack = (PackSizeInfo) packManager.packStates().get(selectedItem);
             Number sizeBytes = pack != null ? pack.sizeBytes : null;
 
             String sizeText;

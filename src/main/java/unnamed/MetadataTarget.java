@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.datastore.preferences.core.MutablePreferences;
 import androidx.datastore.preferences.core.PreferencesKt;
 
-/** The edit that SettingsRepository.setSetting launches (kind 20): sets key to value, or removes it when value is null. */
+/** The edit that SettingsRepository.setSetting launches (kind 20): sets key to value, or removes it (AuthTask 15) when value is null. */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class MetadataTarget extends k14 implements bi1 {
     public final SettingsRepository repo;
@@ -39,14 +39,13 @@ public final class MetadataTarget extends k14 implements bi1 {
         if (this.label == 0) {
             ResultKt.throwOnFailure(result);
             this.label = 1;
-            Function2<MutablePreferences, Continuation, Object> transform = (prefs, completion) -> {
-                if (this.value == null) {
-                    prefs.remove(this.key.key);
-                } else {
-                    prefs.set(this.key.key, this.value);
-                }
-                return hg4.a;
-            };
+            // A null value removes the setting (AuthTask 15).
+            Function2<MutablePreferences, Continuation, Object> transform = this.value == null
+                    ? (prefs, completion) -> new AuthTask(this.key, null, (byte) 15).g(new bk2(prefs), completion)
+                    : (prefs, completion) -> {
+                        prefs.set(this.key.key, this.value);
+                        return hg4.a;
+                    };
             if (PreferencesKt.edit(this.repo.store.real, (Function2) transform, this) == wh0.COROUTINE_SUSPENDED) {
                 return wh0.COROUTINE_SUSPENDED;
             }

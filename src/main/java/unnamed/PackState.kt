@@ -3,10 +3,7 @@ package unnamed
 import java.util.Locale
 
 /** Where a download item stands on this device, as AssetPackManager.packStates holds it. */
-sealed class PackState {
-    /** The pack's size in bytes where known (what removing it frees); unknown for every state so far. */
-    @JvmField val sizeBytes: Long? = null
-}
+sealed class PackState
 
 object PackNotInstalled : PackState()
 
