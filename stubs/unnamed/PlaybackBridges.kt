@@ -1,11 +1,12 @@
-// Stands in for ui's Popup with its PopupPositionProvider (k0) and PopupProperties (o43), foundation's Canvas and Box, as the playback popup (PlaybackUi) calls them through the holders hf and sk0.
+// Stands in for ui's Popup with its PopupPositionProvider (k0) and PopupProperties (o43), foundation's Canvas and BoxWithConstraints, as the playback popup (PlaybackUi) calls them through the holders hf and sk0.
 package unnamed
 
 import androidx.compose.foundation.Canvas
-import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.BoxWithConstraints
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.unit.IntOffset
 import androidx.compose.ui.unit.IntRect
 import androidx.compose.ui.unit.IntSize
@@ -39,10 +40,11 @@ fun CanvasBridge(modifier: Modifier, onDraw: nh1) {
     Canvas(modifier) { onDraw.invoke(ww0(this)) }
 }
 
-/** Box(modifier) with first-commit content (BoxScope content). */
+/** BoxWithConstraints(modifier) with first-commit content, which gets the scope as ConstraintsScope. */
+@Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 @Composable
-fun BoxBridge(modifier: Modifier, content: Any?) {
-    Box(modifier) {
-        if (content != null) (content as ci1).invoke(this, ti1.of(currentComposer), 0)
+fun BoxWithConstraintsBridge(modifier: Modifier, content: Any?) {
+    BoxWithConstraints(modifier) {
+        if (content != null) (content as ci1).invoke(ConstraintsScope(LocalDensity.current, constraints.value), ti1.of(currentComposer), 0)
     }
 }

@@ -46,9 +46,9 @@ public class sk0 {
         return c0(modifier, start, top, end, bottom, 0);
     }
 
-    /** Box(modifier, contentAlignment, content) with the default alignment; content is BoxScope content. */
+    /** BoxWithConstraints(modifier, contentAlignment, propagateMinConstraints, content) with the defaults; content gets its ConstraintsScope. */
     public static void c(dh2 modifier, Object contentAlignment, Object content, ti1 composer, int changed, int mask) {
-        PlaybackBridgesKt.BoxBridge(modifier, content, composer.c, 0);
+        PlaybackBridgesKt.BoxWithConstraintsBridge(modifier, content, composer.c, 0);
         composer.sync();
     }
 

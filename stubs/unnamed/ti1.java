@@ -525,7 +525,8 @@ public final class ti1 {
         flush();
         Object value = c.consume(local);
         sync();
-        return value;
+        // The first commit reads LocalDensity as its Density type (eq0).
+        return value instanceof androidx.compose.ui.unit.Density ? eq0.Companion.of((androidx.compose.ui.unit.Density) value) : value;
     }
 
     public Object consume(CompositionLocal local) {

@@ -4,19 +4,14 @@ import android.app.Activity
 import android.view.View
 import androidx.compose.animation.core.spring
 import androidx.compose.animation.core.tween
-import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Box
-import androidx.compose.foundation.layout.fillMaxHeight
-import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.offset
 import androidx.compose.foundation.layout.size
-import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.draw.clip
-import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.graphicsLayer
 import androidx.compose.ui.graphics.CompositingStrategy
 import androidx.compose.ui.graphics.GraphicsLayerScope
 import androidx.compose.ui.unit.IntOffset
@@ -107,47 +102,29 @@ class vo(private val active: Boolean, private val elapsed: xx2, completion: Any?
     }
 }
 
-/** The progress overlay's draw block: a rounded fill over the part played. */
-class no(private val stopAvailable: Boolean, private val geometry: PopupGeometry, private val progress: Float) : nh1 {
-    override fun invoke(value: Any?): Any? {
-        val scope = value as ww0
-        val width = scope.size.width * progress.coerceIn(0f, 1f)
-        val height = scope.size.height
-        PlaybackUi.drawRoundedRect(scope, ta3(0f, 0f, width, height), if (stopAvailable) height / 2f else 0f)
-        return hg4.a
-    }
-}
-
 /** The progress overlay's layer: drawn offscreen so its fill blends with the panel only. */
 fun progressLayer(scope: Any?, offscreen: Boolean) {
     if (offscreen) (scope as GraphicsLayerScope).compositingStrategy = CompositingStrategy.Offscreen
 }
 
-/** The played part of the times row's track. */
-@Composable
-fun TrackFill(fraction: Float) {
-    Box(Modifier.fillMaxHeight().fillMaxWidth(fraction.coerceIn(0f, 1f)).background(color(PlaybackUi.accentColor)))
-}
-
 /**
- * The popup's panel at the geometry's bounds, sliding in from above by reveal: the progress
- * overlay, then the controls. The popup sits centred at the top of the window and reaches down to
- * the panel's bottom, so the panel is placed inside it by its top only.
+ * The popup: the panel's shape as it reveals (PlaybackUi.ProgressIndicator, BounceAnimation: from
+ * the anchor when there is one, else from above), the controls over it at the geometry's bounds.
+ * The popup sits centred at the top of the window, as wide as the geometry's centre line puts it,
+ * and reaches down to the panel's bottom.
  */
 @Composable
-fun PopupPanel(geometry: PopupGeometry, reveal: Float, hiddenOffset: Int, progress: Float, finished: Boolean, onPlay: lh1, onSpeed: lh1, onStop: lh1) {
+fun PopupPanel(geometry: PopupGeometry, reveal: Float, finished: Boolean, onPlay: lh1, onSpeed: lh1, onStop: lh1) {
     val bounds = geometry.bounds
     val density = androidx.compose.ui.platform.LocalDensity.current.density
-    val width = ((bounds.c - bounds.a) / density).dp
-    Box(Modifier.size(width, (bounds.d / density).dp)) {
+    Box(Modifier.size(((bounds.a + bounds.c) / density).dp, (bounds.d / density).dp)) {
+        PlaybackUi.ProgressIndicator(geometry, reveal, geometry.anchored, ti1.of(currentComposer), 0)
         Box(
             Modifier
-                .offset { IntOffset(0, (bounds.b - (1f - reveal) * hiddenOffset).roundToInt()) }
-                .size(width, ((bounds.d - bounds.b) / density).dp)
-                .clip(RoundedCornerShape(28.dp))
-                .background(Color.Black),
+                .offset { IntOffset(bounds.a.roundToInt(), bounds.b.roundToInt()) }
+                .size(((bounds.c - bounds.a) / density).dp, ((bounds.d - bounds.b) / density).dp)
+                .graphicsLayer { alpha = reveal.coerceIn(0f, 1f) },
         ) {
-            PlaybackUi.ProgressIndicator(geometry, progress, !finished, ti1.of(currentComposer), 0)
             PlaybackUi.PlayerControls(geometry, finished, onPlay, onSpeed, onStop, ti1.of(currentComposer), 0)
         }
     }

@@ -464,7 +464,7 @@ public abstract class PlaybackUi {
             composer.r(false);
             dh2 trackModifier = qu1.q(jr3.d(new p02(1.0F, true), 4.0F), kf3.a);
             long textColor = f80.d;
-            sk0.c(ye3.m(trackModifier, f80.b(0.16F, textColor), ru1.A), null, ru1.n0(1702993447, new po(speedMultiplier), composer), composer, 3072, 6);
+            sk0.c(ye3.m(trackModifier, f80.b(0.16F, textColor), ru1.A), null, ru1.n0(1702993447, new DividerContent(speedMultiplier), composer), composer, 3072, 6);
             if (boxingTotalDouble != null) {
                 composer.a0(-900054708);
                 // Remaining seconds are floored at zero before formatting.
@@ -518,7 +518,7 @@ public abstract class PlaybackUi {
             boolean roundedOuter = (i2 & 896) == 256 | (i2 & 14) == 4 | (i2 & 112) == 32;
             Object callbackRN = composer.M();
             if (roundedOuter || callbackRN == empty) {
-                callbackRN = new no(stopAvailable, $mapRect, progress);
+                callbackRN = new BounceAnimation(stopAvailable, $mapRect, progress);
                 composer.j0(callbackRN);
             }
             sk0.d(modifierE, (nh1) callbackRN, composer, 6);

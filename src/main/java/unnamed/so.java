@@ -8,7 +8,7 @@ import java.util.List;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * The playback popup's content: the panel with its progress and controls. The play box hears
+ * The playback popup's content: the panel's shape and its controls. The play box hears
  * the text again when it has ended or stopped and stops it while it plays; the speed chip steps
  * through PlaybackState.SPEEDS; the stop box stops playback (PlaybackUi.restartPlayback).
  */
@@ -57,10 +57,6 @@ public final class so implements bi1 {
     public Object invoke(Object composerArg, Object changed) {
         ti1 composer = ti1.of(composerArg);
         final boolean ended = Boolean.TRUE.equals(finished.getValue());
-        LabelValuePair range = playback.timing();
-        float progress = ended ? 1.0F : (float) (range != null
-                ? ((Number) range.i).doubleValue() / ((Number) range.j).doubleValue()
-                : playback.fraction);
         lh1 onPlay = new lh1() {
             @Override
             public Object invoke() {
@@ -95,7 +91,7 @@ public final class so implements bi1 {
                 return hg4.a;
             }
         };
-        PlaybackPopupKt.PopupPanel(geometry, ((Number) reveal.d()).floatValue(), hiddenOffset, progress, ended, onPlay, onSpeed, onStop, composer.c, 0);
+        PlaybackPopupKt.PopupPanel(geometry, ((Number) reveal.d()).floatValue(), ended, onPlay, onSpeed, onStop, composer.c, 0);
         composer.sync();
         return hg4.a;
     }

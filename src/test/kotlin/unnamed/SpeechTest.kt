@@ -1,8 +1,17 @@
 package unnamed
 
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.graphics.Color
 import android.os.Bundle
 import android.os.Looper
 import android.speech.tts.TextToSpeech
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableFloatStateOf
+import androidx.compose.ui.semantics.SemanticsActions
 import androidx.media3.common.Player
 import com.hellalingo.hellalingo.HellaLingoApp
 import java.time.Duration
@@ -14,8 +23,10 @@ import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowTextToSpeech
 
@@ -62,6 +73,69 @@ class SpeechTest {
         assertTrue(player.playerActive)
         val real = playToEnd(player)
         assertNull(real.playerError)
+    }
+
+    @Test
+    fun aDownloadIsCancelledAndADownloadedPackRemovedWithItsFiles() {
+        val packs = app.getAudioPacks()
+        pumpUntil { packs.initialized.value == true }
+        // The downloads screen (DownloadsRoute) with the B1 download waiting for Wi-Fi.
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        activity.setContent {
+            CompositionLocalProvider(AppLocals.APP provides app) { AppUi.renderDownloadsSection(AppNavigator(mutableListOf()), ti1.of(currentComposer), 0) }
+        }
+        val downloads = ComposeScreen(activity)
+        downloads.idle()
+        packs.packStates[DownloadItem.b1] = PackWaiting(0.4)
+        downloads.idle()
+        val cancel = downloads.nodes().firstOrNull { SemanticsActions.OnClick in it.config && downloads.descsOf(it) == listOf("Cancel download") }
+        assertTrue(downloads.texts().toString(), cancel != null)
+        cancel!!.config[SemanticsActions.OnClick].action!!.invoke()
+        downloads.idle()
+        assertEquals(PackNotInstalled, packs.getPackState(DownloadItem.b1))
+
+        // A downloaded pack is removed from the settings' Audio section.
+        packs.downloadPack(DownloadItem.a2)
+        pumpUntil { packs.isPackInstalled(DownloadItem.a2) }
+        val screen = startApp(app)
+        screen.nodes().first { SemanticsActions.OnClick in it.config && "Settings" in screen.descsOf(it) }.config[SemanticsActions.OnClick].action!!.invoke()
+        screen.idle()
+        repeat(10) {
+            if ("Remove" !in screen.texts()) screen.nodes().first { SemanticsActions.ScrollBy in it.config }.config[SemanticsActions.ScrollBy].action!!.invoke(0f, 400f)
+            screen.idle()
+        }
+        screen.click("Remove")
+        assertTrue(screen.texts().toString(), "This frees 1\u00a0MB on your phone. Your progress stays; you can download it again any time." in screen.texts())
+        screen.click("Yes, remove")
+        assertFalse(packs.isPackInstalled(DownloadItem.a2))
+        assertFalse(packs.isPackReady(DownloadItem.a2))
+        assertTrue(packs.getAudioFile(null, "Καλή μέρα") is PendingPackAudio)
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun thePlaybackPanelTakesItsShapeAsItReveals() {
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        val decor = activity.window.decorView
+        val density = activity.resources.displayMetrics.density
+        // No anchor: the panel drops in from above the window to 24 dp from the top.
+        val geometry = PopupGeometry(decor.width.toFloat(), 18f * density, null, density)
+        val reveal = mutableFloatStateOf(0f)
+        val none = object : lh1 { override fun invoke(): Any? = null }
+        activity.setContent {
+            CompositionLocalProvider(AppLocals.APP provides app) { PopupPanel(geometry, reveal.floatValue, true, none, none, none) }
+        }
+        fun centre(): Int {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
+            val bitmap = Bitmap.createBitmap(decor.width, decor.height, Bitmap.Config.ARGB_8888)
+            decor.draw(Canvas(bitmap))
+            val panel = geometry.bottomBounds
+            return bitmap.getPixel(((panel.left + panel.right) / 2).toInt(), (panel.top + 4 * density).toInt())
+        }
+        fun dark(pixel: Int) = Color.red(pixel) + Color.green(pixel) + Color.blue(pixel) < 60
+        assertFalse(Integer.toHexString(centre()), dark(centre()))
+        reveal.floatValue = 1f
+        assertTrue(Integer.toHexString(centre()), dark(centre()))
     }
 
     @Test
