@@ -31,6 +31,7 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import com.hellalingo.hellalingo.HellaLingoApp
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 // The settings screens the navigation root's routes draw: the settings (ScreenContent classId 4)
@@ -199,14 +200,36 @@ object SettingsKeys {
 
 /**
  * The settings' Learning section over editable settings: skip the alphabet, unlock all units and
- * replay the introduction (ScreenLambda case 16), then the exam session and the form of address
- * the role-plays use (ExamSettingsContent 0 and 1).
+ * replay the introduction (ScreenLambda case 16), the certificate level, then the exam session and
+ * the form of address the role-plays use (ExamSettingsContent 0 and 1).
  */
 @Composable
 fun LearningSection(skipAlphabet: MutableState<*>, unlockAll: MutableState<*>, app: HellaLingoApp, navigator: ExamNavigator, kind: Byte) {
     ScreenLambda(skipAlphabet, unlockAll, app, navigator, kind).invoke(ti1.of(currentComposer), 0)
+    LevelSwitch(app)
     val session = m63.a(app.d(), SettingsKeys.EXAM_SESSION, "", ti1.of(currentComposer))
     ExamSettingsContent(session, 0).invoke(ti1.of(currentComposer), 0)
     val address = m63.a(app.d(), AppKeys.GENDER, "", ti1.of(currentComposer))
     ExamSettingsContent(address, 1).invoke(ti1.of(currentComposer), 0)
+}
+
+/**
+ * The certificate level the learner aims at: a tap switches it through AuthTokenSuspendLambda's
+ * level switch, which keeps B1 unlocked when going back to A2 with B1 progress.
+ */
+@Composable
+private fun LevelSwitch(app: HellaLingoApp) {
+    val target = m63.a(app.d(), AppKeys.TARGET_LEVEL, "", ti1.of(currentComposer))
+    val scope = rememberCoroutineScope()
+    Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
+        Text("Certificate level", Modifier.weight(1f), fontSize = 16.sp, color = ThemeColors.textPrimary)
+        for (level in listOf("A2", "B1")) {
+            TextButton(onClick = {
+                val switch = AuthTokenSuspendLambda(level, app, app.getSettings(), target, null, 4.toByte()) as suspend CoroutineScope.() -> Any?
+                scope.launch { switch() }
+            }) {
+                Text(level, fontWeight = if (target.value == level) FontWeight.Bold else FontWeight.Normal)
+            }
+        }
+    }
 }

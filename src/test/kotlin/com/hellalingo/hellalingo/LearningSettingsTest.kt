@@ -2,6 +2,7 @@ package com.hellalingo.hellalingo
 
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
@@ -9,6 +10,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import unnamed.AppKeys
+import unnamed.lt4
 import unnamed.startApp
 
 /** The settings' Learning and Your data sections, as the home screen shows their effect. */
@@ -56,5 +59,20 @@ class LearningSettingsTest {
         scrollTo("1. Γεια σας!")
         screen.click("1. Γεια σας!")
         assertTrue(screen.texts().toString(), "0/6" in screen.texts())
+    }
+
+    @Test
+    fun goingBackFromB1ToA2WithB1ProgressKeepsB1Unlocked() {
+        val app = RuntimeEnvironment.getApplication() as HellaLingoApp
+        app.getSettings().setSetting(AppKeys.TARGET_LEVEL, "B1")
+        val screen = startApp(app) { app.f().updateUnitProgress("dialogues", "U25", null) }
+        screen.idle()
+        screen.nodes().first { SemanticsActions.OnClick in it.config && "Settings" in screen.descsOf(it) }.config[SemanticsActions.OnClick].action!!.invoke()
+        screen.idle()
+        screen.click("A2")
+        // The settings are written off the main thread.
+        repeat(50) { if (app.getSettings().getSetting(AppKeys.TARGET_LEVEL, "") != "A2") { Thread.sleep(50); screen.idle(100) } }
+        assertEquals("A2", app.getSettings().getSetting(AppKeys.TARGET_LEVEL, ""))
+        assertEquals(true, app.getSettings().getSetting(lt4.SETTING_KEY, false))
     }
 }
