@@ -216,7 +216,8 @@ fun InterviewTaskScreen(level: String) {
  */
 @Composable
 fun WritingTaskScreen(label: String, title: String, prompt: String, unitId: String?, navigator: AppNavigator) {
-    val model = remember(label, prompt, unitId) { ld4(label, title, prompt, unitId) }
+    // A task outside the units is marked at B1 (the feedback's level when there is no unit).
+    val model = remember(label, prompt, unitId) { ld4(label, title, prompt, unitId).also { if (unitId == null) it.setLevel("B1") } }
     Scaffold(topBar = { NavigationHelper.showNavigation(label, title, NavAction(navigator, 23.toByte()), ti1.of(currentComposer), 0, 0) }) { padding ->
         ContentLambda(model, navigator, 24.toByte()).f(padding, ti1.of(currentComposer), 0)
     }
