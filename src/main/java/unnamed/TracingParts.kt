@@ -23,7 +23,6 @@ import androidx.compose.material3.Card
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
@@ -172,7 +171,7 @@ fun traceScore(handle: String, size: IntSize, stroke: List<Offset>): Int {
 }
 
 /**
- * The tracing card: the letter (short or full name; tap to switch), its group badge, the area to
+ * The tracing card: the letter (short or full name; its button, TextSection, switches), its group badge, the area to
  * trace it in with the stroke drawn over it, and the traces so far with their average. Each stroke
  * the finger lifts is scored against the letter's outline and kept in the match history.
  */
@@ -207,9 +206,8 @@ fun TraceCard(
         }
     }
     Row(verticalAlignment = Alignment.CenterVertically) {
-        TextButton(onClick = { compactMode.value = !(compactMode.value as Boolean) }) {
-            Text(handle, fontSize = 28.sp, fontWeight = FontWeight.Bold, color = traceColor(color))
-        }
+        val toggle = remember(compactMode) { object : lh1 { override fun invoke(): Any { compactMode.value = !(compactMode.value as Boolean); return hg4.a } } }
+        ComposableUtils.TextSection(handle, IconCopies.edit(), color, compactMode.value as Boolean, true, RealModifier.of(Modifier), toggle, ti1.of(currentComposer), 0)
         Spacer(Modifier.width(8.dp))
         ComposableUtils.StatusBadge(BadgeState(trace.category == "friends", trace.category), ti1.of(currentComposer), 0)
     }

@@ -50,6 +50,7 @@ class AlphabetTest {
         return ComposeScreen(activity).also { it.idle() }
     }
 
+    /** Clicks the first button so described (on the letter sheet, the page shown comes before the one after it). */
     private fun ComposeScreen.clickDescribed(description: String) {
         val node = nodes().filter { SemanticsActions.OnClick in it.config && description in descsOf(it) }.minBy { descsOf(it).size }
         node.config[SemanticsActions.OnClick].action!!.invoke()
@@ -71,6 +72,9 @@ class AlphabetTest {
         screen.click("I've met all 24 letters")
         for (i in 0 until 30) { if ("letters" in progress()) break; screen.idle(); Thread.sleep(50) }
         assertTrue(progress().toString(), "letters" in progress())
+        // Back on the stage: its letter pairs, each row a sound-table entry.
+        screen.click("Letter pairs")
+        assertTrue(screen.texts().toString(), screen.texts().containsAll(listOf("αι", "e", "as in \"met\"", "και · παιδί · ναι", "τζ")))
     }
 
     @Test
@@ -83,9 +87,12 @@ class AlphabetTest {
         assertTrue(screen.texts().toString(), "3 of 24" in screen.texts())
         screen.clickDescribed("Previous letter")
         assertTrue(screen.texts().toString(), "3 of 24" !in screen.texts())
-        ShadowDialog.getLatestDialog().dismiss()
+        ShadowDialog.getLatestDialog().onBackPressed()
         screen.idle()
         assertTrue(screen.texts().toString(), "Done · 2/24 explored" in screen.texts())
+        // Delta is confused with theta: its page has a compare button.
+        screen.click("Δδ")
+        assertTrue(screen.texts().toString(), "Compare: δ · θ" in screen.texts())
     }
 
     @Test
