@@ -160,6 +160,7 @@ fun traceScore(handle: String, size: IntSize, stroke: List<Offset>): Int {
     var near = 0
     do {
         val length = measure.length
+        if (length <= 0f) continue
         for (step in 0 until 24) {
             val point = FloatArray(2)
             measure.getPosTan(length * step / 24, point, null)
