@@ -82,6 +82,9 @@ class AlphabetTest {
         val screen = lettersScreen()
         screen.click("Αα")
         assertTrue(screen.texts().toString(), "1 of 24" in screen.texts() && "3 of 24" !in screen.texts())
+        // The first times the pager opens (once the settings are read), the page nudges aside under the swipe hint.
+        for (i in 0 until 40) { if ("Swipe for the next letter" in screen.texts()) break; screen.idle(200); Thread.sleep(50) }
+        assertTrue(screen.texts().toString(), "Swipe for the next letter" in screen.texts())
         screen.clickDescribed("Next letter")
         // The settled page (beta) joins the explored letters; the pager now holds the pages next to it.
         assertTrue(screen.texts().toString(), "3 of 24" in screen.texts())
