@@ -50,6 +50,7 @@ class AlphabetTest {
         return ComposeScreen(activity).also { it.idle() }
     }
 
+    /** Clicks the first button so described (on the letter sheet, the page shown comes before the one after it). */
     private fun ComposeScreen.clickDescribed(description: String) {
         val node = nodes().filter { SemanticsActions.OnClick in it.config && description in descsOf(it) }.minBy { descsOf(it).size }
         node.config[SemanticsActions.OnClick].action!!.invoke()
@@ -71,6 +72,9 @@ class AlphabetTest {
         screen.click("I've met all 24 letters")
         for (i in 0 until 30) { if ("letters" in progress()) break; screen.idle(); Thread.sleep(50) }
         assertTrue(progress().toString(), "letters" in progress())
+        // Back on the stage: its letter pairs, each row a sound-table entry.
+        screen.click("Letter pairs")
+        assertTrue(screen.texts().toString(), screen.texts().containsAll(listOf("αι", "e", "as in \"met\"", "και · παιδί · ναι", "τζ")))
     }
 
     @Test
@@ -78,14 +82,20 @@ class AlphabetTest {
         val screen = lettersScreen()
         screen.click("Αα")
         assertTrue(screen.texts().toString(), "1 of 24" in screen.texts() && "3 of 24" !in screen.texts())
+        // The first times the pager opens (once the settings are read), the page nudges aside under the swipe hint.
+        for (i in 0 until 40) { if ("Swipe for the next letter" in screen.texts()) break; screen.idle(200); Thread.sleep(50) }
+        assertTrue(screen.texts().toString(), "Swipe for the next letter" in screen.texts())
         screen.clickDescribed("Next letter")
         // The settled page (beta) joins the explored letters; the pager now holds the pages next to it.
         assertTrue(screen.texts().toString(), "3 of 24" in screen.texts())
         screen.clickDescribed("Previous letter")
         assertTrue(screen.texts().toString(), "3 of 24" !in screen.texts())
-        ShadowDialog.getLatestDialog().dismiss()
+        ShadowDialog.getLatestDialog().onBackPressed()
         screen.idle()
         assertTrue(screen.texts().toString(), "Done · 2/24 explored" in screen.texts())
+        // Delta is confused with theta: its page has a compare button.
+        screen.click("Δδ")
+        assertTrue(screen.texts().toString(), "Compare: δ · θ" in screen.texts())
     }
 
     @Test
