@@ -1398,7 +1398,7 @@ public final class ContentLambda implements ci1 {
         jb0 setPolicy = z5.I;
         ArrayList arrayList = (ArrayList) second;
         nh1 onNavigate = (nh1) first;
-        LazyItemScope itemScope = (LazyItemScope) p1;
+        Object itemScope = p1;
         ti1 composer = (ti1) p2;
         int i = (int) p3;
         uu centerHorizontaly = z5.w;

@@ -256,9 +256,15 @@ class PairFormatter(@JvmField val kind: Byte) : nh1 {
 class LevelNoteCard(@JvmField val note: GrammarNote, @JvmField val kind: Byte) : ci1 {
     override fun invoke(first: Any?, second: Any?, third: Any?): Any {
         ti1.of(second).compose {
+            val player = AppLocals.APP.current.speech()
             Column(Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(6.dp)) {
                 Text(note.title, fontSize = 17.sp, fontWeight = FontWeight.SemiBold)
                 Text(note.explanation, fontSize = 15.sp, color = tint(ThemeColors.secondaryText))
+                // Each example is read out on a tap.
+                for (example in note.examples) Column(Modifier.fillMaxWidth().clickable { SpeechPlayer.speak(player, example.element, null, null, null, false, false, null, 126) }) {
+                    Text(example.element, fontSize = 16.sp, fontWeight = FontWeight.Medium)
+                    Text(example.english, fontSize = 13.sp, color = tint(ThemeColors.secondaryText))
+                }
             }
         }
         return Unit
@@ -305,6 +311,7 @@ class LevelNotesDone(
     @JvmField val app: HellaLingoApp, @JvmField val level: CourseLevel, @JvmField val navigator: ExamNavigator, @JvmField val kind: Byte,
 ) : lh1 {
     override fun invoke(): Any {
+        app.f().launchStudyChange(LessonStep.GRAMMAR.change, level)
         navigator.back()
         return Unit
     }

@@ -86,27 +86,21 @@ class n32(
         val next = current
         if (next != null) {
             scope.item("next") {
-                val keys = state.itemKeys(next.id).filter { it != StudyChange.write.key }
-                val done = (completedFor.invoke(next.id) as? Set<*>).orEmpty().count { it in keys }
-                UiHelpers.UnitCard(next, done, keys.size, HomeAction { openLesson(next.id) }, ti1.of(currentComposer), 0)
+                LessonScreenContent2(next, state, completedFor, navigator, 6.toByte()).f(this, ti1.of(currentComposer), 0)
             }
         }
         if (!showB1) {
             scope.item("unlock") {
-                val a2Units = state.items.filter { it.cefr == "A2" && !it.checkpoint && state.isReleased(it.id) }
-                val completed = a2Units.count { state.isComplete(it.id, completedFor.invoke(it.id) as? Set<*>) }
-                val examPassed = (examResults.value as? List<*>)?.filterIsInstance<Attempt>()
-                    ?.any { it.type == AttemptType.fullExam && it.passed() == true } ?: false
-                UiHelpers.UnlockBanner(
-                    maxOf(a2Units.size - completed, 0), completed, a2Units.size, examPassed,
-                    HomeAction { b1Unlocked.value = true }, ti1.of(currentComposer), 0,
-                )
+                val screen = remember { ScreenState(b1Unlocked, mutableStateOf(null)) }
+                LessonScreenContent2(state, screen, completedFor, examResults, 7.toByte()).f(this, ti1.of(currentComposer), 0)
             }
         }
         for (section in state.sections) {
             if (!showB1 && section.level == "B1") continue
             scope.item(section.id) {
-                UiHelpers.LessonCard(section, state, unlock, completedFor, navigator, ti1.of(currentComposer), 0)
+                Column {
+                    LessonScreenContent2(section, UnlockProgress(unlock, completedFor), state, navigator, 3.toByte()).f(this, ti1.of(currentComposer), 0)
+                }
             }
         }
         val level = if (showB1) LevelFilter.b1 else LevelFilter.a2
@@ -124,10 +118,6 @@ class n32(
             }
         }
         return Unit
-    }
-
-    private fun openLesson(unitId: String) {
-        navigator.navigate(UiHelpers.resolveLessonLink(state, unitId))
     }
 }
 

@@ -3,6 +3,8 @@ package unnamed
 import androidx.compose.animation.AnimatedContent
 import androidx.compose.foundation.horizontalScroll
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
@@ -12,7 +14,6 @@ import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.Button
 import androidx.compose.material3.Card
-import androidx.compose.material3.IconButton
 import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
@@ -76,28 +77,21 @@ fun LessonStepScreen(unitId: String, step: String, navigator: AppNavigator) {
         LessonStep.DIALOGUE_ONE, LessonStep.DIALOGUE_TWO -> {
             val dialogue = unit.dialogues.getOrNull(if (lessonStep == LessonStep.DIALOGUE_ONE) 0 else 1) ?: return
             val scope = rememberCoroutineScope()
-            StepFrame("Dialogue · ${dialogue.title.text}", navigator) {
+            // The dialogue as one card of lines (ContentLambda 0 lists the cards, 16 draws a card: each line with its English, spoken on a tap).
+            val cards = remember(dialogue) {
+                arrayListOf(d21(dialogue.lines.map { d82(it.element, listOfNotNull(it.speaker?.takeIf { s -> s.isNotBlank() }, it.english).joinToString(" · ")) }))
+            }
+            Column(Modifier.fillMaxSize().padding(20.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
+                Row(verticalAlignment = Alignment.CenterVertically, horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                    TextButton(onClick = { navigator.back() }) { Text("Back") }
+                    Text("Dialogue · ${dialogue.title.text}", fontSize = 20.sp, fontWeight = FontWeight.Bold)
+                }
                 Text(dialogue.title.translation, color = Muted, fontSize = 15.sp)
                 OutlinedButton(onClick = { PlayAllAction(dialogue.lines.map { it.element }, scope, app, player).invoke() }) {
                     Text("Hear all")
                 }
-                for (line in dialogue.lines) {
-                    Card(Modifier.fillMaxWidth()) {
-                        Row(Modifier.padding(12.dp), verticalAlignment = Alignment.CenterVertically) {
-                            Column(Modifier.weight(1f), verticalArrangement = Arrangement.spacedBy(2.dp)) {
-                                line.speaker?.takeIf { it.isNotBlank() }?.let { Text(it, color = Muted, fontSize = 12.sp, fontWeight = FontWeight.SemiBold) }
-                                Text(line.element, fontSize = 18.sp, fontWeight = FontWeight.Medium)
-                                Text(line.phonetic, color = Muted, fontSize = 13.sp)
-                                Text(line.english, fontSize = 14.sp)
-                            }
-                            IconButton(onClick = {
-                                if (player.currentText() == line.element) player.stop()
-                                else SpeechPlayer.speak(player, line.element, null, null, null, false, false, null, 126)
-                            }) {
-                                ComposeLambda2(player, SpeechRequest(line.element), 26.toByte()).invoke(ti1.of(currentComposer), 0)
-                            }
-                        }
-                    }
+                Box(Modifier.weight(1f)) {
+                    ContentLambda(cards, player, 0.toByte()).invoke(PaddingValues(0.dp), ti1.of(currentComposer), 0)
                 }
                 FinishStepButton(app, unit, lessonStep, navigator)
             }
@@ -136,28 +130,10 @@ fun LessonStepScreen(unitId: String, step: String, navigator: AppNavigator) {
         LessonStep.GRAMMAR -> {
             val category = remember(unitId) { mutableStateOf<Any?>(null) }
             StepFrame("Unit $number · Grammar", navigator) {
-                for (note in unit.grammar) {
-                    Card(Modifier.fillMaxWidth()) {
-                        Column(Modifier.padding(14.dp), verticalArrangement = Arrangement.spacedBy(6.dp)) {
-                            Text(note.title, fontSize = 17.sp, fontWeight = FontWeight.SemiBold)
-                            Text(note.explanation, fontSize = 15.sp)
-                            for (example in note.examples) {
-                                Row(verticalAlignment = Alignment.CenterVertically) {
-                                    Column(Modifier.weight(1f)) {
-                                        Text(example.element, fontSize = 16.sp, fontWeight = FontWeight.Medium)
-                                        Text(example.english, color = Muted, fontSize = 13.sp)
-                                    }
-                                    IconButton(onClick = { SpeechPlayer.speak(player, example.element, null, null, null, false, false, null, 126) }) {
-                                        ComposeLambda2(player, SpeechRequest(example.element), 26.toByte()).invoke(ti1.of(currentComposer), 0)
-                                    }
-                                }
-                            }
-                        }
-                    }
-                }
                 Text("Verb patterns", fontSize = 17.sp, fontWeight = FontWeight.SemiBold)
                 ComposeLambda2(category.value as Category?, category, 18.toByte()).invoke(ti1.of(currentComposer), 0)
-                FinishStepButton(app, unit, lessonStep, navigator)
+                // The unit's notes and "Got it", which records the step.
+                ComposeContentLambda(unit, app, navigator, 13.toByte()).invoke(LayoutScope(this), ti1.of(currentComposer), 0)
             }
         }
         LessonStep.PRACTICE -> {

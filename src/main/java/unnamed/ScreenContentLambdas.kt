@@ -102,8 +102,8 @@ class ToggleGroupAction(@JvmField val isExpanded: Boolean, @JvmField val groupNa
 /** An open group's can-do list (pairs of unit and can-do); progress gives a unit's done steps. */
 class GroupContent(@JvmField val pairs: List<*>, @JvmField val progress: nh1, @JvmField val kind: Byte) : bi1 {
     override fun g(first: Any?, second: Any?): Any? {
-        draw(first, second) { CanDoList(pairs, progress) }
-        return Unit
+        // ContentLambda 18: the can-dos, each ticked once the unit steps it rests on are done.
+        return ContentLambda(pairs, progress, 18.toByte()).f(LayoutScope.INSTANCE, first, second)
     }
 }
 

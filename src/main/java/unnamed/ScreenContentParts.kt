@@ -106,26 +106,6 @@ fun StudyStreak(days: List<*>) {
     )
 }
 
-/** A group's can-do statements (pairs of unit and can-do), each ticked when its step is done. */
-@Composable
-fun CanDoList(pairs: List<*>, progress: nh1) {
-    Column(Modifier.fillMaxWidth().padding(start = 14.dp, end = 14.dp, bottom = 14.dp), verticalArrangement = Arrangement.spacedBy(6.dp)) {
-        for (item in pairs) {
-            val pair = item as LabelValuePair
-            val level = pair.first as CourseLevel
-            val lesson = pair.second as Lesson
-            val done = (progress.invoke(level.id) as? Set<*>).orEmpty().contains(lesson.id)
-            Row(verticalAlignment = Alignment.CenterVertically, horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-                Icon(
-                    if (done) Icons.Rounded.CheckCircle else Icons.Rounded.RadioButtonUnchecked, null, Modifier.size(18.dp),
-                    tint = if (done) ThemeColors.primary else ThemeColors.textSecondary,
-                )
-                Text(lesson.text, fontSize = 14.sp, color = ThemeColors.textPrimary)
-            }
-        }
-    }
-}
-
 /** A card that leads to another screen: icon in its colour, title, one line, and an arrow. */
 @Composable
 fun LinkCard(title: String, summary: String, icon: VectorIcon, tint: Long, onClick: lh1) {

@@ -55,4 +55,20 @@ class HomeScreenTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
         assertNotEquals(ResultsRoute, navigator.backStack.last())
     }
+
+    @Test
+    fun progressListsAGroupsCanDos() {
+        kotlinx.coroutines.runBlocking { app.b().load(); app.f().updateUnitProgress("dialogues", "U01", null) }
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        activity.setContent {
+            CompositionLocalProvider(AppLocals.APP provides app) { ProgressScreen(AppNavigator(mutableListOf<dm2>(ProgressRoute))) }
+        }
+        val screen = ComposeScreen(activity)
+        screen.idle()
+        screen.click("Meeting people")
+        // ContentLambda 18: each can-do without its "I can", under its unit.
+        val texts = screen.texts()
+        assertTrue(texts.toString(), "greet people at any time of day and say goodbye." in texts)
+        assertTrue(texts.toString(), texts.any { it.startsWith("Unit 1 · ") })
+    }
 }

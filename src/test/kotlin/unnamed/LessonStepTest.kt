@@ -55,6 +55,17 @@ class LessonStepTest {
         // A word with no past or plural shows its card without those rows.
         screen.click("Words")
         assertTrue(screen.texts().toString(), screen.texts().containsAll(listOf("Unit 1 · Words", "Word 1 of 11")))
+        screen.click("Back")
+        // The dialogue's lines with their English (ContentLambda 0 and 16).
+        screen.click("Dialogue · Ο καινούργιος ένοικος")
+        assertTrue(screen.texts().toString(), screen.texts().containsAll(listOf("Καλημέρα! Εσείς είστε ο καινούργιος ένοικος;", "Ελένη · Good morning! Are you the new tenant?")))
+        screen.click("Back")
+        // The grammar notes (ComposeContentLambda 13): "Got it" records the step.
+        screen.click("Grammar")
+        assertTrue(screen.texts().toString(), screen.texts().containsAll(listOf("εσύ and εσείς", "The verb είμαι")))
+        screen.click("Got it")
+        for (i in 0 until 20) { screen.idle(); if (app.f().g.value["U01"]!!.completedSteps.contains(LessonStep.GRAMMAR.key)) break; Thread.sleep(100) }
+        assertTrue(screen.texts().toString(), screen.texts().contains("2/6"))
     }
 
     /** Unit 1's practice through its screens, every exercise answered right, then every one wrong: each is marked by the first commit's checks. */
