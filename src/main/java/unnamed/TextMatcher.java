@@ -43,7 +43,7 @@ public abstract class TextMatcher {
             }
             index += Character.charCount(codePoint);
         }
-        Iterable parts = tx3.split(sb.toString(), new char[]{' '}, 6);
+        Iterable parts = tx3.split(sb.toString(), new char[0], 6);
         ArrayList words = new ArrayList();
         for (Object part : parts) {
             if (((String) part).length() > 0) {
@@ -68,7 +68,7 @@ public abstract class TextMatcher {
                 arrayList.add(part);
             }
         }
-        Iterable targetParts = tx3.split(stripAccents(target), new char[]{' '}, 6);
+        Iterable targetParts = tx3.split(stripAccents(target), new char[0], 6);
         ArrayList arrayList2 = new ArrayList();
         for (Object part : targetParts) {
             if (((String) part).length() > 0) {

@@ -98,7 +98,7 @@ class LessonStepTest {
             { listOf("good morning", "good evening", "good night", "thank you").forEach(screen::click) } to
                 { listOf("thank you", "good night", "good evening", "good morning").forEach(screen::click) },
             { type("Χαίρω πολύ"); screen.click("Check") } to { type("Χαίρετε"); screen.click("Check") },
-            { say("Καλημέρα σας με λένε Σάμι"); screen.click("Check") } to { say("Καληνύχτα"); screen.click("Check") },
+            { say("Καλημέρα σας! Με λένε Σάμι."); screen.click("Check") } to { say("Καληνύχτα"); screen.click("Check") },
             { screen.click("Η Άννα") } to { screen.click("Η Ελένη") },
         )
         for (right in listOf(true, false)) {
@@ -115,7 +115,7 @@ class LessonStepTest {
             // The answers are kept with the result, each marked, the spoken one with what was heard.
             val detail = (AppJson.json.decodeFromString(AttemptPayload.serializer(), saved!!.detail!!) as PracticePayload).detail
             assertEquals(List(8) { right }, detail.map { it.correct })
-            assertEquals(if (right) "Καλημέρα σας με λένε Σάμι" else "Καληνύχτα", detail[6].spokenText)
+            assertEquals(if (right) "Καλημέρα σας! Με λένε Σάμι." else "Καληνύχτα", detail[6].spokenText)
             // The first commit's review of the answers (QuestionFeedback) follows the score.
             val texts = screen.texts()
             assertTrue(texts.toString(), texts.containsAll(listOf(if (right) "8 / 8" else "0 / 8", "Your answers · ${if (right) 8 else 0} of 8 right first time", "Your answer")))
