@@ -27,6 +27,8 @@ class ReadingPracticeTest {
         }
         assertTrue(screen.texts().toString(), screen.texts().containsAll(listOf("1 / 2", "Below the pass mark of 60%.")))
         screen.click("Done")
+        // The score reaches the paper once the result is saved (on the IO threads).
+        repeat(20) { if ("50%" !in screen.texts()) { Thread.sleep(100); screen.idle() } }
         assertTrue(screen.texts().toString(), "50%" in screen.texts())
         screen.back()
         screen.click("Your results")
