@@ -1,22 +1,18 @@
-// Stands in for material3's ExposedDropdownMenuBoxScope under the name DropdownBoxScope (its menuAnchor as ModifierUtils.scopedTo), and bridges foundation-layout's BoxWithConstraints (ModifierUtils.itemGroup) for Java.
-@file:OptIn(ExperimentalMaterial3Api::class)
-
+// Stands in for foundation-layout's BoxScope under the name DropdownBoxScope (its matchParentSize as ModifierUtils.scopedTo), and bridges foundation-layout's BoxWithConstraints (ModifierUtils.itemGroup) for Java.
 package unnamed
 
 import androidx.compose.foundation.layout.BoxWithConstraints
-import androidx.compose.material3.ExperimentalMaterial3Api
-import androidx.compose.material3.ExposedDropdownMenuBoxScope
-import androidx.compose.material3.MenuAnchorType
+import androidx.compose.foundation.layout.BoxScope
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 
-/** The scope an exposed dropdown menu box gives its content. */
-class DropdownBoxScope(@JvmField val real: ExposedDropdownMenuBoxScope)
+/** The scope a box gives its content (the filtered list's column fills it). */
+class DropdownBoxScope(@JvmField val real: BoxScope)
 
-/** modifier.menuAnchor() in the box's scope: the anchor the menu opens under. */
+/** modifier.matchParentSize() in the box's scope. */
 fun anchorIn(scope: DropdownBoxScope, modifier: Modifier): Modifier =
-    with(scope.real) { modifier.menuAnchor(MenuAnchorType.PrimaryNotEditable) }
+    with(scope.real) { modifier.matchParentSize() }
 
 /** BoxWithConstraints; the first-commit content gets a yw whose a() is maxWidth in dp. */
 @Composable

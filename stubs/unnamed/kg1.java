@@ -1,18 +1,30 @@
-// Stands in for the state behind the dictionary list under its obfuscated name: h the facts per entry key (gj), saved the keys the learner kept.
+// Stands in for the state behind the dictionary list under its obfuscated name: h the saved flashcards' facts per entry key (gj).
 package unnamed;
 
+import com.hellalingo.hellalingo.HellaLingoApp;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
-import java.util.Set;
 
 public final class kg1 {
     public final Map h = new HashMap();
-    public final Set saved = new java.util.LinkedHashSet();
+    public final HellaLingoApp app;
 
-    // Keeps or drops an entry from the saved keys.
-    public void toggle(d51 entry) {
-        if (!saved.remove(entry.a)) {
-            saved.add(entry.a);
+    /** The entries saved as flashcards, each with its card's mastery as the note its row shows. */
+    public kg1(HellaLingoApp app, List<Flashcard> cards) {
+        this.app = app;
+        for (Flashcard card : cards) {
+            h.put(card.cardId, new gj(card.masteryLevel().label));
+        }
+    }
+
+    /** The save toggle: a saved entry's card is removed, else the entry is saved as a word card. */
+    public void toggle(d51 row) {
+        DictEntry entry = row.entry;
+        if (h.containsKey(entry.entryId)) {
+            DictionaryCards.remove(app, entry.entryId);
+        } else {
+            DictionaryCards.save(app, entry);
         }
     }
 }

@@ -13,6 +13,8 @@ import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.foundation.layout.Column
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
@@ -34,28 +36,60 @@ fun FilterField(value: String, onValueChange: nh1, label: String, modifier: Modi
 }
 
 /**
- * The list under the filter (kind 1): the category's items whose text holds the query (query, case
- * ignored); tapping one makes it the selected item (selected). category, subtype and navigator are
- * held for the callers' keys.
+ * The dictionary's word categories (the entries' part of speech, "number" for the numbers): label
+ * for the category's list, its filter and its "N words" header (ContentLambda 11).
+ */
+class WordCategory(@JvmField val pos: String, private val label: String, private val index: Int) : CategoryKind, gq4 {
+    override fun label(): String = label
+
+    override fun b(): String = label
+
+    override fun ordinal(): Int = index
+
+    companion object {
+        /** The categories of the entries, in the order their parts of speech first appear: "noun" gives "Nouns". */
+        @JvmStatic
+        fun of(entries: List<DictEntry>): List<WordCategory> =
+            entries.mapNotNull { it.partOfSpeech?.takeIf(String::isNotEmpty) }.distinct()
+                .mapIndexed { i, pos -> WordCategory(pos, pos.replaceFirstChar { it.uppercase() } + "s", i) }
+    }
+}
+
+/**
+ * The list under the filter (kind 1): the "N words" header (ContentLambda 11), then the category's
+ * entries whose Greek, English or sound holds the filter text (query), each an entry row with its
+ * save toggle (ContentLambda 14 over the saved cards, facets); a tap opens its word page. The numbers
+ * come as counting, then order (ScreenSectionLambda 24, 25).
  */
 class FilterLambda(
     @JvmField val category: CategoryKind, @JvmField val items: List<*>, @JvmField val navigator: ExamNavigator,
-    @JvmField val subtype: Subtype?, @JvmField val query: MutableState<Any?>, @JvmField val selected: MutableState<Any?>,
+    @JvmField val subtype: Subtype?, @JvmField val query: MutableState<Any?>, @JvmField val facets: MutableState<Any?>,
     @JvmField val kind: Byte,
 ) : nh1 {
     override fun invoke(value: Any?): Any {
         val scope = value as LazyListScope
-        val text = (query.value as? String).orEmpty().trim()
-        val shown = if (text.isEmpty()) items else items.filter { it.toString().contains(text, ignoreCase = true) }
-        if (shown.isEmpty()) {
-            scope.item { Text("Nothing in ${category.label()} matches \"$text\".", fontSize = 14.sp, color = ThemeColors.textSecondary, modifier = Modifier.padding(vertical = 12.dp)) }
+        val term = SearchText.normalizeForSearch((query.value as? String).orEmpty().trim())
+        val shown = items.filterIsInstance<DictEntry>().filter {
+            term.isEmpty() || SearchText.normalizeForSearch(it.elementName + " " + it.english + " " + it.phonetic).contains(term)
         }
-        scope.items(shown) { item ->
-            Text(
-                item.toString(), fontSize = 16.sp, color = ThemeColors.textPrimary,
-                modifier = Modifier.fillMaxWidth().clickable { selected.value = item }.padding(vertical = 10.dp),
-            )
+        scope.item { ContentLambda(shown, category, 11.toByte()).invoke(this, ti1.of(currentComposer), 0) }
+        if ((category as? WordCategory)?.pos == "number") {
+            val (order, counting) = shown.partition { it.ordinal == true }
+            scope.item { ScreenSectionLambda(24).invoke(this, ti1.of(currentComposer), 0) }
+            entryRows(scope, counting)
+            scope.item { ScreenSectionLambda(25).invoke(this, ti1.of(currentComposer), 0) }
+            entryRows(scope, order)
+        } else {
+            entryRows(scope, shown)
         }
         return Unit
+    }
+
+    private fun entryRows(scope: LazyListScope, entries: List<DictEntry>) {
+        scope.items(entries, key = { it.entryId }) { entry ->
+            Column(Modifier.fillMaxWidth().clickable { navigator.openWord(entry.entryId) }) {
+                ContentLambda(d51(entry), facets.value, 14.toByte()).invoke(LayoutScope(this), ti1.of(currentComposer), 0)
+            }
+        }
     }
 }

@@ -455,7 +455,7 @@ public final class ScreenSectionLambda implements ci1 {
                 TextButton.b("Bars grow each time you remember a card: the stronger the memory, the longer FSRS waits before showing it again.", ModifierUtils.c0(LayoutModifiersKt.c(LayoutModifiersKt.n(ah2.a, 0.0f, 760.0f, 1), 1.0f), 16.0f, 6.0f, 16.0f, 0.0f, 8), fontColor, time, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer22, 24582, 0, 262120);
                 return hg4.a;
             case 23:
-                ResultScope resultScope3 = (ResultScope) first;
+                androidx.compose.foundation.lazy.LazyItemScope resultScope3 = (androidx.compose.foundation.lazy.LazyItemScope) first;
                 ti1 composer23 = (ti1) second;
                 int changed23 = ((Integer) third).intValue();
                 resultScope3.getClass();
@@ -466,7 +466,7 @@ public final class ScreenSectionLambda implements ci1 {
                 ActionButton2.C("Not what you're looking for?", ModifierUtils.c0(ActionButton2.J(), 0.0f, 24.0f, 0.0f, 8.0f, 5), composer23, 6);
                 return hg4.a;
             case 24:
-                ResultScope resultScope4 = (ResultScope) first;
+                androidx.compose.foundation.lazy.LazyItemScope resultScope4 = (androidx.compose.foundation.lazy.LazyItemScope) first;
                 ti1 composer24 = (ti1) second;
                 int changed24 = ((Integer) third).intValue();
                 resultScope4.getClass();
@@ -477,7 +477,7 @@ public final class ScreenSectionLambda implements ci1 {
                 ActionButton2.C("Counting \u00b7 0 \u2192 1,000,000", ModifierUtils.c0(ActionButton2.J(), 0.0f, 0.0f, 0.0f, 8.0f, 7), composer24, 6);
                 return hg4.a;
             case 25:
-                ResultScope resultScope5 = (ResultScope) first;
+                androidx.compose.foundation.lazy.LazyItemScope resultScope5 = (androidx.compose.foundation.lazy.LazyItemScope) first;
                 ti1 composer25 = (ti1) second;
                 int changed25 = ((Integer) third).intValue();
                 resultScope5.getClass();

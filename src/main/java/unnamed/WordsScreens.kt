@@ -4,7 +4,14 @@ import android.os.Handler
 import android.os.Looper
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
+import androidx.activity.compose.BackHandler
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.ExperimentalLayoutApi
+import androidx.compose.foundation.layout.FlowRow
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.items
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.Row
@@ -116,10 +123,14 @@ fun dictionaryMatches(index: SuggestionIndex, query: String): List<DictEntry> {
 
 /**
  * The dictionary: the search bar (ScreenContent classId 3: its search key opens the best match's
- * word page), the matches as you type (each opens its word page) and the AI look-up of the query
- * (ContentLambda kind 1 labels its button; DictionaryLookupAction asks and keeps the answer in the
- * look-up cache, which is shown for the query; SignOutAction mode 0 forgets it).
+ * word page), then with no query the word categories, each opening its filtered list (ScreenLambda2
+ * kind 0), and with a query the matches as you type (ContentLambda 14: each with its save toggle;
+ * a tap opens its word page), "Not what you're looking for?" (ScreenSectionLambda 23) and the AI
+ * look-up of the query (ContentLambda kind 1 labels its button; DictionaryLookupAction asks and keeps
+ * the answer in the look-up cache, which is shown for the query; SignOutAction mode 0 forgets it,
+ * mode 1 looks it up again).
  */
+@OptIn(ExperimentalLayoutApi::class)
 @Composable
 fun DictionaryScreen(navigator: AppNavigator) {
     val app = AppLocals.APP.current
@@ -150,6 +161,14 @@ fun DictionaryScreen(navigator: AppNavigator) {
     val bar = ScreenContent(query, focus, app, source, "", handler, onResult, busy, result)
     val text = query.value as String
     val matches = remember(index, text) { dictionaryMatches(index, text) }
+    // The saved cards behind the entries' save toggles.
+    val cards by app.getStudyStore().flashcards.collectAsState()
+    val facets = remember(cards) { mutableStateOf<Any?>(kg1(app, cards)) }
+    val categories = remember(index) { WordCategory.of(index.sourceList) }
+    val category = remember { mutableStateOf<WordCategory?>(null) }
+    // Each category's filter text, kept while the dictionary is open.
+    val filters = remember { HashMap<String, MutableState<Any?>>() }
+    BackHandler(enabled = category.value != null) { category.value = null }
 
     Column(Modifier.fillMaxSize().background(ThemeColors.surface).safeDrawingPadding()) {
         ScreenHeader("Dictionary", "Greek, English or how it sounds", object : lh1 {
@@ -158,65 +177,111 @@ fun DictionaryScreen(navigator: AppNavigator) {
                 return Unit
             }
         })
-        bar.f(this, ti1.of(currentComposer), 0)
-        Column(
-            Modifier.fillMaxWidth().weight(1f).verticalScroll(rememberScrollState()).padding(horizontal = 16.dp, vertical = 8.dp),
-            verticalArrangement = Arrangement.spacedBy(8.dp),
-        ) {
-            if (text.isBlank()) {
-                Text(
-                    if (index.sourceList.isEmpty()) "Loading the dictionary…" else "${index.sourceList.size} words and phrases",
-                    fontSize = 14.sp,
-                    color = ThemeColors.textSecondary,
-                )
-            } else {
-                if (matches.isEmpty()) {
-                    Text("No matches in the dictionary", fontSize = 15.sp, color = ThemeColors.textSecondary)
-                }
-                for (entry in matches) {
-                    key(entry.entryId) { DictionaryRow(entry) { navigator.openWord(entry.entryId) } }
-                }
-                AiLookup(app, text.trim(), navigator)
+        val open = category.value
+        if (open != null) {
+            TextButton(onClick = { category.value = null }, modifier = Modifier.padding(horizontal = 8.dp)) { Text("All words") }
+            val list = remember(index, open) { index.sourceList.filter { it.partOfSpeech == open.pos } }
+            val filter = filters.getOrPut(open.pos) { mutableStateOf("") }
+            Box(Modifier.fillMaxWidth().weight(1f)) {
+                ScreenLambda2(filter, open, null, filter, facets, list, navigator).invoke(DropdownBoxScope(this), ti1.of(currentComposer), 0)
             }
+        } else {
+            bar.f(this, ti1.of(currentComposer), 0)
+            // A list of its own for each query: under Robolectric a lazy list drew no new items once a text field was typed in.
+            key(text) { LazyColumn(
+                Modifier.fillMaxWidth().weight(1f),
+                contentPadding = PaddingValues(horizontal = 16.dp, vertical = 8.dp),
+                verticalArrangement = Arrangement.spacedBy(8.dp),
+            ) {
+                if (text.isBlank()) {
+                    item {
+                        Text(
+                            if (index.sourceList.isEmpty()) "Loading the dictionary…" else "${index.sourceList.size} words and phrases",
+                            fontSize = 14.sp,
+                            color = ThemeColors.textSecondary,
+                        )
+                    }
+                    item {
+                        FlowRow(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                            for (item in categories) {
+                                OutlinedButton(onClick = { category.value = item }) { Text(item.label()) }
+                            }
+                        }
+                    }
+                } else {
+                    if (matches.isEmpty()) {
+                        item { Text("No matches in the dictionary", fontSize = 15.sp, color = ThemeColors.textSecondary) }
+                    }
+                    items(matches, key = { it.entryId }) { entry ->
+                        Column(Modifier.fillMaxWidth().clickable { navigator.openWord(entry.entryId) }) {
+                            ContentLambda(d51(entry), facets.value, 14.toByte()).invoke(LayoutScope(this), ti1.of(currentComposer), 0)
+                        }
+                    }
+                    item { ScreenSectionLambda(23).invoke(this, ti1.of(currentComposer), 0) }
+                    item { Column(verticalArrangement = Arrangement.spacedBy(8.dp)) { AiLookup(app, text.trim(), navigator) } }
+                }
+            } }
         }
     }
 }
 
-/** One match: the Greek, how it sounds and what it means; a tap opens its word page. */
-@Composable
-private fun DictionaryRow(entry: DictEntry, onOpen: () -> Unit) {
-    Card(Modifier.fillMaxWidth().clickable { onOpen() }) {
-        Column(Modifier.padding(14.dp), verticalArrangement = Arrangement.spacedBy(2.dp)) {
-            Row(verticalAlignment = Alignment.CenterVertically, horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-                Text(entry.elementName, fontSize = 18.sp, fontWeight = FontWeight.SemiBold, color = ThemeColors.textPrimary)
-                Text(entry.level, fontSize = 12.sp, color = ThemeColors.primary)
-            }
-            Text(entry.phonetic, fontSize = 13.sp, color = ThemeColors.textSecondary)
-            Text(entry.english, fontSize = 15.sp, color = ThemeColors.textPrimary)
+/** A dictionary entry's save toggle (kg1.toggle): the entry as a word card, or its card removed. */
+object DictionaryCards {
+    @JvmStatic
+    fun save(app: HellaLingoApp, entry: DictEntry) {
+        app.appScope.launch {
+            app.getStudyStore().insertEntryIfAbsent(
+                entry.entryId, entry.unit ?: "", entry.element, entry.phonetic, entry.english, "word", entry.note ?: "", entry.partOfSpeech ?: "",
+            )
         }
+    }
+
+    @JvmStatic
+    fun remove(app: HellaLingoApp, id: String) {
+        app.appScope.launch { app.getStudyStore().removeFlashcard(id) }
     }
 }
 
 /**
- * The AI look-up of term: the answer kept in the look-up cache (with "Ask again" and "Forget"), or
- * the "Ask AI" button (its label is ContentLambda kind 1: the term, or "Try again" after an error).
- * Without an AI connection the button leads to the AI settings.
+ * The AI look-up of term: the answer kept in the look-up cache (with "Look up again", SignOutAction
+ * mode 1, and "Forget", mode 0), or the "Ask AI" button (its label is ContentLambda kind 1: the term,
+ * or "Try again" after an error). Without an AI connection the first commit's set-up card
+ * (ComposeContentLambda 3) leads to the AI settings or asks for the permission.
  */
 @Composable
-private fun AiLookup(app: HellaLingoApp, term: String, navigator: ExamNavigator) {
+private fun ColumnScope.AiLookup(app: HellaLingoApp, term: String, navigator: ExamNavigator) {
     val cacheKey = SearchText.normalizeForSearch(term)
     val error = remember { mutableStateOf<LabelValuePair?>(null) }
     val loading = remember { mutableStateOf(false) }
     // The cached answer for this term (a LookupResult), or null; re-read when a look-up ends.
     val cached = remember(cacheKey) { mutableStateOf<Any?>(null) }
-    LaunchedEffect(cacheKey, loading.value) {
-        if (!loading.value) cached.value = withContext(Dispatchers.IO) { LookupCache.load(app)[cacheKey] }
+    // False while "Look up again" runs on the app's scope: the cache is read until its answer changes.
+    val again = remember(cacheKey) { mutableStateOf<Any?>(null) }
+    LaunchedEffect(cacheKey, loading.value, again.value) {
+        if (loading.value) return@LaunchedEffect
+        val before = cached.value
+        cached.value = withContext(Dispatchers.IO) { LookupCache.load(app)[cacheKey] }
+        if (again.value == false) {
+            for (i in 0 until 120) {
+                delay(500)
+                val now = withContext(Dispatchers.IO) { LookupCache.load(app)[cacheKey] }
+                if (now != before) {
+                    cached.value = now
+                    break
+                }
+            }
+            again.value = null
+        }
+    }
+    val manager = app.aiProvider()
+    if (!manager.isReady()) {
+        val setUp = remember(navigator) { object : lh1 { override fun a(): Any? = navigator.navigate(AiSettingsRoute) } }
+        ComposeContentLambda(manager, "Looking words up with AI", setUp, 3.toByte()).invoke(LayoutScope(this), ti1.of(currentComposer), 0)
+        return
     }
     val ask = {
-        val client = app.aiProvider().client(true)
-        if (client == null) {
-            navigator.navigate(AiSettingsRoute)
-        } else if (!loading.value) {
+        val client = manager.client(true)
+        if (client != null && !loading.value) {
             loading.value = true
             error.value = null
             app.appScope.launch { DictionaryLookupAction(client, term, cacheKey, error, app, loading).invoke(this) }
@@ -239,10 +304,11 @@ private fun AiLookup(app: HellaLingoApp, term: String, navigator: ExamNavigator)
                     }
                 }
                 Row(horizontalArrangement = Arrangement.spacedBy(8.dp), verticalAlignment = Alignment.CenterVertically) {
-                    if (loading.value) {
+                    if (loading.value || again.value == false) {
                         CircularProgressIndicator(Modifier.size(20.dp), strokeWidth = 2.dp)
                     } else {
-                        TextButton(onClick = ask) { Text("Ask again") }
+                        val lookUp = remember(cacheKey) { SignOutAction(app, again, cacheKey) }
+                        TextButton(onClick = { lookUp.invoke() }) { Text("Look up again") }
                     }
                     val forget = remember(cacheKey) { SignOutAction(cacheKey, app, cached) }
                     TextButton(onClick = { forget.invoke() }) { Text("Forget") }
@@ -260,9 +326,6 @@ private fun AiLookup(app: HellaLingoApp, term: String, navigator: ExamNavigator)
             }
         }
         if (failed != null) Text(failed, fontSize = 13.sp, color = ThemeColors.textSecondary)
-        if (!app.aiProvider().isReady()) {
-            Text("Looking words up with AI needs the AI tutor (set it up in Settings).", fontSize = 13.sp, color = ThemeColors.textSecondary)
-        }
     }
 }
 
