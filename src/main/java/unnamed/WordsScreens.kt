@@ -335,9 +335,8 @@ private fun ColumnScope.AiLookup(app: HellaLingoApp, term: String, navigator: Ex
 /** The decks: a name and the kind of the cards it holds. */
 private val decks = listOf("Words" to "word", "Phrases" to "phrase")
 
-/** The cards due at now, the ones already being learnt first, then by due time. */
-private fun dueCards(cards: List<Flashcard>, now: Long): List<Flashcard> =
-    cards.filter { it.dueDate <= now }.sortedWith(compareBy<Flashcard>({ it.phase == 0 }, { it.dueDate }))
+/** The new cards a review offers per deck at most (StudyDataStore.loadDueCards); the cards already started all come. */
+const val NEW_CARDS_PER_REVIEW = 10
 
 /** How long until a card is due again, e.g. "10 min", "3 d". */
 private fun intervalText(millis: Long): String {
@@ -364,7 +363,10 @@ fun FlashcardsScreen(navigator: AppNavigator) {
     // Bumped when the next card falls due while the screen is open (e.g. one rated "again").
     val tick = remember { mutableStateOf(0) }
     val now = remember(cards, tick.value) { System.currentTimeMillis() }
-    val due = remember(cards, now) { dueCards(cards, now) }
+    // Each deck's due cards: those already started, then new ones up to the cap.
+    val dueState = remember { mutableStateOf(emptyList<Flashcard>()) }
+    LaunchedEffect(cards, now) { dueState.value = decks.flatMap { (_, kind) -> store.loadDueCards(kind, NEW_CARDS_PER_REVIEW, now) } }
+    val due = dueState.value
     LaunchedEffect(cards, now) {
         val next = cards.filter { it.dueDate > now }.minOfOrNull { it.dueDate } ?: return@LaunchedEffect
         if (next - now > 3_600_000L) return@LaunchedEffect
@@ -395,7 +397,7 @@ fun FlashcardsScreen(navigator: AppNavigator) {
                         .f(this, ti1.of(currentComposer), 0)
                     Spacer(Modifier.weight(1f))
                     Text(
-                        "${deckCards.count { it.dueDate <= now }} due · ${deckCards.size} cards",
+                        "${due.count { it.kind == kind }} due · ${deckCards.size} cards",
                         fontSize = 13.sp,
                         color = ThemeColors.textSecondary,
                     )

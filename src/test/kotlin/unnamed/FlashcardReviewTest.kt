@@ -9,7 +9,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** The Practice tab's flashcards (FlashcardsRoute): two due cards are shown, answered and rated "Good" and "Again". */
+/** The Practice tab's flashcards (FlashcardsRoute): two due cards are shown, answered and rated "Good" and "Again"; new cards come up to a cap. */
 @RunWith(RobolectricTestRunner::class)
 class FlashcardReviewTest {
     @Test
@@ -41,5 +41,17 @@ class FlashcardReviewTest {
         assertEquals(listOf(1, 1), listOf(good.reps, again.reps))
         assertTrue("due ${good.dueDate} not after ${added.first().dueDate}", good.dueDate > added.first().dueDate + 60_000)
         assertTrue("Good ${good.dueDate}, Again ${again.dueDate}", good.dueDate > again.dueDate)
+    }
+
+    @Test
+    fun moreNewCardsThanTheCapAreOfferedUpToTheCap() {
+        val app = RuntimeEnvironment.getApplication() as HellaLingoApp
+        val screen = startApp(app) {
+            for (i in 1..NEW_CARDS_PER_REVIEW + 2) app.getStudyStore().insertEntryIfAbsent("w$i", "", "λέξη $i", "léxi $i", "word $i", "word")
+        }
+        screen.idle()
+        screen.click("Practice")
+        for (i in 0 until 30) { screen.idle(); if ("$NEW_CARDS_PER_REVIEW cards due" in screen.texts()) break; Thread.sleep(100) }
+        assertTrue(screen.texts().toString(), screen.texts().containsAll(listOf("$NEW_CARDS_PER_REVIEW cards due", "$NEW_CARDS_PER_REVIEW due · ${NEW_CARDS_PER_REVIEW + 2} cards")))
     }
 }
