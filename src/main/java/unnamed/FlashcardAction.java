@@ -40,7 +40,8 @@ public final class FlashcardAction implements lh1 {
             String text = kind == 0 ? entry.word : entry.example;
             SpeechPlayer.speak$default(player, text, null, null, null, false, false, null, 126);
         } else if (kind == 16) {
-            FeedbackFlashcards.save(app, feedback, topic);
+            // The fixes as phrase cards with their transliteration and what was written (SubmitContinuation 3).
+            ScreenHelpers.launchStateFlowDefault(app.appScope, null, new SubmitContinuation(feedback, app, topic, null), 3);
             saved.setValue(Boolean.TRUE);
         }
         return hg4.a;

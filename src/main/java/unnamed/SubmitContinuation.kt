@@ -69,7 +69,7 @@ class SubmitContinuation : k14, bi1 {
      * repository, items and iterator are filled only while running, with the app, the label and
      * the remaining corrections.
      */
-    constructor(corrections: CorrectionList, app: HellaLingoApp, label: String, pg: pg0) : super(2, pg) {
+    constructor(corrections: CorrectionList, app: HellaLingoApp, label: String, pg: pg0?) : super(2, pg) {
         variant = 3
         source = corrections
         target = app

@@ -92,11 +92,14 @@ class AiProviderTest {
         assertTrue(feedback.corrections.any { it.original == "Ειμαι" && it.corrected == "Είμαι" })
         val saved = app.studyDatabase.dao().testResultFlowSource().first().single()
         assertEquals("U03", saved.refId)
-        // "Save n fixes": each correction becomes a phrase card, its explanation as the English.
+        // "Save n fixes" (SubmitContinuation 3): each correction becomes a phrase card with its transliteration,
+        // its explanation as the English and what was written as the note.
         FlashcardAction(app, mutableStateOf(false), feedback, "Part 2", 16).invoke()
         var cards = app.studyDatabase.dao().loadAllFlashcards()
-        for (i in 0 until 50) { if (cards.isNotEmpty()) break; kotlinx.coroutines.delay(20); cards = app.studyDatabase.dao().loadAllFlashcards() }
-        assertTrue(cards.toString(), cards.any { it.element == "Είμαι" && it.note == "Ειμαι" && it.unitId == "writing:Part 2" })
+        for (i in 0 until 50) { if (cards.size == feedback.corrections.size) break; kotlinx.coroutines.delay(20); cards = app.studyDatabase.dao().loadAllFlashcards() }
+        val fix = cards.single { it.element == "Είμαι" }
+        assertEquals(listOf("You wrote: Ειμαι", "Part 2", "phrase"), listOf(fix.note, fix.unitId, fix.kind))
+        assertTrue(fix.toString(), fix.cardId.startsWith("fix-") && fix.phonetic.isNotEmpty() && fix.phonetic.none { it in 'α'..'ω' || it in 'ά'..'ώ' })
     }
 
     @Test
