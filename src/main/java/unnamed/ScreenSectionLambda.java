@@ -439,7 +439,7 @@ public final class ScreenSectionLambda implements ci1 {
                 SpacerUtil.g(composer21, LayoutModifiersKt.d(ah2.a, 20.0f));
                 return hg4.a;
             case 22:
-                ResultScope resultScope2 = (ResultScope) first;
+                androidx.compose.foundation.lazy.LazyItemScope resultScope2 = (androidx.compose.foundation.lazy.LazyItemScope) first;
                 ti1 composer22 = (ti1) second;
                 int changed22 = ((Integer) third).intValue();
                 resultScope2.getClass();

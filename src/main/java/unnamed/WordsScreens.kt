@@ -472,7 +472,10 @@ private fun MasteryLevels(cards: List<Flashcard>) {
     }
 }
 
-/** A deck's page (DeckRoute): its cards with their mastery level and when each is due, each removable. */
+/**
+ * A deck's page (DeckRoute): its cards by mastery level with the FSRS note under the bars
+ * (ScreenSectionLambda 22), then its cards with their mastery level and when each is due, each removable.
+ */
 @Composable
 fun DeckScreen(deck: String, navigator: AppNavigator) {
     val app = AppLocals.APP.current
@@ -480,11 +483,22 @@ fun DeckScreen(deck: String, navigator: AppNavigator) {
     val kind = decks.firstOrNull { it.first == deck }?.second
     val deckCards = cards.filter { it.kind == kind }.sortedBy { it.dueDate }
     val now = remember(cards) { System.currentTimeMillis() }
-    WordsFrame(deck, navigator) {
-        Text(if (deckCards.size == 1) "1 card" else "${deckCards.size} cards", fontSize = 14.sp, color = ThemeColors.textSecondary)
-        MasteryLevels(deckCards)
-        for (card in deckCards) {
-            key(card.cardId) {
+    Column(Modifier.fillMaxSize().background(ThemeColors.surface).safeDrawingPadding()) {
+        ScreenHeader(deck, null, object : lh1 {
+            override fun a(): Any? {
+                navigator.back()
+                return Unit
+            }
+        })
+        LazyColumn(
+            Modifier.fillMaxWidth().weight(1f),
+            contentPadding = PaddingValues(horizontal = 20.dp, vertical = 8.dp),
+            verticalArrangement = Arrangement.spacedBy(12.dp),
+        ) {
+            item { Text(if (deckCards.size == 1) "1 card" else "${deckCards.size} cards", fontSize = 14.sp, color = ThemeColors.textSecondary) }
+            item { MasteryLevels(deckCards) }
+            item { ScreenSectionLambda(22).invoke(this, ti1.of(currentComposer), 0) }
+            items(deckCards, key = { it.cardId }) { card ->
                 Card(Modifier.fillMaxWidth()) {
                     Row(Modifier.padding(14.dp), verticalAlignment = Alignment.CenterVertically) {
                         Column(Modifier.weight(1f), verticalArrangement = Arrangement.spacedBy(2.dp)) {

@@ -1,6 +1,10 @@
 package unnamed
 
 import com.hellalingo.hellalingo.HellaLingoApp
+import androidx.compose.ui.semantics.Role
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -53,5 +57,12 @@ class FlashcardReviewTest {
         screen.click("Practice")
         for (i in 0 until 30) { screen.idle(); if ("$NEW_CARDS_PER_REVIEW cards due" in screen.texts()) break; Thread.sleep(100) }
         assertTrue(screen.texts().toString(), screen.texts().containsAll(listOf("$NEW_CARDS_PER_REVIEW cards due", "$NEW_CARDS_PER_REVIEW due · ${NEW_CARDS_PER_REVIEW + 2} cards")))
+        // The deck's page: all its cards, the bars and the FSRS note under them (ScreenSectionLambda 22).
+        val deck = screen.nodes().filter { SemanticsActions.OnClick in it.config && "Words" in screen.textsOf(it) && it.config.getOrNull(SemanticsProperties.Role) != Role.Tab }
+            .minByOrNull { screen.textsOf(it).size }
+        deck!!.config[SemanticsActions.OnClick].action!!.invoke()
+        screen.idle()
+        assertTrue(screen.texts().toString(), screen.texts().containsAll(listOf("${NEW_CARDS_PER_REVIEW + 2} cards",
+            "Bars grow each time you remember a card: the stronger the memory, the longer FSRS waits before showing it again.")))
     }
 }
