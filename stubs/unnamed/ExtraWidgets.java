@@ -13,7 +13,7 @@ public final class ExtraWidgets {
 
     /** AnimatedVisibility(visible, modifier, enter, exit, label, content); label is always the default here. */
     public static void AnimatedVisibility(boolean visible, androidx.compose.ui.Modifier modifier, EnterAnimation enter, ExitAnimation exit, String label, Object content, ti1 composer, int changed, int mask) {
-        ScreenHelperBridgesKt.AnimatedVisibilityBridge(visible, RealModifier.of(modifier), enter, exit, (ab0) content, composer.c, 0);
+        ScreenHelperBridgesKt.AnimatedVisibilityBridge(visible, modifier == null ? ah2.a : RealModifier.of(modifier), enter, exit, (ab0) content, composer.c, 0);
         composer.sync();
     }
 }

@@ -14,7 +14,7 @@ public final class u implements lh1 {
     public Object invoke() {
         switch (kind) {
             case 7:
-                ((ExamNavigator) first).openPicture("random", "A2");
+                new NavigateActionGroup((byte) 4, (ExamNavigator) first, "A2").invoke();
                 return hg4.a;
             case 14:
                 // The greeting's streak and minutes badges open the progress screen.

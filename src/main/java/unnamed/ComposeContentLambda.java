@@ -919,8 +919,8 @@ public final class ComposeContentLambda implements ci1 {
             case 9: {
                 ActionItem actionItem = (ActionItem) first;
                 ExamNavigator navigator = (ExamNavigator) second;
-                ExamLevel step = (ExamLevel) third;
-                LayoutScope layoutScope = (LayoutScope) receiver;
+                LevelFilter step = (LevelFilter) third;
+                androidx.compose.foundation.layout.ColumnScope layoutScope = (androidx.compose.foundation.layout.ColumnScope) receiver;
                 ti1 composer = (ti1) composerArg;
                 int intValue = (Integer) flagsArg;
                 layoutScope.getClass();
@@ -945,8 +945,8 @@ public final class ComposeContentLambda implements ci1 {
             case 10: {
                 ActionItem actionItem = (ActionItem) first;
                 ExamNavigator navigator = (ExamNavigator) second;
-                ActionItemHolder holder = (ActionItemHolder) third;
-                LayoutScope layoutScope = (LayoutScope) receiver;
+                SpeakingPrompt holder = (SpeakingPrompt) third;
+                androidx.compose.foundation.layout.ColumnScope layoutScope = (androidx.compose.foundation.layout.ColumnScope) receiver;
                 ti1 composer = (ti1) composerArg;
                 int intValue = (Integer) flagsArg;
                 layoutScope.getClass();
@@ -1192,7 +1192,7 @@ public final class ComposeContentLambda implements ci1 {
                 SpeakingPicture picture = (SpeakingPicture) first;
                 String level = (String) second;
                 SpeechPlayer player = (SpeechPlayer) third;
-                ContentScope contentScope = (ContentScope) receiver;
+                androidx.compose.animation.AnimatedVisibilityScope contentScope = (androidx.compose.animation.AnimatedVisibilityScope) receiver;
                 ti1 composer = (ti1) composerArg;
                 int intValue = (Integer) flagsArg;
                 HorizontalAlignment start = Alignments.START;

@@ -177,16 +177,11 @@ class ItemCallback(@JvmField val selection: MutableState<Any?>, @JvmField val ki
 }
 
 /** "Start the interview": the speaking test's interview at the level. */
-class InterviewStartAction(@JvmField val navigator: ExamNavigator, @JvmField val level: ExamLevel, @JvmField val kind: Byte) : lh1 {
+class InterviewStartAction(@JvmField val navigator: ExamNavigator, @JvmField val level: LevelFilter, @JvmField val kind: Byte) : lh1 {
     override fun invoke(): Any {
         navigator.navigate(SpeakingTaskRoute("interview", level.cefr))
         return Unit
     }
-}
-
-/** The level a speaking card asks its question at. */
-interface ActionItemHolder {
-    fun level(): String
 }
 
 /** A speaking card's colour. */
@@ -194,10 +189,10 @@ interface ActionItem {
     fun color(composer: ti1): Long
 }
 
-/** "Get a question": an opinion question at the card's level. */
-class QuestionAction(@JvmField val navigator: ExamNavigator, @JvmField val holder: ActionItemHolder, @JvmField val kind: Byte) : lh1 {
+/** "Get a question": the B1 opinion question the speaking card shows. */
+class QuestionAction(@JvmField val navigator: ExamNavigator, @JvmField val prompt: SpeakingPrompt, @JvmField val kind: Byte) : lh1 {
     override fun invoke(): Any {
-        navigator.navigate(SpeakingTaskRoute("opinion", holder.level()))
+        navigator.navigate(SpeakingTaskRoute("opinion", "B1", prompt.greek))
         return Unit
     }
 }

@@ -302,41 +302,6 @@ class c31(
     }
 }
 
-/** The speaking parts' content: kind 9 the interview at a level, kind 10 the opinion question with its prompt. */
-class ik private constructor(private val type: PracticeType, private val navigator: ol2, private val third: Any?, private val kind: Byte) : ci1 {
-    constructor(type: PracticeType, navigator: ol2, level: LevelFilter, kind: Byte) : this(type, navigator, level as Any?, kind)
-
-    constructor(type: PracticeType, navigator: ol2, prompt: SpeakingPrompt, kind: Byte) : this(type, navigator, prompt as Any?, kind)
-
-    override fun f(first: Any?, second: Any?, third: Any?): Any? {
-        val composer = ti1.of(second)
-        if (kind.toInt() == 9) {
-            val level = this.third as LevelFilter
-            UiHelpers.ActionButton("Practise the interview", b81.s(), type.c(composer), false, 46f,
-                HomeAction { navigator.navigate(SpeakingTaskRoute("interview", level.cefr)) }, composer, 0, 0)
-        } else {
-            val prompt = this.third as SpeakingPrompt
-            composer.compose {
-                Text(prompt.greek, fontSize = 16.sp, fontWeight = FontWeight.Medium)
-                Text(prompt.english, fontSize = 13.sp, color = muted)
-            }
-            UiHelpers.ActionButton("Answer this question", b81.s(), type.c(composer), false, 46f,
-                HomeAction { navigator.navigate(SpeakingTaskRoute("opinion", "B1", prompt.greek)) }, composer, 0, 0)
-        }
-        return Unit
-    }
-}
-
-/** Kind 12: the picture part's content, a random picture to describe. */
-class bl0(private val type: PracticeType, private val navigator: ol2, private val kind: Byte) : ci1 {
-    override fun f(first: Any?, second: Any?, third: Any?): Any? {
-        val composer = ti1.of(second)
-        UiHelpers.ActionButton("Describe a picture", n71.r(), type.c(composer), false, 46f,
-            NavigateActionGroup(4, navigator, "A2"), composer, 0, 0)
-        return Unit
-    }
-}
-
 /** Kind 3: the role-play part's content, the role-plays of the level's units. */
 class m12(
     private val type: PracticeType, private val level: LevelFilter, private val state: CourseCatalog, private val navigator: ol2,

@@ -18,7 +18,7 @@ enum class LevelFilter(@JvmField val cefr: String) {
 }
 
 /** The four papers of exam practice, in the order PracticeCard reads their ordinals. */
-enum class PracticeType(private val title: String, private val accent: Long) {
+enum class PracticeType(private val title: String, private val accent: Long) : ActionItem {
     reading("Reading", 0xFF1F5FA8), writing("Writing", 0xFF6A3FA0), listening("Listening", 0xFF00796B), speaking("Speaking", 0xFFB26A00);
 
     /** The paper's line under its title: the level it is practised at. */
@@ -34,6 +34,8 @@ enum class PracticeType(private val title: String, private val accent: Long) {
 
     /** The paper's accent colour, packed. */
     fun c(composer: ti1?): Long = androidx.compose.ui.graphics.Color(accent).value.toLong()
+
+    override fun color(composer: ti1): Long = c(composer)
 
     /** The paper's name. */
     fun d(): String = title

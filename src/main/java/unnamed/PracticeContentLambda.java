@@ -520,7 +520,7 @@ public final class PracticeContentLambda implements ci1 {
                         }
                         Buttons.linkButton(toggleLabel, wordsIcon, Clickables.clickable(base, false, null, (lh1) toggleAction, 15), AppTheme.primary(composer), 0, Weights.medium, composer, 196608, 16);
                         Visibility.animated((Boolean) hintsVisible.getValue(), null, Transitions.expandIn().plus(Transitions.fadeIn(null, 3)), Transitions.shrinkOut().plus(Transitions.fadeOut(null, 3)), null,
-                                ru1.rememberLambda(1790359826, new WordsContent(picture, level, speaker, (byte) 15), composer), composer, 1600518, 18);
+                                ru1.rememberLambda(1790359826, new ComposeContentLambda(picture.picture, level, speaker, (byte) 15), composer), composer, 1600518, 18);
                         composer.end(true);
                         List steps = lt4.of(new String[]{"Listening back", "Checking what you covered",
                                 "Finding better ways to say it", "Writing your feedback"});

@@ -11,6 +11,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.Button
+import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
@@ -35,7 +36,7 @@ import androidx.compose.ui.unit.sp
 fun SpeakingTaskScreen(part: String, level: String, prompt: String?, navigator: AppNavigator) {
     when (part) {
         "picture" -> SpeakingFeedbackUi.DescribePictureScreen(0, ti1.of(currentComposer), navigator, level)
-        "interview" -> InterviewTaskScreen(level)
+        "interview" -> InterviewTaskScreen(level, navigator)
         else -> OpinionTaskScreen(level, prompt)
     }
 }
@@ -91,7 +92,10 @@ private fun rememberRecorder(): AnswerRecorder {
     return recorder
 }
 
-/** The recorder screen inside the scrolling page, and the feedback card under it once the answer is marked. */
+/**
+ * The recorder screen inside the scrolling page, and the feedback card under it once the answer is
+ * marked; under a marked picture description, "Describe it again" (ScreenSectionLambda 14) starts over.
+ */
 @Composable
 private fun PracticePage(content: PracticeContentLambda, states: PracticeStates, isAnswer: Boolean) {
     Column(
@@ -102,6 +106,15 @@ private fun PracticePage(content: PracticeContentLambda, states: PracticeStates,
         val feedback = states.feedback()
         if (feedback != null) {
             SpeakingFeedbackUi.AnswerFeedback(feedback, isAnswer, ti1.of(currentComposer), 0, 0)
+            if (!isAnswer) {
+                OutlinedButton(onClick = {
+                    content.recorder.clear()
+                    states.result.value = null
+                    states.audio.value = 0L
+                }, Modifier.fillMaxWidth()) {
+                    ScreenSectionLambda(14.toByte()).f(TextItem(this), ti1.of(currentComposer), 0)
+                }
+            }
         }
     }
 }
@@ -155,13 +168,16 @@ fun PictureTaskScreen(pictureId: String, level: String, navigator: AppNavigator)
 }
 
 /**
- * Part 1 of the speaking test, the interview: the level's exam paper's questions one at a time,
- * read aloud on a tap, and the answer recorded and heard back. No first-commit code marks an
+ * Part 1 of the speaking test, the interview: the level's exam paper's questions one at a time
+ * (the level picked with ComposeContentLambda 5), read aloud on a tap, and the answer recorded and
+ * heard back; "I can't speak right now" (ActionFunction2 3) leaves. No first-commit code marks an
  * interview answer, so there is no AI feedback here.
  */
 @Composable
-fun InterviewTaskScreen(level: String) {
+fun InterviewTaskScreen(initialLevel: String, navigator: AppNavigator) {
     val app = AppLocals.APP.current
+    val chosen = remember { mutableStateOf<Any?>(initialLevel) }
+    val level = chosen.value as String
     val examLevel = ExamLevel.entries.firstOrNull { it.cefr == level } ?: ExamLevel.a2
     val questions = remember(examLevel) {
         runCatching { app.examRepository().paper(examLevel).speaking.interviewQuestions }.getOrDefault(emptyList())
@@ -175,6 +191,7 @@ fun InterviewTaskScreen(level: String) {
         verticalArrangement = Arrangement.spacedBy(14.dp),
     ) {
         Text("Speaking $level \u00b7 part 1 \u00b7 interview", fontSize = 13.sp, fontWeight = FontWeight.SemiBold, color = ThemeColors.accent)
+        ComposeContentLambda(listOf("A2", "B1"), level, chosen, 5.toByte()).invoke(LayoutScope(this), ti1.of(currentComposer), 0)
         if (question == null) {
             Text("No interview questions for this level.", color = ThemeColors.textSecondary)
             return@Column
@@ -192,6 +209,9 @@ fun InterviewTaskScreen(level: String) {
             TextButton(onClick = { player.speakText(recorder.transcript) }) { Text("Hear it back") }
         }
         TextButton(onClick = { recorder.clear(); index.value = index.value + 1 }) { Text("Next question") }
+        TextButton(onClick = { recorder.clear(); navigator.back() }) {
+            ActionFunction2(3.toByte()).invoke(TextItem(this), ti1.of(currentComposer), 0)
+        }
     }
 }
 

@@ -330,19 +330,6 @@ class PromptLambda(@JvmField val question: OpinionQuestion, @JvmField val speake
     }
 }
 
-/** The picture's key words for the level (the "Words you could use" box). */
-class WordsContent(@JvmField val picture: PictureTask, @JvmField val level: String, @JvmField val speaker: Speaker, @JvmField val kind: Byte) : ci1 {
-    override fun f(first: Any?, second: Any?, third: Any?): Any? {
-        val words = (picture.picture.words[level] as? List<*>).orEmpty().filterIsInstance<LabelValuePair>()
-        ti1.of(second).content {
-            Column(verticalArrangement = Arrangement.spacedBy(6.dp)) {
-                for (pair in words) HintRow(pair.first as String, pair.second as String, speaker)
-            }
-        }
-        return Unit
-    }
-}
-
 /**
  * The recording card: the microphone button, what was heard so far, and the feedback button;
  * while the AI marks the answer, [steps] are shown one after another.

@@ -2548,7 +2548,7 @@ public abstract class UiHelpers {
                 voiceIcon = iconBuilder.b();
                 i81.e = voiceIcon;
             }
-            ab0 aboutContent = ru1.n0(1755505865, new ik(type, navigator, level, (byte) 9), composer);
+            ab0 aboutContent = ru1.n0(1755505865, new ComposeContentLambda(type, navigator, level, (byte) 9), composer);
             int typeChanged = dirty & 0xe;
             PartHeader(type, 1, "About you", aboutDescription, voiceIcon, aboutContent, composer,
                     typeChanged | 0x301b0);
@@ -2603,14 +2603,14 @@ public abstract class UiHelpers {
                 }
                 PartHeader(type, 2, "Your opinion",
                         "The examiner asks your opinion on an everyday question. Say what you think and why, with examples. One to two minutes.",
-                        chatIcon, ru1.n0(-1576515954, new ik(type, navigator, prompt, (byte) 10), composer), composer,
+                        chatIcon, ru1.n0(-1576515954, new ComposeContentLambda(type, navigator, prompt, (byte) 10), composer), composer,
                         typeChanged | 0x30db0);
                 composer.r(false);
             } else {
                 composer.a0(-1127532648);
                 PartHeader(type, 2, "Describe a picture",
                         "Say where it is, who is there and what they are doing. About a minute.", n71.r(),
-                        ru1.n0(-341827675, new bl0(type, navigator, (byte) 12), composer), composer,
+                        ru1.n0(-341827675, new ContentLambda(type, navigator, (byte) 12), composer), composer,
                         typeChanged | 0x30db0);
                 composer.r(false);
             }

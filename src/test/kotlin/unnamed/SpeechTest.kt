@@ -2,10 +2,13 @@ package unnamed
 
 import android.os.Bundle
 import android.os.Looper
+import android.speech.SpeechRecognizer
 import android.speech.tts.TextToSpeech
 import androidx.media3.common.Player
 import com.hellalingo.hellalingo.HellaLingoApp
 import java.time.Duration
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -17,6 +20,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowSpeechRecognizer
 import org.robolectric.shadows.ShadowTextToSpeech
 
 /** The speech player, the audio packs and speech recognition as the app creates them. */
@@ -107,5 +111,49 @@ class SpeechTest {
         listener.onResults(results)
         assertEquals("Καλή μέρα", model.currentTranscript())
         assertSame(SpeechIdle.INSTANCE, model.statusState.value)
+    }
+
+    private fun speakingPaper(): ComposeScreen {
+        app.aiProvider().useTestKey()
+        val screen = startApp(app)
+        screen.click("Exam")
+        screen.click("Speaking")
+        return screen
+    }
+
+    @Test
+    fun aDescribedPictureGetsItsFeedbackAndScoreAndIsListedAmongThePictureAttempts() {
+        val screen = speakingPaper()
+        screen.click("Get a picture")
+        screen.click("Words you could use")
+        screen.click("Start speaking")
+        val said = "Η εικόνα δείχνει μια κουζίνα. Ένας άντρας μαγειρεύει. Η γάτα κοιμάται. Κάνει ζέστη."
+        val heard = Bundle().apply { putStringArrayList(SpeechRecognizer.RESULTS_RECOGNITION, arrayListOf(said)) }
+        shadowOf(ShadowSpeechRecognizer.getLatestSpeechRecognizer()).triggerOnResults(heard)
+        screen.click("Stop")
+        screen.click("Feedback on your description")
+        repeat(40) { if ("Your score" !in screen.texts()) { screen.idle(200); Thread.sleep(50) } }
+        val texts = screen.texts()
+        assertTrue(texts.toString(), "Your score" in texts && "Your attempts at this picture" in texts && "Ways to start" in texts)
+        val attempt = runBlocking { app.studyDatabase.dao().testResultFlowSource().first() }.single()
+        assertTrue("${attempt.correct} / 25" in texts)
+        screen.click("OK")
+        screen.click("Describe it again")
+        assertFalse(said in screen.texts().dropWhile { it != "Your description" }.takeWhile { it != "Your attempts at this picture" })
+    }
+
+    @Test
+    fun theInterviewAsksItsQuestionsAtTheChosenLevel() {
+        val screen = speakingPaper()
+        screen.click("Start the interview")
+        val paper = app.examRepository().paper(ExamLevel.a2).speaking.interviewQuestions
+        assertTrue(screen.texts().toString(), paper[0].greek in screen.texts())
+        screen.click("Next question")
+        assertTrue(paper[1].greek in screen.texts())
+        screen.click("B1")
+        assertTrue(app.examRepository().paper(ExamLevel.b1).speaking.interviewQuestions.any { it.greek in screen.texts() })
+        screen.click("Listen")
+        screen.click("I can't speak right now")
+        assertTrue("Start the interview" in screen.texts())
     }
 }
