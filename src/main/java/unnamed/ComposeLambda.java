@@ -163,7 +163,7 @@ public final class ComposeLambda implements di1 {
                 lh1 callback = (lh1) value1;
                 ab0 cardContent = (ab0) value2;
                 ConversationViewModel conversation = (ConversationViewModel) value3;
-                ContentScope cardScope = (ContentScope) v0;
+                androidx.compose.animation.AnimatedContentScope cardScope = (androidx.compose.animation.AnimatedContentScope) v0;
                 String str2 = (String) v1;
                 ti1 composer = (ti1) v2;
                 int iIntValue = (Integer) v3;

@@ -58,6 +58,19 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import com.hellalingo.hellalingo.HellaLingoApp
 import kotlinx.serialization.json.Json
+import androidx.compose.foundation.gestures.awaitEachGesture
+import androidx.compose.foundation.gestures.awaitFirstDown
+import androidx.compose.foundation.layout.size
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.snapshotFlow
+import androidx.compose.ui.input.pointer.pointerInput
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.LocalDensity
+import androidx.compose.ui.semantics.contentDescription
+import androidx.compose.ui.semantics.semantics
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.launch
 
 // The AI tutor's screens: its start (the feature cards, recent chats and the history of chats), a
 // chat with the tutor (new or saved), the role-play picker and a role-play chat.
@@ -324,6 +337,9 @@ private fun ChatScreen(app: HellaLingoApp, vm: ConversationViewModel, navigator:
                     )
                 }
             }
+            if (messages.isEmpty()) {
+                item("hint") { ActionFunction2(29.toByte()).invoke(this, ti1.of(currentComposer), 0) }
+            }
             items(messages, key = { it.id }) { MessageBubble(it, roleplay, busy) }
             if (error != null) {
                 item("error") { Text(error, color = Color(ThemeColors.errorColor.toULong()), fontSize = 14.sp) }
@@ -343,24 +359,7 @@ private fun ChatScreen(app: HellaLingoApp, vm: ConversationViewModel, navigator:
                 }
             }
         }
-        Row(
-            Modifier.fillMaxWidth().padding(horizontal = 12.dp, vertical = 8.dp),
-            verticalAlignment = Alignment.CenterVertically,
-            horizontalArrangement = Arrangement.spacedBy(8.dp),
-        ) {
-            OutlinedTextField(
-                value = input.value as String,
-                onValueChange = { input.value = it },
-                modifier = Modifier.weight(1f),
-                placeholder = { Text(if (roleplay) "Answer in Greek" else "Write in Greek or English") },
-                maxLines = 4,
-            )
-            if (busy) {
-                TextButton(onClick = { vm.cancelReply() }) { Text("Stop") }
-            } else {
-                Button(onClick = send, enabled = (input.value as String).isNotBlank()) { Text("Send") }
-            }
-        }
+        ChatInput(vm, roleplay, send)
     }
     if (history.value == true) {
         val onOpen = remember(navigator, vm) {
@@ -371,6 +370,141 @@ private fun ChatScreen(app: HellaLingoApp, vm: ConversationViewModel, navigator:
         }
         val onClose = remember { tutorAction { history.value = false } }
         AppUi.renderFilterDialog(onOpen, onClose, ti1.of(currentComposer), 0)
+    }
+}
+
+/**
+ * The chat's voice input (see ChatInput): the recognizer (VoiceRecorder), whether it records, is
+ * locked or is about to be cancelled, when it started and the last mic levels (ResumeAction's default
+ * case keeps 26).
+ */
+private class ChatVoice(val recorder: VoiceRecorder, private val scope: CoroutineScope) {
+    val recording = mutableStateOf(false)
+    val locked = mutableStateOf(false)
+    val cancelling = mutableStateOf(false)
+    val samples = mutableStateOf<Any?>(emptyList<Double>())
+    var startedAt = 0L
+    /** Puts the words heard into the message and sends it; set by each composition. */
+    var onHeard: (String) -> Unit = {}
+
+    fun press() {
+        samples.value = emptyList<Double>()
+        startedAt = System.currentTimeMillis()
+        recorder.start()
+        recording.value = true
+    }
+
+    /** Ends the recording: with [keep], the last words are waited for (stopAndAwait) and sent; else nothing is sent. */
+    fun finish(keep: Boolean) {
+        recording.value = false
+        locked.value = false
+        cancelling.value = false
+        if (!keep) {
+            recorder.cancel()
+            return
+        }
+        scope.launch { if (recorder.stopAndAwait()) onHeard(recorder.transcript()) }
+    }
+}
+
+/** The mic: a press starts recording; release sends, a slide left cancels (released there) and a slide up locks. */
+@Composable
+private fun MicButton(voice: ChatVoice) {
+    val density = LocalDensity.current
+    val lockAt = with(density) { 64.dp.toPx() }
+    val cancelAt = with(density) { 96.dp.toPx() }
+    Box(
+        Modifier.size(48.dp).semantics { contentDescription = "Hold to speak" }.pointerInput(voice) {
+            awaitEachGesture {
+                val down = awaitFirstDown()
+                down.consume()
+                voice.press()
+                while (true) {
+                    val change = awaitPointerEvent().changes.firstOrNull { it.id == down.id }
+                    if (change == null) {
+                        voice.finish(false)
+                        break
+                    }
+                    if (!change.pressed) {
+                        voice.finish(!voice.cancelling.value)
+                        break
+                    }
+                    change.consume()
+                    val moved = change.position - down.position
+                    if (moved.y < -lockAt) {
+                        voice.cancelling.value = false
+                        voice.locked.value = true
+                        break
+                    }
+                    voice.cancelling.value = moved.x < -cancelAt
+                }
+            }
+        },
+        contentAlignment = Alignment.Center,
+    ) {
+        showVoiceLevel(voice.recording.value, voice.recorder.model.levelState.value as Double)
+    }
+}
+
+/** The mic as the trailing button's "mic" content. */
+private class MicContent(private val voice: ChatVoice) : bi1 {
+    override fun g(first: Any?, second: Any?): Any? {
+        ti1.of(first).compose { MicButton(voice) }
+        return Unit
+    }
+}
+
+/**
+ * The chat's input: while recording, the recording card (showRecordButton: the mic levels, what is
+ * heard, Delete and Send once locked); the text field; and the trailing button, the first commit's
+ * ComposeLambda default case ("locked" while a locked recording runs, "mic" while there is nothing
+ * to send, else send).
+ */
+@Composable
+private fun ChatInput(vm: ConversationViewModel, roleplay: Boolean, send: () -> Unit) {
+    val context = LocalContext.current
+    val scope = rememberCoroutineScope()
+    val voice = remember { ChatVoice(VoiceRecorder(context), scope) }
+    val input = vm.inputState.typed<Any?>()
+    voice.onHeard = { heard ->
+        input.value = listOf((input.value as String).trim(), heard.trim()).filter { it.isNotEmpty() }.joinToString(" ")
+        send()
+    }
+    DisposableEffect(voice) { onDispose { voice.recorder.cancel() } }
+    val recording = voice.recording.value
+    LaunchedEffect(recording) {
+        @Suppress("UNCHECKED_CAST")
+        if (recording) snapshotFlow { voice.recorder.model.levelState.value as Double }.collect(ResumeAction(voice.samples, 26.toByte()) as FlowCollector<Double>)
+    }
+    if (recording) {
+        @Suppress("UNCHECKED_CAST")
+        showRecordButton(
+            voice.startedAt, voice.samples.value as List<Double>, voice.recorder.transcript(), "Listening…", voice.cancelling.value,
+            Modifier, voice.locked.value, vm.getGreek(), { voice.finish(false) }, { voice.finish(true) },
+        )
+    }
+    val micContent = remember(voice) { ab0(-1, true, MicContent(voice)) }
+    val onLocked = remember(voice) { tutorAction { voice.finish(true) } }
+    val mode = when {
+        voice.locked.value -> "locked"
+        recording || ((input.value as String).isBlank() && !vm.isBusy()) -> "mic"
+        else -> "send"
+    }
+    Row(
+        Modifier.fillMaxWidth().padding(horizontal = 12.dp, vertical = 8.dp),
+        verticalAlignment = Alignment.CenterVertically,
+        horizontalArrangement = Arrangement.spacedBy(8.dp),
+    ) {
+        OutlinedTextField(
+            value = input.value as String,
+            onValueChange = { input.value = it },
+            modifier = Modifier.weight(1f),
+            placeholder = { Text(if (roleplay) "Answer in Greek" else "Write in Greek or English") },
+            maxLines = 4,
+        )
+        AnimatedContent(mode, label = "input") { target ->
+            ComposeLambda("Send", onLocked, micContent, vm, 2.toByte()).invoke(this, target, ti1.of(currentComposer), 0)
+        }
     }
 }
 

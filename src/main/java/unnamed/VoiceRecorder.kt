@@ -1,7 +1,11 @@
 package unnamed
 
-import android.media.MediaRecorder
-import java.io.File
+import android.content.Context
+import android.content.Intent
+import android.os.Bundle
+import android.speech.RecognitionListener
+import android.speech.RecognizerIntent
+import android.speech.SpeechRecognizer
 
 /** Where a voice recorder is. */
 enum class RecorderStatus { Idle, Recording, Stopped, Cancelled, Failed }
@@ -12,63 +16,63 @@ class RecordingState(val samples: List<Double>, val durationMs: Long)
 /** A copy of a recording's samples and length, kept after the recorder is done. */
 data class SnapshotData(val samples: List<Double>, val durationMs: Long)
 
-/** Records the microphone into [output] (AAC in an MPEG-4 file). */
-class VoiceRecorder(private val output: File) {
-    private var recorder: MediaRecorder? = null
+/**
+ * The chat's voice input: the phone's speech recognizer listening in Greek. What it hears, its
+ * level and its errors go to [model] (SpeechResultListener); it is Recording until the last words
+ * or an error come in, which stopAndAwait waits for after a stop.
+ */
+class VoiceRecorder(private val context: Context) {
+    val model = SpeechPracticeModel()
+    private var recognizer: SpeechRecognizer? = null
     private var status = RecorderStatus.Idle
 
     fun state(): RecorderStatus = status
 
     fun start() {
         if (status == RecorderStatus.Recording) return
-        try {
-            output.parentFile?.mkdirs()
-            @Suppress("DEPRECATION")
-            val r = MediaRecorder()
-            r.setAudioSource(MediaRecorder.AudioSource.MIC)
-            r.setOutputFormat(MediaRecorder.OutputFormat.MPEG_4)
-            r.setAudioEncoder(MediaRecorder.AudioEncoder.AAC)
-            r.setOutputFile(output.path)
-            r.prepare()
-            r.start()
-            recorder = r
-            status = RecorderStatus.Recording
-        } catch (e: Exception) {
-            release()
-            status = RecorderStatus.Failed
-        }
+        model.restart()
+        recognizer?.destroy()
+        val heard = SpeechResultListener(model, "Greek")
+        val r = SpeechRecognizer.createSpeechRecognizer(context)
+        r.setRecognitionListener(object : RecognitionListener by heard {
+            override fun onResults(results: Bundle?) {
+                heard.onResults(results)
+                if (status == RecorderStatus.Recording) status = RecorderStatus.Stopped
+            }
+
+            override fun onError(error: Int) {
+                heard.onError(error)
+                if (status == RecorderStatus.Recording) status = if (result(RecorderStatus.Stopped)) RecorderStatus.Stopped else RecorderStatus.Failed
+            }
+        })
+        r.startListening(
+            Intent(RecognizerIntent.ACTION_RECOGNIZE_SPEECH)
+                .putExtra(RecognizerIntent.EXTRA_LANGUAGE_MODEL, RecognizerIntent.LANGUAGE_MODEL_FREE_FORM)
+                .putExtra(RecognizerIntent.EXTRA_LANGUAGE, "el-GR")
+                .putExtra(RecognizerIntent.EXTRA_PARTIAL_RESULTS, true)
+        )
+        recognizer = r
+        status = RecorderStatus.Recording
     }
 
-    /** Ends the recording and keeps the file. */
+    /** Stops listening; the last words still come in. */
     fun stop() {
-        if (status != RecorderStatus.Recording) return
-        status = try {
-            recorder?.stop()
-            RecorderStatus.Stopped
-        } catch (e: RuntimeException) {
-            // MediaRecorder throws when stopped before any audio came in; the file is unusable.
-            output.delete()
-            RecorderStatus.Failed
-        }
-        release()
+        if (status == RecorderStatus.Recording) recognizer?.stopListening()
     }
 
-    /** Ends the recording and throws the file away. */
+    /** Stops listening and throws away what was heard. */
     fun cancel() {
-        try {
-            if (status == RecorderStatus.Recording) recorder?.stop()
-        } catch (e: RuntimeException) {
-        }
-        release()
-        output.delete()
+        recognizer?.destroy()
+        recognizer = null
+        model.restart()
         status = RecorderStatus.Cancelled
     }
 
-    /** True when a finished recording is in [output]. */
-    fun result(): Boolean = status == RecorderStatus.Stopped && output.isFile && output.length() > 0
+    /** True when the recording ended with words heard. */
+    fun result(): Boolean = result(status)
 
-    private fun release() {
-        recorder?.release()
-        recorder = null
-    }
+    private fun result(status: RecorderStatus) = status == RecorderStatus.Stopped && model.currentTranscript().isNotBlank()
+
+    /** What was heard. */
+    fun transcript(): String = model.currentTranscript()
 }

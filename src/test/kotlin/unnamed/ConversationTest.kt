@@ -1,6 +1,14 @@
 package unnamed
 
+import android.app.Activity
+import android.app.Application
+import android.os.Bundle
 import android.os.Looper
+import android.os.SystemClock
+import android.speech.SpeechRecognizer
+import android.view.MotionEvent
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
 import com.hellalingo.hellalingo.HellaLingoApp
 import java.time.Duration
 import kotlinx.coroutines.flow.first
@@ -14,6 +22,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowSpeechRecognizer
 
 /** The tutor and role-play chat through ConversationViewModel against the local stand-in server. */
 @RunWith(RobolectricTestRunner::class)
@@ -80,5 +89,83 @@ class ConversationTest {
         send(viewModel, "Καλημέρα! Ένα καφέ, παρακαλώ.")
         assertTrue(viewModel.completedGoals().contains(1))
         assertEquals("roleplay", savedSessions().single().mode)
+    }
+
+    /** The tutor's new chat, started from the Tutor tab, and the activity showing it. */
+    private fun tutorChat(): Pair<ComposeScreen, Activity> {
+        var shown: Activity? = null
+        app.registerActivityLifecycleCallbacks(object : Application.ActivityLifecycleCallbacks {
+            override fun onActivityCreated(activity: Activity, state: Bundle?) { shown = activity }
+            override fun onActivityStarted(activity: Activity) {}
+            override fun onActivityResumed(activity: Activity) {}
+            override fun onActivityPaused(activity: Activity) {}
+            override fun onActivityStopped(activity: Activity) {}
+            override fun onActivitySaveInstanceState(activity: Activity, state: Bundle) {}
+            override fun onActivityDestroyed(activity: Activity) {}
+        })
+        // The mic's pulse runs forever; with animations off (as a phone can set) it stands still.
+        android.provider.Settings.Global.putFloat(app.contentResolver, android.provider.Settings.Global.ANIMATOR_DURATION_SCALE, 0f)
+        val screen = startApp(app)
+        screen.click("Tutor")
+        screen.click("AI tutor")
+        return screen to shown!!
+    }
+
+    /** Holds the mic: a press on it, then each (dx, dy) a move of the finger from there; the release is left to the caller. */
+    private fun holdMic(screen: ComposeScreen, activity: Activity, vararg moves: Pair<Float, Float>): (Float, Float) -> Unit {
+        val mic = screen.nodes().first { "Hold to speak" in it.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty() }
+        val at = mic.boundsInWindow.center
+        val down = SystemClock.uptimeMillis()
+        fun send(action: Int, dx: Float, dy: Float) {
+            activity.window.decorView.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), action, at.x + dx, at.y + dy, 0))
+            screen.idle(300)
+        }
+        send(MotionEvent.ACTION_DOWN, 0f, 0f)
+        for ((dx, dy) in moves) send(MotionEvent.ACTION_MOVE, dx, dy)
+        return { dx, dy -> send(MotionEvent.ACTION_UP, dx, dy) }
+    }
+
+    private fun hear(screen: ComposeScreen, words: String) {
+        val heard = Bundle().apply { putStringArrayList(SpeechRecognizer.RESULTS_RECOGNITION, arrayListOf(words)) }
+        shadowOf(ShadowSpeechRecognizer.getLatestSpeechRecognizer()).triggerOnResults(heard)
+        screen.idle(300)
+    }
+
+    private fun waitForReply(screen: ComposeScreen) {
+        for (i in 0 until 60) {
+            screen.idle(200)
+            val rows = runBlocking { app.studyDatabase.dao().chatSessionFlowSource().first() }
+            if (rows.any { it.lines.size == 2 }) return
+            Thread.sleep(50)
+        }
+    }
+
+    @Test
+    fun holdingTheMicSendsWhatTheRecognizerHeardAndTheReplyStreamsIn() {
+        val (screen, activity) = tutorChat()
+        val release = holdMic(screen, activity)
+        hear(screen, "Γεια σου")
+        assertTrue(screen.texts().toString(), "Γεια σου" in screen.texts())
+        release(0f, 0f)
+        waitForReply(screen)
+        val session = savedSessions().single()
+        assertEquals(PromptLine(Sender.user.role, "Γεια σου"), session.lines[0])
+        assertTrue((session.lines[1] as PromptLine).text in screen.texts().joinToString("\n"))
+    }
+
+    @Test
+    fun aRecordingSlidLeftOrLockedAndDeletedSendsNothing() {
+        val (screen, activity) = tutorChat()
+        val release = holdMic(screen, activity, -150f to 0f, -400f to 0f)
+        hear(screen, "Γεια σου")
+        release(-400f, 0f)
+        holdMic(screen, activity, 0f to -300f)(0f, -300f)
+        hear(screen, "Καλημέρα")
+        assertTrue(screen.texts().toString(), "Καλημέρα" in screen.texts())
+        screen.click("Delete")
+        Thread.sleep(500)
+        screen.idle()
+        assertTrue(runBlocking { app.studyDatabase.dao().chatSessionFlowSource().first() }.isEmpty())
+        assertTrue("Καλημέρα" !in screen.texts() && "Γεια σου" !in screen.texts())
     }
 }
