@@ -24,6 +24,10 @@ object AddIcon {
         CommonUi.labeledIconButton(text, icon as VectorIcon, color, height, fontSize, weight, onClick, composer)
     }
 
+    /** Modifier.offset(x, y)$default (SegmentList). */
+    @JvmStatic
+    fun offset(modifier: ModifierSource, x: Float, y: Float, mask: Int): dh2 = SegmentBridges.offset(modifier as androidx.compose.ui.Modifier, x, y)
+
     /** Color(argb) as a packed colour (sv4.m). */
     @JvmStatic
     fun color(argb: Long): Long = androidx.compose.ui.graphics.Color(argb).value.toLong()

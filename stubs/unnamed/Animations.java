@@ -12,6 +12,13 @@ public final class Animations {
         return state;
     }
 
+    /** animateDpAsState(target, spec, label) as SegmentList reads it (its value a DpValue). */
+    public static State animateValue(float target, vv3 spec, String label, ti1 composer, int changed, int mask) {
+        State state = SegmentBridgesKt.AnimateDpBridge(target, spec, label, composer.c, 0);
+        composer.sync();
+        return state;
+    }
+
     private Animations() {
     }
 }

@@ -147,7 +147,7 @@ object ComponentFactory {
             }
             SwipeToDismissBox(
                 state = state.real,
-                backgroundContent = { if (background != null) background.invoke(this, androidx.compose.runtime.currentComposer, 0) },
+                backgroundContent = { if (background != null) background.invoke(TextItem(this), androidx.compose.runtime.currentComposer, 0) },
                 modifier = modifier ?: Modifier,
                 enableDismissFromStartToEnd = if (mask and 8 == 0) startToEnd else true,
                 enableDismissFromEndToStart = if (mask and 16 == 0) endToStart else true,

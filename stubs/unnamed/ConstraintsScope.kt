@@ -4,7 +4,7 @@ package unnamed
 import androidx.compose.ui.unit.Constraints
 import androidx.compose.ui.unit.Density
 
-class ConstraintsScope(@JvmField val density: Density, @JvmField val packed: Long) : yw {
+open class ConstraintsScope(@JvmField val density: Density, @JvmField val packed: Long) : yw {
     /** Built on a subcompose measure scope (its density). */
     constructor(scope: SubcomposeScope, packed: Long) : this(scope.real, packed)
 
@@ -19,5 +19,5 @@ class ConstraintsScope(@JvmField val density: Density, @JvmField val packed: Lon
     override fun a(): Float = getMaxWidth()
 
     /** The name SegmentList reads maxWidth by. */
-    fun availableWidth(): Float = getMaxWidth()
+    open fun availableWidth(): Float = getMaxWidth()
 }

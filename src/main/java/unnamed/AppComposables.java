@@ -56,6 +56,11 @@ public final class AppComposables {
         return d6.B(modifier, enabled, onClickLabel, onClick, mask);
     }
 
+    /** clickable(interactionSource, indication, onClick) with enabled, label and role (mask 28) at their defaults (SegmentList). */
+    public static dh2 withPolicyDefaults(dh2 modifier, InteractionTracker source, Object indication, boolean enabled, Object role, lh1 onClick, int mask) {
+        return SegmentBridges.clickable(modifier, source, onClick);
+    }
+
     /** clickable(enabled, onClickLabel, onClick) under the name the results list calls it by (d6.B). */
     public static dh2 clickable(Modifier modifier, boolean enabled, String onClickLabel, lh1 onClick, int mask) {
         return Clicks.clickable(modifier, enabled, onClickLabel, onClick, mask);

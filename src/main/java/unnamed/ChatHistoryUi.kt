@@ -4,6 +4,12 @@ import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.BoxWithConstraints
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.shape.CircleShape
+import androidx.compose.runtime.remember
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.unit.Density
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
@@ -15,7 +21,6 @@ import androidx.compose.foundation.verticalScroll
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.rounded.Delete
 import androidx.compose.material3.ExperimentalMaterial3Api
-import androidx.compose.material3.FilterChip
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.Icon
 import androidx.compose.material3.ModalBottomSheet
@@ -116,18 +121,9 @@ object ButtonContent {
         }
     })
 
-    /** What a conversation row shows while it is swiped away: a delete mark on red. */
+    /** What a conversation row shows while it is swiped away (ScreenSectionLambda 0). */
     @JvmField
-    val panelSlot = ab0(-2, false, object : ci1 {
-        override fun f(first: Any?, second: Any?, third: Any?): Any? {
-            ti1.of(second).compose {
-                Box(Modifier.fillMaxSize().background(tint(ThemeColors.errorColor)).padding(horizontal = 20.dp), contentAlignment = Alignment.CenterEnd) {
-                    Icon(Icons.Rounded.Delete, "Delete", tint = Color.White)
-                }
-            }
-            return Unit
-        }
-    })
+    val panelSlot = ab0(-2, false, ScreenSectionLambda(0.toByte()))
 }
 
 /** Draws nothing. */
@@ -156,43 +152,73 @@ class FilterListContent(
 
     @Composable
     private fun Sheet() {
-        ModalBottomSheet(onDismissRequest = { onClose.invoke() }, sheetState = (sheet as SheetState).real) {
-            Column(Modifier.fillMaxWidth().padding(bottom = 24.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
-                Row(Modifier.fillMaxWidth().padding(horizontal = 20.dp), verticalAlignment = Alignment.CenterVertically) {
-                    Text("Saved conversations", Modifier.weight(1f), color = tint(ThemeColors.primaryText), fontSize = 20.sp, fontWeight = FontWeight.SemiBold)
-                    if ((sessions.value as? List<*>).orEmpty().isNotEmpty()) {
-                        TextButton(onClick = { dialogVisible.value = true }) { Text("Delete all", color = tint(ThemeColors.errorColor)) }
-                    }
+        ModalBottomSheet(onDismissRequest = { onClose.invoke() }, sheetState = (sheet as SheetState).real) { Body() }
+    }
+
+    /** The sheet's content: search, the role filter (SegmentList), the conversations (swiped away to delete), Delete all. */
+    @Composable
+    fun Body() {
+        Column(Modifier.fillMaxWidth().padding(bottom = 24.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
+            Row(Modifier.fillMaxWidth().padding(horizontal = 20.dp), verticalAlignment = Alignment.CenterVertically) {
+                Text("Saved conversations", Modifier.weight(1f), color = tint(ThemeColors.primaryText), fontSize = 20.sp, fontWeight = FontWeight.SemiBold)
+                if ((sessions.value as? List<*>).orEmpty().isNotEmpty()) {
+                    TextButton(onClick = { dialogVisible.value = true }) { Text("Delete all", color = tint(ThemeColors.errorColor)) }
                 }
-                AppUi.renderSearchField(query.value as String, object : nh1 {
-                    override fun b(value: Any?): Any? {
-                        query.value = value
-                        return Unit
-                    }
-                }, ah2.a, ti1.of(currentComposer), 0)
-                Row(Modifier.padding(horizontal = 20.dp), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-                    for (option in roleOptions) {
-                        val pair = option as LabelValuePair
-                        FilterChip(selected = role.value == pair.first, onClick = { role.value = pair.first }, label = { Text(pair.second as String) })
-                    }
+            }
+            AppUi.renderSearchField(query.value as String, object : nh1 {
+                override fun b(value: Any?): Any? {
+                    query.value = value
+                    return Unit
                 }
-                Column(Modifier.fillMaxWidth().verticalScroll(rememberScrollState()).padding(horizontal = 16.dp), verticalArrangement = Arrangement.spacedBy(2.dp)) {
-                    if (filtered.isEmpty()) {
-                        Text("No saved conversations.", Modifier.padding(8.dp), color = tint(ThemeColors.secondaryText))
-                    }
-                    filtered.forEachIndexed { index, item ->
-                        val session = item as ChatSession
-                        val subtitle = if (session.role == "roleplay") "Role-play" else "Tutor"
-                        AppUi.renderRoleOption(session, subtitle, index == 0, index == filtered.size - 1, Action {
-                            onOpen.invoke(session)
-                            hide.invoke()
-                        }, Action {
-                            app.appScope.launch { deleteChatSessions(app, listOf(session.id)) }
-                        }, ti1.of(currentComposer), 0)
-                    }
+            }, ah2.a, ti1.of(currentComposer), 0)
+            BoxWithConstraints(
+                Modifier.padding(horizontal = 20.dp).fillMaxWidth().height(36.dp).clip(CircleShape)
+                    .background(tint(ThemeColors.surfaceVariant(ti1.of(currentComposer)))).padding(3.dp),
+            ) {
+                val width = maxWidth.value
+                val scope = remember(width) { object : ConstraintsScope(Density(1f), 0L) { override fun availableWidth() = width } }
+                val selected = roleOptions.indexOfFirst { (it as LabelValuePair).first == role.value }
+                val onSelect = remember { SegmentSelect(role) }
+                SegmentList(roleOptions, selected, ThemeColors.surface.value.toLong(), null, null, onSelect)
+                    .invoke(scope, ti1.of(currentComposer), 0)
+            }
+            Column(Modifier.fillMaxWidth().verticalScroll(rememberScrollState()).padding(horizontal = 16.dp), verticalArrangement = Arrangement.spacedBy(2.dp)) {
+                if (filtered.isEmpty()) {
+                    Text("No saved conversations.", Modifier.padding(8.dp), color = tint(ThemeColors.secondaryText))
+                }
+                filtered.forEachIndexed { index, item ->
+                    val session = item as ChatSession
+                    val subtitle = if (session.role == "roleplay") "Role-play" else "Tutor"
+                    AppUi.renderRoleOption(session, subtitle, index == 0, index == filtered.size - 1, Action {
+                        onOpen.invoke(session)
+                        hide.invoke()
+                    }, Action {
+                        app.appScope.launch { deleteChatSessions(app, listOf(session.id)) }
+                    }, ti1.of(currentComposer), 0)
                 }
             }
         }
+    }
+}
+
+/** What SegmentList's click carries besides its key and callback; nothing names it further. */
+interface LabelFormatter
+
+/** A segment's click (SegmentList): its key goes to the list's callback. */
+class SegmentClickAction(
+    @JvmField val key: Any?, @JvmField val onSelect: Any?, @JvmField val labelFormat: LabelFormatter?, @JvmField val callback: nh1, @JvmField val kind: Byte,
+) : lh1 {
+    override fun a(): Any? {
+        callback.invoke(key)
+        return Unit
+    }
+}
+
+/** The role filter's choice: the chosen key becomes the role shown. */
+private class SegmentSelect(private val role: MutableState<Any?>) : nh1 {
+    override fun b(value: Any?): Any? {
+        role.value = value
+        return Unit
     }
 }
 

@@ -26,7 +26,7 @@ public abstract class LayoutModifiersKt {
         return myPerson.andThen(new FillModifier(Direction.Horizontal, value));
     }
 
-    public static final Interceptor padding(final Interceptor myPerson, final float value) {
+    public static final dh2 padding(final Interceptor myPerson, final float value) {
         return myPerson.andThen(new PaddingModifier(value, value, value, value, true));
     }
 

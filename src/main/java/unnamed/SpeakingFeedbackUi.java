@@ -63,6 +63,8 @@ public abstract class SpeakingFeedbackUi implements dl0, pc0 {
     public static final VerticalSpacing verticalTop = new VerticalSpacing(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop());
     public static final VerticalSpacing verticalCenter = new VerticalSpacing(androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter());
     public static final VerticalSpacing verticalBottom = new VerticalSpacing(androidx.compose.foundation.layout.Arrangement.INSTANCE.getBottom());
+    /** The segments' row (SegmentList): from the start. */
+    public static final HorizontalArrangementGroup sizeSpec = new HorizontalArrangementGroup((byte) 3);
     public static final ab0 firstStaticContent;
     public static final ab0 secondStaticContent;
     public static final ab0 thirdStaticContent;

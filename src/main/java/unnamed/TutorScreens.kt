@@ -590,9 +590,16 @@ private fun goalsDone(scenario: Scenario, sessions: List<ChatSession>): Set<Stri
     return numbers.mapNotNull { scenario.goals.getOrNull(it - 1) }.toSet()
 }
 
+/** A role-play of the learner's own scene, as "Create my role-play" makes it. */
+private fun ownScenario(scene: String): Scenario =
+    Scenario("own-" + System.currentTimeMillis(), scene.take(40), "the other person in this scene", "someone the learner meets", "friendly",
+        listOf("Act out the scene"), scene)
+
 /**
  * The picker: the level's scenarios in a card (ComposeContentLambda case 16, by level), "Surprise
  * me" for a random one; a chosen scenario's card (case 18, with the goals reached last time) starts it.
+ * The learner's own scene, written in and started with "Create my role-play" (ActionFunction2 20),
+ * is played here.
  */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
@@ -606,6 +613,14 @@ private fun ScenarioPicker(levelName: String?, navigator: AppNavigator) {
     val selected = remember { mutableStateOf<Scenario?>(null) }
     val shown = group.value ?: groups.firstOrNull()?.first as String?
     val onSelect = remember { tutorCallback { selected.value = it as Scenario } }
+    val ownScene = remember { mutableStateOf("") }
+    val own = remember { mutableStateOf<Scenario?>(null) }
+    own.value?.let { scenario ->
+        BackHandler { own.value = null }
+        val vm = remember(scenario) { ConversationViewModel(app, SessionMode.roleplay, scenario, wanted ?: "A2", false) }
+        ChatScreen(app, vm, navigator, scenario.title)
+        return
+    }
     val onStart = remember(navigator, catalog) {
         tutorCallback {
             val scenario = it as Scenario
@@ -639,6 +654,16 @@ private fun ScenarioPicker(levelName: String?, navigator: AppNavigator) {
             }) { Text("Surprise me") }
             AnimatedContent(shown, label = "scenarios") { name ->
                 ComposeContentLambda(groups, selected.value?.id, onSelect, 16.toByte()).invoke(name, ti1.of(currentComposer), 0)
+            }
+            OutlinedTextField(
+                value = ownScene.value,
+                onValueChange = { ownScene.value = it },
+                modifier = Modifier.fillMaxWidth(),
+                label = { Text("Or describe your own scene") },
+                maxLines = 3,
+            )
+            Button(onClick = { own.value = ownScenario(ownScene.value.trim()) }, enabled = ownScene.value.isNotBlank()) {
+                ActionFunction2(20.toByte()).invoke(TextItem(this), ti1.of(currentComposer), 0)
             }
         }
     }

@@ -7,6 +7,11 @@ import android.os.Looper
 import android.os.SystemClock
 import android.speech.SpeechRecognizer
 import android.view.MotionEvent
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.ui.text.AnnotatedString
+import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import com.hellalingo.hellalingo.HellaLingoApp
@@ -22,6 +27,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.Robolectric
 import org.robolectric.shadows.ShadowSpeechRecognizer
 
 /** The tutor and role-play chat through ConversationViewModel against the local stand-in server. */
@@ -167,5 +173,63 @@ class ConversationTest {
         screen.idle()
         assertTrue(runBlocking { app.studyDatabase.dao().chatSessionFlowSource().first() }.isEmpty())
         assertTrue("Καλημέρα" !in screen.texts() && "Γεια σου" !in screen.texts())
+    }
+
+    /** The history sheet's content (ComposeLambda2 case 10 shows it in a bottom sheet, a popup Robolectric can't idle). */
+    @Test
+    fun theHistoryFilterChoosesRolePlaysAndASwipedConversationIsDeleted() {
+        send(ConversationViewModel(app, SessionMode.tutor, null, "A1", false), "Γεια σου")
+        val scenario = Scenario("cafe", "At the café", "Ο σερβιτόρος", "a waiter", "polite", listOf("Order a coffee"), "A café.", "U01")
+        send(ConversationViewModel(app, SessionMode.roleplay, scenario, "A1", false), "Ένα καφέ, παρακαλώ.")
+        var sessions = savedSessions()
+        for (i in 0 until 50) { if (sessions.size == 2) break; Thread.sleep(20); sessions = savedSessions() }
+        val roleplay = sessions.first { it.mode == "roleplay" }
+        val role = mutableStateOf<Any?>("all")
+        val none = object : lh1 { override fun a(): Any? = Unit }
+        val options = listOf(LabelValuePair("all", "All"), LabelValuePair("tutor", "Tutor"), LabelValuePair("roleplay", "Role-play"))
+        val sheet = FilterListContent(none, object : LauncherState {}, mutableStateOf<Any?>(""), none, mutableStateOf<Any?>(false),
+            mutableStateOf<Any?>(sessions), role, sessions, object : nh1 { override fun b(value: Any?): Any? = Unit }, app, options)
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        activity.setContent { sheet.Body() }
+        val screen = ComposeScreen(activity)
+        screen.idle()
+        screen.click("Role-play")
+        assertEquals("roleplay", role.value)
+
+        val row = screen.nodes().first { roleplay.title in it.config.getOrNull(SemanticsProperties.Text).orEmpty().map { t -> t.text } }
+        val at = row.boundsInWindow.center
+        val down = SystemClock.uptimeMillis()
+        fun touch(action: Int, dx: Float) {
+            activity.window.decorView.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), action, at.x + dx, at.y, 0))
+            screen.idle(50)
+        }
+        touch(MotionEvent.ACTION_DOWN, 0f)
+        for (step in 1..10) touch(MotionEvent.ACTION_MOVE, -step * 60f)
+        touch(MotionEvent.ACTION_UP, -600f)
+        screen.idle()
+        var left = runBlocking { app.studyDatabase.dao().chatSessionFlowSource().first() }
+        for (i in 0 until 50) { if (left.size == 1) break; Thread.sleep(20); left = runBlocking { app.studyDatabase.dao().chatSessionFlowSource().first() } }
+        assertEquals(listOf("tutor"), left.map { it.mode })
+    }
+
+    @Test
+    fun createMyRolePlayStartsARolePlayOfTheLearnersOwnScene() {
+        val (screen, _) = tutorChat()
+        screen.back()
+        screen.click("Role-play")
+        val scene = "At the bakery: I buy bread and ask when it opens tomorrow."
+        val field = screen.nodes().first { SemanticsActions.SetText in it.config && "Or describe your own scene" in screen.textsOf(it) }
+        field.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(scene))
+        screen.idle()
+        screen.click("Create my role-play")
+        val input = screen.nodes().first { SemanticsActions.SetText in it.config }
+        input.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("Καλημέρα! Ένα ψωμί, παρακαλώ."))
+        screen.idle()
+        screen.nodes().first { SemanticsActions.OnClick in it.config && "Send" in screen.descsOf(it) }.config[SemanticsActions.OnClick].action!!.invoke()
+        waitForReply(screen)
+        val session = savedSessions().single()
+        assertEquals("roleplay", session.mode)
+        assertTrue(session.scenarioJson!!.contains(scene))
+        assertTrue(server.lastBody("/v1/messages").contains("The scene: $scene"))
     }
 }
