@@ -112,10 +112,18 @@ class SpeechTest {
         assertEquals("Καλή μέρα", model.currentTranscript())
         assertSame(SpeechIdle.INSTANCE, model.statusState.value)
     }
+}
+
+/** The speaking practice from the Exam tab (a class of its own: after SpeechTest's tests in one JVM the app did not open the Exam tab). */
+@RunWith(RobolectricTestRunner::class)
+class SpeakingPracticeTest {
+    private val app = RuntimeEnvironment.getApplication() as HellaLingoApp
+    @get:Rule val local = LocalServerRule()
 
     private fun speakingPaper(): ComposeScreen {
         app.aiProvider().useTestKey()
         val screen = startApp(app)
+        screen.idle()
         screen.click("Exam")
         screen.click("Speaking")
         return screen
