@@ -8,6 +8,12 @@ import kotlinx.coroutines.runBlocking
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.view.WindowManager
+import android.view.WindowManagerGlobal
+import androidx.compose.ui.InternalComposeUiApi
+import androidx.compose.ui.platform.InfiniteAnimationPolicy
+import androidx.compose.ui.platform.WindowRecomposerPolicy
+import androidx.compose.ui.platform.createLifecycleAwareWindowRecomposer
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
@@ -18,6 +24,7 @@ import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import java.time.Duration
+import kotlin.coroutines.cancellation.CancellationException
 
 /** The Compose root under a window's decor view (Compose's ui-test is not on Maven Central). */
 fun composeRoot(v: View): ViewRootForTest? {
@@ -33,9 +40,13 @@ fun allNodes(n: SemanticsNode): List<SemanticsNode> = listOf(n) + n.children.fla
 class ComposeScreen(private val activity: Activity) {
     fun idle(ms: Long = 2000) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms))
 
-    /** The window's nodes and those of a dialog it shows (a dialog is a window of its own). */
-    fun nodes(): List<SemanticsNode> = (listOf(activity.window.decorView) + listOfNotNull(ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.window?.decorView))
+    /** The window's nodes and those of a dialog or popup it shows (each a window of its own). */
+    fun nodes(): List<SemanticsNode> = (listOf(activity.window.decorView) + listOfNotNull(ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.window?.decorView) + popups())
         .mapNotNull { composeRoot(it) }.flatMap { allNodes(it.semanticsOwner.unmergedRootSemanticsNode) }
+
+    /** The popup windows (panels over the activity's window) shown now. */
+    fun popups(): List<View> = WindowManagerGlobal.getInstance().windowViews
+        .filter { (it.layoutParams as? WindowManager.LayoutParams)?.type in WindowManager.LayoutParams.FIRST_SUB_WINDOW..WindowManager.LayoutParams.LAST_SUB_WINDOW }
 
     fun textsOf(n: SemanticsNode): List<String> =
         n.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } + n.children.flatMap { textsOf(it) }
@@ -58,9 +69,22 @@ class ComposeScreen(private val activity: Activity) {
     }
 }
 
+/**
+ * Infinite animations stop, as Compose's test rule stops them (its ui-test is not on Maven Central): a shown
+ * Popup waits for every frame to see whether it moved, and Robolectric answers each frame request at once,
+ * moving its clock on by a frame, so the main looper would never be idle while a popup shows.
+ */
+@OptIn(InternalComposeUiApi::class)
+fun stopInfiniteAnimations() = WindowRecomposerPolicy.setFactory { view ->
+    view.createLifecycleAwareWindowRecomposer(object : InfiniteAnimationPolicy {
+        override suspend fun <R> onInfiniteOperation(block: suspend () -> R): R = throw CancellationException("infinite animations stop in tests")
+    })
+}
+
 /** The app past its first-launch setup with the course loaded (and what [prepare] stores first), started as Android starts it. */
 fun startApp(app: HellaLingoApp, prepare: suspend () -> Unit = {}): ComposeScreen {
     app.getSettings().setSetting(ReplayLambda.INTRO_DONE, true)
     runBlocking { app.b().load(); prepare() }
+    stopInfiniteAnimations()
     return ComposeScreen(Robolectric.buildActivity(MainActivity::class.java).setup().get())
 }

@@ -12,6 +12,9 @@ import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableFloatStateOf
 import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
 import androidx.media3.common.Player
 import com.hellalingo.hellalingo.HellaLingoApp
 import java.time.Duration
@@ -136,6 +139,31 @@ class SpeechTest {
         assertFalse(Integer.toHexString(centre()), dark(centre()))
         reveal.floatValue = 1f
         assertTrue(Integer.toHexString(centre()), dark(centre()))
+    }
+
+    @Test
+    fun audioPlayedInTheAppShowsThePlaybackPanelUntilItEnds() {
+        val screen = startApp(app)
+        screen.idle()
+        screen.click("Words")
+        for (i in 0 until 30) { screen.idle(); if (screen.texts().any { it.endsWith("words and phrases") }) break; Thread.sleep(100) }
+        screen.nodes().first { SemanticsActions.SetText in it.config }.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("κανω"))
+        screen.idle()
+        screen.click("κάνω")
+        for (i in 0 until 20) { screen.idle(); if ("Add to flashcards" in screen.texts()) break; Thread.sleep(100) }
+        fun panel() = screen.popups().mapNotNull { composeRoot(it) }.flatMap { allNodes(it.semanticsOwner.unmergedRootSemanticsNode) }
+        assertTrue(panel().isEmpty())
+        // The word's Listen: no clip, so Android's TextToSpeech, whose engine is not ready yet.
+        screen.nodes().first { SemanticsActions.OnClick in it.config && "Listen" in screen.descsOf(it) }.config[SemanticsActions.OnClick].action!!.invoke()
+        screen.idle()
+        val shown = panel().flatMap { it.config.getOrNull(SemanticsProperties.Text).orEmpty().map { t -> t.text } + it.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty() }
+        assertTrue(shown.toString(), shown.containsAll(listOf("κάνω", "Paused", "1×", "Play", "Stop")))
+        // The engine starts, says the word and is done: the panel goes.
+        shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance()).onInitListener.onInit(TextToSpeech.SUCCESS)
+        screen.idle()
+        assertEquals("κάνω", shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance()).lastSpokenText)
+        assertNull(app.speech().currentAudio())
+        assertTrue(panel().toString(), panel().isEmpty())
     }
 
     @Test

@@ -38,6 +38,7 @@ import unnamed.ComposeLambda2
 import unnamed.DictionaryRoute
 import unnamed.ExamHome
 import unnamed.HomeRoute
+import unnamed.PlaybackUi
 import unnamed.FlashcardsRoute
 import unnamed.TutorHomeRoute
 import unnamed.bi1
@@ -64,7 +65,7 @@ class MainActivity : ComponentActivity() {
 /**
  * The app's root: the app for every screen (AppLocals.APP) and the view-model store owner, the
  * theme (drawSurface) and, per tab, the navigation root (ComposeLambda2 case 4) over the tab's
- * back stack. The tab bar shows once the first-launch setup is done.
+ * back stack, and the playback popup. The tab bar shows once the first-launch setup is done.
  */
 @Composable
 fun AppRoot(app: HellaLingoApp) {
@@ -93,6 +94,8 @@ fun AppRoot(app: HellaLingoApp) {
                     key(tab) { ComposeLambda2(stacks.getValue(tab), tab, 4.toByte()).invoke(ti1.of(currentComposer), 0) }
                 }
             }
+            // The playback popup over every screen while audio plays.
+            PlaybackUi.PlaybackPanel(0, ti1.of(currentComposer))
         }, ti1.of(currentComposer), 0)
     }
 }
