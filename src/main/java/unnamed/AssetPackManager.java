@@ -332,6 +332,12 @@ public final class AssetPackManager implements PackDownloader {
         return state == null ? PackNotInstalled.INSTANCE : state;
     }
 
+    /** isAllInAppMode under the name the settings screen calls it by. */
+    public final boolean isDownloading() { return isAllInAppMode(); }
+
+    /** getAvailablePacks under the name the settings screen calls it by. */
+    public final ArrayList packs() { return getAvailablePacks(); }
+
     /**
      * Items in enum order that have a configured pack.
      */

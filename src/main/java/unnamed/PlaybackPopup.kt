@@ -4,6 +4,7 @@ import android.app.Activity
 import android.view.View
 import androidx.compose.animation.core.spring
 import androidx.compose.animation.core.tween
+import androidx.compose.animation.core.withInfiniteAnimationFrameMillis
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.offset
 import androidx.compose.foundation.layout.size
@@ -20,7 +21,6 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.math.roundToInt
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.delay
 
 // The playback popup's effects, draw blocks and panel (PlaybackUi.PlaybackPanel and its parts).
 
@@ -81,23 +81,25 @@ class cp(private val reveal: zg, private val closeNow: Boolean, private val play
     }
 }
 
-/** Ticks elapsed while audio plays, so the times row follows the position. */
+/**
+ * Ticks elapsed every 100 ms of frames while audio plays, so the times row follows the position.
+ * Frames with no set end, as Compose's infinite animations wait for them.
+ */
 class fp(private val finished: Boolean, private val playback: PlaybackState, private val elapsed: xx2, completion: Any?) : PopupEffect() {
     override suspend fun run(scope: CoroutineScope) {
+        var last = -1L
         while (!finished && !playback.isPaused()) {
-            elapsed.h(System.currentTimeMillis())
-            delay(100)
+            withInfiniteAnimationFrameMillis { if (last < 0 || it - last >= 100) { last = it; elapsed.h(System.currentTimeMillis()) } }
         }
     }
 }
 
-/** Kind 1: ticks elapsed while the waveform is active, so its bars move. */
+/** Kind 1: ticks elapsed each frame while the waveform is active, so its bars move. */
 class vo(private val active: Boolean, private val elapsed: xx2, completion: Any?, private val kind: Byte) : PopupEffect() {
     override suspend fun run(scope: CoroutineScope) {
-        val start = System.currentTimeMillis()
+        var start = -1L
         while (active) {
-            elapsed.h(System.currentTimeMillis() - start)
-            delay(16)
+            withInfiniteAnimationFrameMillis { if (start < 0) start = it; elapsed.h(it - start) }
         }
     }
 }

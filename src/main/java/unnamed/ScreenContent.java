@@ -66,7 +66,7 @@ public final class ScreenContent implements ci1 {
      * classId 4. It is drawn by the default branch of render, so any classId other than 0 to 3 is
      * also read with this slot layout.
      */
-    public ScreenContent(ExamNavigator navigator, AudioDownloads downloads, State primarySetting,
+    public ScreenContent(ExamNavigator navigator, AssetPackManager downloads, State primarySetting,
             State secondarySetting, HellaLingoApp app, AiProviderManager aiProviders, MutableState dataState,
             MutableState dataDialog, Context context) {
         this.classId = 4;
@@ -875,7 +875,7 @@ public final class ScreenContent implements ci1 {
             // Settings screen, also reached for any classId other than 0 to 3.
             default: {
                 ExamNavigator navigator = (ExamNavigator) this.resultsState;
-                AudioDownloads downloads = (AudioDownloads) this.uiState;
+                AssetPackManager downloads = (AssetPackManager) this.uiState;
                 State primarySetting = (State) this.extra;
                 State secondarySetting = (State) this.items;
                 HellaLingoApp app = (HellaLingoApp) this.app;
@@ -895,8 +895,8 @@ public final class ScreenContent implements ci1 {
                     SettingsSections.section("Learning", null, ru1.composableLambda(-219987920,
                             new LearningSettings(primarySetting, secondarySetting, app, navigator, (byte) 16),
                             composer), composer, 390, 2);
-                    // The audio section is shown only when no download is running and at least one
-                    // pack exists.
+                    // The audio section is shown only when the audio is not all in the app and at
+                    // least one pack exists.
                     if (!downloads.isDownloading() && !downloads.packs().isEmpty()) {
                         composer.startReplaceGroup(-469298374);
                         SettingsSections.section("Audio", null,

@@ -51,9 +51,8 @@ fun SettingsScreen(navigator: AppNavigator) {
     // dataState: the deletion's progress (null, "deleting" or "deleted"); dataDialog: whether the dialog is open.
     val dataState = remember { mutableStateOf<Any?>(null) }
     val dataDialog = remember { mutableStateOf<Any?>(false) }
-    val downloads = remember(app) { AudioDownloads(app.getAudioPacks()) }
     val content = ScreenContent(
-        navigator, downloads, skipAlphabet, unlockAll, app, app.aiProvider(), dataState, dataDialog, context,
+        navigator, app.getAudioPacks(), skipAlphabet, unlockAll, app, app.aiProvider(), dataState, dataDialog, context,
     )
     Column(
         Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(horizontal = 16.dp),

@@ -4,16 +4,27 @@ import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.mutableStateListOf
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
+import android.speech.tts.TextToSpeech
 import com.hellalingo.hellalingo.HellaLingoApp
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowTextToSpeech
 
-/** A unit's key phrases: a phrase tapped opens the deck (PhraseRoute), whose "Hear all" reads every phrase in turn. */
+/**
+ * A unit's key phrases: a phrase tapped opens the deck (PhraseRoute), whose "Hear all" reads every phrase in turn.
+ * Audio played in the app shows the playback panel while it plays.
+ */
 @RunWith(RobolectricTestRunner::class)
 class PhraseDeckTest {
     private val app = RuntimeEnvironment.getApplication() as HellaLingoApp
@@ -47,5 +58,31 @@ class PhraseDeckTest {
         }
         // The nine phrases of unit 1, from the first.
         assertEquals(heard.toString(), listOf(9, "Καλημέρα σας.", "Τα λέμε!"), listOf(heard.size, heard.first(), heard.last()))
+    }
+
+    @Test
+    fun audioPlayedInTheAppShowsThePlaybackPanelUntilItEnds() {
+        val screen = startApp(app)
+        screen.idle()
+        screen.click("Words")
+        for (i in 0 until 30) { screen.idle(); if (screen.texts().any { it.endsWith("words and phrases") }) break; Thread.sleep(100) }
+        screen.nodes().first { SemanticsActions.SetText in it.config }.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("κανω"))
+        screen.idle()
+        screen.click("κάνω")
+        for (i in 0 until 20) { screen.idle(); if ("Add to flashcards" in screen.texts()) break; Thread.sleep(100) }
+        fun panel() = screen.popups().mapNotNull { composeRoot(it) }.flatMap { allNodes(it.semanticsOwner.unmergedRootSemanticsNode) }
+            .flatMap { it.config.getOrNull(SemanticsProperties.Text).orEmpty().map { t -> t.text } + it.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty() }
+        assertTrue(panel().toString(), panel().isEmpty())
+        // The word's Listen: no clip, so Android's TextToSpeech, whose engine is not ready yet.
+        screen.nodes().first { SemanticsActions.OnClick in it.config && "Listen" in screen.descsOf(it) }.config[SemanticsActions.OnClick].action!!.invoke()
+        screen.idle()
+        assertTrue(panel().toString(), panel().containsAll(listOf("κάνω", "Paused", "1×", "Play", "Stop")))
+        // The engine starts and says the word to its end: the panel goes.
+        val tts = shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance())
+        tts.onInitListener.onInit(TextToSpeech.SUCCESS)
+        screen.idle()
+        assertEquals("κάνω", tts.lastSpokenText)
+        assertNull(app.speech().currentAudio())
+        assertTrue(panel().toString(), panel().isEmpty())
     }
 }

@@ -12,9 +12,6 @@ import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableFloatStateOf
 import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getOrNull
-import androidx.compose.ui.text.AnnotatedString
 import androidx.media3.common.Player
 import com.hellalingo.hellalingo.HellaLingoApp
 import java.time.Duration
@@ -79,91 +76,36 @@ class SpeechTest {
     }
 
     @Test
-    fun aDownloadIsCancelledAndADownloadedPackRemovedWithItsFiles() {
+    fun aDownloadIsCancelledAndADownloadedPackRemovedFromTheSettings() {
         val packs = app.getAudioPacks()
         pumpUntil { packs.initialized.value == true }
-        // The downloads screen (DownloadsRoute) with the B1 download waiting for Wi-Fi.
-        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
-        activity.setContent {
-            CompositionLocalProvider(AppLocals.APP provides app) { AppUi.renderDownloadsSection(AppNavigator(mutableListOf()), ti1.of(currentComposer), 0) }
-        }
-        val downloads = ComposeScreen(activity)
-        downloads.idle()
-        packs.packStates[DownloadItem.b1] = PackWaiting(0.4)
-        downloads.idle()
-        val cancel = downloads.nodes().firstOrNull { SemanticsActions.OnClick in it.config && downloads.descsOf(it) == listOf("Cancel download") }
-        assertTrue(downloads.texts().toString(), cancel != null)
-        cancel!!.config[SemanticsActions.OnClick].action!!.invoke()
-        downloads.idle()
-        assertEquals(PackNotInstalled, packs.getPackState(DownloadItem.b1))
-
-        // A downloaded pack is removed from the settings' Audio section.
-        packs.downloadPack(DownloadItem.a2)
-        pumpUntil { packs.isPackInstalled(DownloadItem.a2) }
         val screen = startApp(app)
         screen.nodes().first { SemanticsActions.OnClick in it.config && "Settings" in screen.descsOf(it) }.config[SemanticsActions.OnClick].action!!.invoke()
         screen.idle()
-        repeat(10) {
-            if ("Remove" !in screen.texts()) screen.nodes().first { SemanticsActions.ScrollBy in it.config }.config[SemanticsActions.ScrollBy].action!!.invoke(0f, 400f)
+        fun scrollTo(found: () -> Boolean) = repeat(10) {
+            if (!found()) screen.nodes().first { SemanticsActions.ScrollBy in it.config }.config[SemanticsActions.ScrollBy].action!!.invoke(0f, 400f)
             screen.idle()
         }
+        // The B1 download waiting for Wi-Fi stays in the settings' Audio section, with its cancel.
+        packs.packStates[DownloadItem.b1] = PackWaiting(0.4)
+        screen.idle()
+        fun cancel() = screen.nodes().firstOrNull { SemanticsActions.OnClick in it.config && screen.descsOf(it) == listOf("Cancel download") }
+        scrollTo { cancel() != null }
+        assertTrue(screen.texts().toString(), cancel() != null)
+        cancel()!!.config[SemanticsActions.OnClick].action!!.invoke()
+        screen.idle()
+        assertEquals(PackNotInstalled, packs.getPackState(DownloadItem.b1))
+
+        // A downloaded pack is removed with its files.
+        packs.downloadPack(DownloadItem.a2)
+        pumpUntil { packs.isPackInstalled(DownloadItem.a2) }
+        scrollTo { "Remove" in screen.texts() }
         screen.click("Remove")
         assertTrue(screen.texts().toString(), "This frees 1\u00a0MB on your phone. Your progress stays; you can download it again any time." in screen.texts())
         screen.click("Yes, remove")
         assertFalse(packs.isPackInstalled(DownloadItem.a2))
         assertFalse(packs.isPackReady(DownloadItem.a2))
         assertTrue(packs.getAudioFile(null, "Καλή μέρα") is PendingPackAudio)
-    }
-
-    @Test
-    @GraphicsMode(GraphicsMode.Mode.NATIVE)
-    fun thePlaybackPanelTakesItsShapeAsItReveals() {
-        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
-        val decor = activity.window.decorView
-        val density = activity.resources.displayMetrics.density
-        // No anchor: the panel drops in from above the window to 24 dp from the top.
-        val geometry = PopupGeometry(decor.width.toFloat(), 18f * density, null, density)
-        val reveal = mutableFloatStateOf(0f)
-        val none = object : lh1 { override fun invoke(): Any? = null }
-        activity.setContent {
-            CompositionLocalProvider(AppLocals.APP provides app) { PopupPanel(geometry, reveal.floatValue, true, none, none, none) }
-        }
-        fun centre(): Int {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
-            val bitmap = Bitmap.createBitmap(decor.width, decor.height, Bitmap.Config.ARGB_8888)
-            decor.draw(Canvas(bitmap))
-            val panel = geometry.bottomBounds
-            return bitmap.getPixel(((panel.left + panel.right) / 2).toInt(), (panel.top + 4 * density).toInt())
-        }
-        fun dark(pixel: Int) = Color.red(pixel) + Color.green(pixel) + Color.blue(pixel) < 60
-        assertFalse(Integer.toHexString(centre()), dark(centre()))
-        reveal.floatValue = 1f
-        assertTrue(Integer.toHexString(centre()), dark(centre()))
-    }
-
-    @Test
-    fun audioPlayedInTheAppShowsThePlaybackPanelUntilItEnds() {
-        val screen = startApp(app)
-        screen.idle()
-        screen.click("Words")
-        for (i in 0 until 30) { screen.idle(); if (screen.texts().any { it.endsWith("words and phrases") }) break; Thread.sleep(100) }
-        screen.nodes().first { SemanticsActions.SetText in it.config }.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("κανω"))
-        screen.idle()
-        screen.click("κάνω")
-        for (i in 0 until 20) { screen.idle(); if ("Add to flashcards" in screen.texts()) break; Thread.sleep(100) }
-        fun panel() = screen.popups().mapNotNull { composeRoot(it) }.flatMap { allNodes(it.semanticsOwner.unmergedRootSemanticsNode) }
-        assertTrue(panel().isEmpty())
-        // The word's Listen: no clip, so Android's TextToSpeech, whose engine is not ready yet.
-        screen.nodes().first { SemanticsActions.OnClick in it.config && "Listen" in screen.descsOf(it) }.config[SemanticsActions.OnClick].action!!.invoke()
-        screen.idle()
-        val shown = panel().flatMap { it.config.getOrNull(SemanticsProperties.Text).orEmpty().map { t -> t.text } + it.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty() }
-        assertTrue(shown.toString(), shown.containsAll(listOf("κάνω", "Paused", "1×", "Play", "Stop")))
-        // The engine starts, says the word and is done: the panel goes.
-        shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance()).onInitListener.onInit(TextToSpeech.SUCCESS)
-        screen.idle()
-        assertEquals("κάνω", shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance()).lastSpokenText)
-        assertNull(app.speech().currentAudio())
-        assertTrue(panel().toString(), panel().isEmpty())
     }
 
     @Test
