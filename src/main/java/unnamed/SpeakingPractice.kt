@@ -77,6 +77,12 @@ object PictureLevels {
     }
 }
 
+/** What the recognizer is asked for: free-form Greek, with the words so far as they come. */
+fun greekSpeechIntent(): Intent = Intent(RecognizerIntent.ACTION_RECOGNIZE_SPEECH)
+    .putExtra(RecognizerIntent.EXTRA_LANGUAGE_MODEL, RecognizerIntent.LANGUAGE_MODEL_FREE_FORM)
+    .putExtra(RecognizerIntent.EXTRA_LANGUAGE, "el-GR")
+    .putExtra(RecognizerIntent.EXTRA_PARTIAL_RESULTS, true)
+
 /**
  * Records a spoken answer with the phone's speech recognizer, in Greek. What was said before a
  * stop is kept, so the learner can stop and carry on; [transcript] joins all of it.
@@ -104,12 +110,7 @@ class AnswerRecorder(private val context: Context) {
         recognizer?.destroy()
         val r = SpeechRecognizer.createSpeechRecognizer(context)
         r.setRecognitionListener(SpeechResultListener(model, "Greek"))
-        r.startListening(
-            Intent(RecognizerIntent.ACTION_RECOGNIZE_SPEECH)
-                .putExtra(RecognizerIntent.EXTRA_LANGUAGE_MODEL, RecognizerIntent.LANGUAGE_MODEL_FREE_FORM)
-                .putExtra(RecognizerIntent.EXTRA_LANGUAGE, "el-GR")
-                .putExtra(RecognizerIntent.EXTRA_PARTIAL_RESULTS, true)
-        )
+        r.startListening(greekSpeechIntent())
         recognizer = r
         startedAt = System.currentTimeMillis()
         listening.value = true

@@ -1,10 +1,8 @@
 package unnamed
 
 import android.content.Context
-import android.content.Intent
 import android.os.Bundle
 import android.speech.RecognitionListener
-import android.speech.RecognizerIntent
 import android.speech.SpeechRecognizer
 
 /** Where a voice recorder is. */
@@ -45,12 +43,7 @@ class VoiceRecorder(private val context: Context) {
                 if (status == RecorderStatus.Recording) status = if (result(RecorderStatus.Stopped)) RecorderStatus.Stopped else RecorderStatus.Failed
             }
         })
-        r.startListening(
-            Intent(RecognizerIntent.ACTION_RECOGNIZE_SPEECH)
-                .putExtra(RecognizerIntent.EXTRA_LANGUAGE_MODEL, RecognizerIntent.LANGUAGE_MODEL_FREE_FORM)
-                .putExtra(RecognizerIntent.EXTRA_LANGUAGE, "el-GR")
-                .putExtra(RecognizerIntent.EXTRA_PARTIAL_RESULTS, true)
-        )
+        r.startListening(greekSpeechIntent())
         recognizer = r
         status = RecorderStatus.Recording
     }
