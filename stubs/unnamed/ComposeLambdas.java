@@ -21,8 +21,8 @@ public final class ComposeLambdas {
     public static final hm1 RECTANGLE = ru1.A;
     public static final wk HEADER_ARRANGEMENT = new wk(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart());
 
-    /** The flashcards tag of a corrections section (an app composable, in ContentLambdaParts.kt). */
-    public static void renderFlashcardTag(SaveFlashcardsSection section, String value, String label, ti1 composer, int changed) {
-        FlashcardTags.tag(section, value, label, composer, changed);
+    /** The writing feedback card (the learner's text, the task's title) under the name ComposeContentLambda's default case calls it by. */
+    public static void renderFlashcardTag(WritingFeedback feedback, String userText, String topic, ti1 composer, int changed) {
+        SpeakingFeedbackUi.WritingFeedbackCard(feedback, userText, topic, composer, changed);
     }
 }

@@ -22,7 +22,7 @@ import androidx.compose.runtime.State;
 public final class ComposeContentLambda implements ci1 {
     /**
      * Selects which body invoke runs. Values 0 to 20 have their own case, and any other value
-     * falls to the flashcard body.
+     * falls to the writing feedback body.
      */
     public final byte kind;
 
@@ -1677,9 +1677,9 @@ public final class ComposeContentLambda implements ci1 {
                 }
                 return unit;
             }
-            // Any kind value other than 0 to 20 runs this flashcard body.
+            // Any kind value other than 0 to 20 runs this writing feedback body.
             default: {
-                SaveFlashcardsSection section = (SaveFlashcardsSection) first;
+                WritingFeedback section = (WritingFeedback) first;
                 String label = (String) second;
                 // third must be a MutableStateFlow. It is read here only through its ReadableState
                 // value, which must be a String.
@@ -1690,7 +1690,7 @@ public final class ComposeContentLambda implements ci1 {
                 layoutScope.getClass();
                 if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
                     String value = (String) state.getValue();
-                    FlashcardSectionCompanion sectionCompanion = SaveFlashcardsSection.Companion;
+                    WritingFeedback.Companion sectionCompanion = WritingFeedback.Companion;
                     ComposeLambdas.renderFlashcardTag(section, value, label, composer, 0);
                 } else {
                     composer.skipCurrentGroup();

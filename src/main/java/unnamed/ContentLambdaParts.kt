@@ -566,16 +566,6 @@ class AnswerOption(@JvmField val index: Int, @JvmField val text: String) {
 
 open class AnswerOptionCompanion
 
-/**
- * The corrections' "Save to flashcards" section: the fixes it offers, saved as flashcards under a
- * tag the learner can edit.
- */
-class SaveFlashcardsSection(@JvmField val fixes: List<String>) {
-    companion object : FlashcardSectionCompanion()
-}
-
-open class FlashcardSectionCompanion
-
 open class TaskCardCompanion
 
 /** The exam's last step (the feedback), the one left through the back button. */
@@ -586,17 +576,6 @@ object BackStep {
 /** The app's AI settings: ChatGPT sign-in is off when the system property hellalingo.chatgptSignIn is "off". */
 object AiConfig {
     @JvmStatic fun signInDisabled(): Boolean = System.getProperty("hellalingo.chatgptSignIn") == "off"
-}
-
-/** The tag a corrections section saves its flashcards under. */
-object FlashcardTags {
-    @JvmStatic
-    fun tag(section: SaveFlashcardsSection, value: String?, label: String, composer: ti1, changed: Int) = composer.compose {
-        Row(verticalAlignment = Alignment.CenterVertically, horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-            Text(label, fontSize = 13.sp, color = tint(ThemeColors.secondaryText))
-            Text(value.orEmpty(), fontSize = 15.sp, fontWeight = FontWeight.SemiBold)
-        }
-    }
 }
 
 /** A civics question's option: selectable, marked when chosen. */

@@ -293,7 +293,7 @@ fun WritingPracticeBody(model: ld4, navigator: ol2, modifier: Modifier?) {
                 item {
                     Column(Modifier.padding(20.dp), verticalArrangement = Arrangement.spacedBy(14.dp)) {
                         Text(model.prompt, fontSize = 16.sp)
-                        SpeakingFeedbackUi.WritingFeedbackCard(feedback, model.text.value as String, model.title, ti1.of(currentComposer), 0)
+                        ComposeContentLambda(feedback, model.title, model.text, 21.toByte()).invoke(LayoutScope(this), ti1.of(currentComposer), 0)
                         TextButton(onClick = { model.done.value = false; model.result.value = "" }) { Text("Edit and try again") }
                     }
                 }

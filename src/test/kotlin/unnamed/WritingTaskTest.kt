@@ -71,6 +71,12 @@ class WritingTaskTest {
         val saved = app.f().i.value.single()
         assertEquals("U01", saved.refId)
         assertEquals("writing", saved.kind)
+        // The card (ComposeContentLambda's default case) saves its fixes as phrase cards.
+        screen.click(texts.single { it.startsWith("Save ") && it.endsWith(" to flashcards") })
+        var cards = emptyList<Flashcard>()
+        for (i in 0 until 30) { screen.idle(200); cards = kotlinx.coroutines.runBlocking { app.studyDatabase.dao().loadAllFlashcards() }; if (cards.isNotEmpty()) break; Thread.sleep(100) }
+        assertTrue(cards.toString(), cards.isNotEmpty() && cards.all { it.cardId.startsWith("fix-") && it.kind == "phrase" })
+        assertTrue(screen.texts().toString(), "Saved to your Phrases deck" in screen.texts())
     }
 
     @Test
