@@ -57,6 +57,11 @@ class FlashcardReviewTest {
         screen.click("Practice")
         for (i in 0 until 30) { screen.idle(); if ("$NEW_CARDS_PER_REVIEW cards due" in screen.texts()) break; Thread.sleep(100) }
         assertTrue(screen.texts().toString(), screen.texts().containsAll(listOf("$NEW_CARDS_PER_REVIEW cards due", "$NEW_CARDS_PER_REVIEW due · ${NEW_CARDS_PER_REVIEW + 2} cards")))
+        // The Words deck's options icon (SwitchFunction 0) shows its cards by mastery level under the row.
+        screen.nodes().filter { SemanticsActions.OnClick in it.config && "Deck options" in screen.descsOf(it) }.minByOrNull { screen.descsOf(it).size }!!
+            .config[SemanticsActions.OnClick].action!!.invoke()
+        screen.idle()
+        assertTrue(screen.texts().toString(), "${NEW_CARDS_PER_REVIEW + 2}" in screen.texts())
         // The deck's page: all its cards, the bars and the FSRS note under them (ScreenSectionLambda 22).
         val deck = screen.nodes().filter { SemanticsActions.OnClick in it.config && "Words" in screen.textsOf(it) && it.config.getOrNull(SemanticsProperties.Role) != Role.Tab }
             .minByOrNull { screen.textsOf(it).size }
