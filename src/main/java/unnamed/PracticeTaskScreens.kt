@@ -56,23 +56,36 @@ fun SpeakingTaskScreen(part: String, level: String, prompt: String?, navigator: 
     }
 }
 
-/** The pictures to describe (the picture screen's list and its "Random picture"). */
+/**
+ * The pictures described so far (the tutor's "Pictures"): the bar's actions in pictures mode
+ * (ComposeContentLambda 17, whose action opens the pictures to describe) over the picture
+ * attempts (ComposeContentLambda 1), each opening its result.
+ */
 @Composable
 fun PicturesScreen(navigator: AppNavigator) {
-    SpeakingFeedbackUi.DescribePictureScreen(0, ti1.of(currentComposer), navigator, "A2")
+    val app = AppLocals.APP.current
+    val session = remember { ConversationViewModel(app, SessionMode.pictures, null, null, true) }
+    val history = remember { mutableStateOf<Any?>(false) }
+    val all = app.f().i.collectAsState().value
+    val attempts = remember(all) { attemptsFor(all) { id -> JsonExceptions.findPicture(id) != null } }
+    Scaffold(topBar = {
+        TitleRow("Pictures", { navigator.back() }) { ComposeContentLambda(session, navigator, history, 17.toByte()).invoke(this, ti1.of(currentComposer), 0) }
+    }) { padding ->
+        ComposeContentLambda(attempts, navigator, app, 1.toByte()).invoke(padding, ti1.of(currentComposer), 0)
+    }
 }
 
 /** The B1 practice exam's speaking prompts as opinion questions; the id is the prompt's place in the list. */
 private fun opinionQuestions(course: CourseCatalog): List<OpinionQuestion> =
     course.exam?.speaking.orEmpty().mapIndexed { index, p -> OpinionQuestion("b1-" + (index + 1), p.greek, p.english) }
 
-/** The learner's marked attempts whose speaking record has [recordId], newest first as the store gives them. */
-private fun attemptsFor(all: List<Attempt>, recordId: String): ArrayList<Attempt> {
+/** The learner's marked attempts whose speaking record's id is [wanted], newest first as the store gives them. */
+private fun attemptsFor(all: List<Attempt>, wanted: (String) -> Boolean): ArrayList<Attempt> {
     val rows = ArrayList<Attempt>()
     for (attempt in all) {
         val detail = attempt.detail ?: continue
         val record = runCatching { (AppJson.json.decodeFromString(AttemptPayload.serializer(), detail) as? SpeakingPayload)?.detail }.getOrNull()
-        if (record?.pictureId == recordId) rows.add(attempt)
+        if (record?.pictureId?.let(wanted) == true) rows.add(attempt)
     }
     return rows
 }
@@ -153,7 +166,7 @@ fun OpinionTaskScreen(level: String, prompt: String?) {
     val recorder = rememberRecorder()
     val player = app.speechPlayer()
     val all = app.f().i.collectAsState().value
-    val attempts = remember(all, question.id) { attemptsFor(all, "opinion:" + question.id) }
+    val attempts = remember(all, question.id) { attemptsFor(all) { it == "opinion:" + question.id } }
     val content = PracticeContentLambda(
         recorder, player, states.result, states.audio, app, states.error, question, level, states.score,
         states.scoreResult(), history, questions, states.hints, attempts, player, states.busy,
@@ -174,7 +187,7 @@ fun PictureTaskScreen(pictureId: String, level: String, navigator: AppNavigator)
     val recorder = rememberRecorder()
     val player = app.speechPlayer()
     val all = app.f().i.collectAsState().value
-    val attempts = remember(all, picture.id) { attemptsFor(all, picture.id) }
+    val attempts = remember(all, picture.id) { attemptsFor(all) { it == picture.id } }
     val content = PracticeContentLambda(
         task, level, recorder, player, states.result, states.audio, app, states.error, context, states.score,
         states.scoreResult(), history, states.hints, attempts, player, states.busy,

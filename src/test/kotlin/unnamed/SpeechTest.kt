@@ -195,6 +195,28 @@ class SpeakingPracticeTest {
     }
 
     @Test
+    fun theTutorsPicturesListThePictureAttemptsOnlyAndOpenTheirResult() {
+        val screen = startApp(app)
+        screen.idle()
+        screen.click("Tutor")
+        screen.click("Pictures")
+        assertTrue(screen.texts().toString(), "No pictures described yet" in screen.texts())
+        val picture = SpeakingPicture.pictures.first() as SpeakingPicture
+        val said = "Η εικόνα δείχνει ένα πάρκο."
+        val feedback = SpeakingFeedback(15, "Good", emptyList(), emptyList(), emptyList(), said, "")
+        fun save(id: String, title: String) = runBlocking {
+            val payload = AttemptPayload.encode(SpeakingPayload(SpeakingRecord(id, said, feedback, null, "A2", 8)))
+            app.studyDataStore().saveTestResult(Attempt("examPaper", ExamKeys.speakingKey("A2"), title, 15, 25, 0.6, 60000L, payload, null, 1281))
+        }
+        save("opinion:b1-1", "Opinion question")
+        save(picture.id, picture.describe("A2"))
+        screen.idle()
+        assertTrue(screen.texts().toString(), picture.describe("A2") in screen.texts() && "Opinion question" !in screen.texts())
+        screen.click(picture.describe("A2"))
+        assertTrue(screen.texts().toString(), said in screen.texts())
+    }
+
+    @Test
     fun theInterviewAsksItsQuestionsAtTheChosenLevel() {
         val screen = speakingPaper()
         screen.click("Start the interview")
