@@ -21,6 +21,8 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.math.roundToInt
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
 
 // The playback popup's effects, draw blocks and panel (PlaybackUi.PlaybackPanel and its parts).
 
@@ -43,41 +45,40 @@ class f1(private val showPopup: Boolean, private val visible: MutableState<Any?>
 }
 
 /**
- * Slides the panel in when there is audio to show (hiding the status bar over an anchored panel)
- * and out when there is none, then hides the popup.
+ * Slides the panel in when there is audio to show (hiding the status bar over an anchored panel).
+ * When it has ended, SpeakingFeedbackLambda 0 offers to hear it again, then closes the panel
+ * (PlaybackUi.stopPlayback); its job is kept so that showing or stopping cancels it.
  */
 class xo(
     private val showPopup: Boolean, private val geometry: PopupGeometry, private val reveal: zg, private val playback: PlaybackState,
     private val scope: CoroutineScope, private val pendingRestartJob: MutableState<Any?>, private val restartPending: MutableState<Any?>,
-    private val stopper: MutableState<Any?>, private val activity: Activity?, private val view: View, private val finished: MutableState<Any?>,
+    private val stopper: MutableState<Any?>, private val activity: Activity?, private val view: View, private val closing: MutableState<Any?>,
     private val elapsed: xx2, private val visible: MutableState<Any?>, completion: Any?,
 ) : PopupEffect() {
     override suspend fun run(scope: CoroutineScope) {
         if (showPopup) {
-            finished.value = false
+            (pendingRestartJob.value as Job?)?.cancel()
+            restartPending.value = false
+            closing.value = false
             stopper.value = false
             if (geometry.anchored) PlaybackUi.setSystemBarsVisible(activity, view, true)
             reveal.animateTo(1f, spring<Float>(dampingRatio = 0.8f))
         } else {
-            reveal.animateTo(0f, tween<Float>(220))
-            if (geometry.anchored) PlaybackUi.setSystemBarsVisible(activity, view, false)
-            visible.value = false
+            val ended = SpeakingFeedbackLambda(restartPending, geometry, this.scope, stopper, activity, view, closing, elapsed, reveal, playback, visible)
+            pendingRestartJob.value = this.scope.launch { ended(this) }
         }
     }
 }
 
 /**
- * After a stop: a second stop soon after the first closes the panel and clears the player;
- * otherwise the panel offers to hear the text again.
+ * The panel closes (at once when it closes again within 750 ms of the last close) and the player
+ * lets go of its text.
  */
-class cp(private val reveal: zg, private val closeNow: Boolean, private val playback: PlaybackState, private val finished: MutableState<Any?>, completion: Any?) : PopupEffect() {
+class cp(private val reveal: zg, private val quick: Boolean, private val playback: PlaybackState, private val visible: MutableState<Any?>, completion: Any?) : PopupEffect() {
     override suspend fun run(scope: CoroutineScope) {
-        if (closeNow) {
-            reveal.animateTo(0f, tween<Float>(180))
-            (playback as SpeechPlayer).clear()
-        } else {
-            finished.value = true
-        }
+        if (quick) reveal.real.snapTo(0f) else reveal.animateTo(0f, tween<Float>(220))
+        visible.value = false
+        (playback as SpeechPlayer).clear()
     }
 }
 

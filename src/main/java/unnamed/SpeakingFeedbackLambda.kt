@@ -37,7 +37,7 @@ class SpeakingFeedbackLambda(
         recorder: IvAudioRecorder,
         scope: CoroutineScope,
         loadingState: lk2,
-        activity: Activity,
+        activity: Activity?,
         view: View,
         durationState: lk2,
         timer: PlaybackTimer,
@@ -157,7 +157,7 @@ class SpeakingFeedbackLambda(
         delay(2600)
         val recorder = source as IvAudioRecorder
         val scope = input as CoroutineScope
-        val activity = context as Activity
+        val activity = context as Activity?
         val view = answer as View
         val timer = request as PlaybackTimer
         val clip = level as PlaybackClip

@@ -10,7 +10,8 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * The playback popup's content: the panel's shape and its controls. The play box hears
  * the text again when it has ended or stopped and stops it while it plays; the speed chip steps
- * through PlaybackState.SPEEDS; the stop box stops playback (PlaybackUi.restartPlayback).
+ * through PlaybackState.SPEEDS; the stop box stops playback, or closes the panel once it has ended
+ * (PlaybackUi.restartPlayback).
  */
 public final class so implements bi1 {
     public final eq0 density;
@@ -18,7 +19,7 @@ public final class so implements bi1 {
     public final int hiddenOffset;
     public final PopupGeometry geometry;
     public final zg reveal;
-    public final MutableState finished;
+    public final MutableState closing;
     public final MutableState stopper;
     public final boolean showPopup;
     public final PlaybackState playback;
@@ -31,7 +32,7 @@ public final class so implements bi1 {
     public final MutableState visible;
     public final HapticFeedback haptics;
 
-    public so(eq0 density, float contentWidthPx, int hiddenOffset, PopupGeometry geometry, zg reveal, MutableState finished,
+    public so(eq0 density, float contentWidthPx, int hiddenOffset, PopupGeometry geometry, zg reveal, MutableState closing,
             MutableState stopper, boolean showPopup, PlaybackState playback, Activity activity, View view, CoroutineScope scope,
             MutableState pendingRestartJob, MutableState restartPending, xx2 elapsed, MutableState visible, HapticFeedback haptics) {
         this.density = density;
@@ -39,7 +40,7 @@ public final class so implements bi1 {
         this.hiddenOffset = hiddenOffset;
         this.geometry = geometry;
         this.reveal = reveal;
-        this.finished = finished;
+        this.closing = closing;
         this.stopper = stopper;
         this.showPopup = showPopup;
         this.playback = playback;
@@ -56,12 +57,12 @@ public final class so implements bi1 {
     @Override
     public Object invoke(Object composerArg, Object changed) {
         ti1 composer = ti1.of(composerArg);
-        final boolean ended = Boolean.TRUE.equals(finished.getValue());
+        final boolean ended = Boolean.TRUE.equals(restartPending.getValue());
         lh1 onPlay = new lh1() {
             @Override
             public Object invoke() {
                 if (ended || playback.isPaused()) {
-                    finished.setValue(Boolean.FALSE);
+                    restartPending.setValue(Boolean.FALSE);
                     SpeechPlayer player = (SpeechPlayer) playback;
                     String text = (String) player.currentPhrase.getValue();
                     if (text != null) {
@@ -86,8 +87,8 @@ public final class so implements bi1 {
             @Override
             public Object invoke() {
                 PlaybackPopupKt.stopTick(haptics);
-                PlaybackUi.restartPlayback(false, playback, pendingRestartJob, geometry, scope, restartPending, pendingRestartJob,
-                        activity, view, stopper, elapsed, reveal, finished);
+                PlaybackUi.restartPlayback(showPopup, playback, pendingRestartJob, geometry, scope, restartPending, stopper,
+                        activity, view, closing, elapsed, reveal, visible);
                 return hg4.a;
             }
         };

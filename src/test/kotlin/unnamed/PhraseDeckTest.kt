@@ -23,7 +23,7 @@ import org.robolectric.shadows.ShadowTextToSpeech
 
 /**
  * A unit's key phrases: a phrase tapped opens the deck (PhraseRoute), whose "Hear all" reads every phrase in turn.
- * Audio played in the app shows the playback panel while it plays.
+ * Audio played in the app shows the playback panel while it plays; once it ends the panel offers it again and closes.
  */
 @RunWith(RobolectricTestRunner::class)
 class PhraseDeckTest {
@@ -83,6 +83,10 @@ class PhraseDeckTest {
         screen.idle()
         assertEquals("κάνω", tts.lastSpokenText)
         assertNull(app.speech().currentAudio())
+        // It offers to hear it again, then closes itself (SpeakingFeedbackLambda 0, real-time delays).
+        for (i in 0 until 30) { screen.idle(100); if ("Hear it again?" in panel()) break; Thread.sleep(100) }
+        assertTrue(panel().toString(), panel().containsAll(listOf("κάνω", "Hear it again?")))
+        for (i in 0 until 60) { screen.idle(100); if (panel().isEmpty()) break; Thread.sleep(100) }
         assertTrue(panel().toString(), panel().isEmpty())
     }
 }
