@@ -207,9 +207,9 @@ fun PhraseScreen(unitId: String, index: Int, navigator: AppNavigator) {
         PhraseDeckBody(phrases, translations, index, app) { shown ->
             val phrase = unit.phrases[shown]
             if (phrase.phonetic.isNotBlank()) Text(phrase.phonetic, color = Muted, fontSize = 13.sp)
-            // Slowly: the player's slowest speed (SPEEDS' last).
-            OutlinedButton(onClick = { SpeechPlayer.speak(player, phrase.element, null, SpeechPlayer.SPEEDS.last() as Double, null, false, false, null, 122) }) {
-                Text("Hear it slowly")
+            val slow = remember(player, phrase.element) { ConfigUpdater(player, phrase.element, 4.toByte()) }
+            OutlinedButton(onClick = { slow.invoke() }) {
+                AppUi.contentFour.invoke(TextItem(this), ti1.of(currentComposer), 0)
             }
             Text("Word by word", fontSize = 15.sp, fontWeight = FontWeight.SemiBold)
             Row(Modifier.horizontalScroll(rememberScrollState()), horizontalArrangement = Arrangement.spacedBy(6.dp)) {

@@ -22,7 +22,8 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowTextToSpeech
 
 /**
- * A unit's key phrases: a phrase tapped opens the deck (PhraseRoute), whose "Hear all" reads every phrase in turn.
+ * A unit's key phrases: a phrase tapped opens the deck (PhraseRoute), whose "Hear all" reads every phrase in turn
+ * and "0.75× slow" says the one shown slowly.
  * Audio played in the app shows the playback panel while it plays; once it ends the panel offers it again and closes.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -58,6 +59,9 @@ class PhraseDeckTest {
         }
         // The nine phrases of unit 1, from the first.
         assertEquals(heard.toString(), listOf(9, "Καλημέρα σας.", "Τα λέμε!"), listOf(heard.size, heard.first(), heard.last()))
+        // "0.75× slow" says the phrase shown at 0.75 (ConfigUpdater 4).
+        screen.click("0.75× slow")
+        assertEquals(listOf(true, 0.75), listOf(player.currentText() in screen.texts(), player.currentSpeed.g()))
     }
 
     @Test
