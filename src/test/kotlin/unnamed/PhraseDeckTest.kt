@@ -22,8 +22,9 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowTextToSpeech
 
 /**
- * A unit's key phrases: a phrase tapped opens the deck (PhraseRoute), whose "Hear all" reads every phrase in turn.
- * Audio played in the app shows the playback panel while it plays.
+ * A unit's key phrases: a phrase tapped opens the deck (PhraseRoute), whose "Hear all" reads every phrase in turn
+ * and "0.75× slow" says the one shown slowly.
+ * Audio played in the app shows the playback panel while it plays; once it ends the panel offers it again and closes.
  */
 @RunWith(RobolectricTestRunner::class)
 class PhraseDeckTest {
@@ -58,6 +59,9 @@ class PhraseDeckTest {
         }
         // The nine phrases of unit 1, from the first.
         assertEquals(heard.toString(), listOf(9, "Καλημέρα σας.", "Τα λέμε!"), listOf(heard.size, heard.first(), heard.last()))
+        // "0.75× slow" says the phrase shown at 0.75 (ConfigUpdater 4).
+        screen.click("0.75× slow")
+        assertEquals(listOf(true, 0.75), listOf(player.currentText() in screen.texts(), player.currentSpeed.g()))
     }
 
     @Test
@@ -83,6 +87,10 @@ class PhraseDeckTest {
         screen.idle()
         assertEquals("κάνω", tts.lastSpokenText)
         assertNull(app.speech().currentAudio())
+        // It offers to hear it again, then closes itself (SpeakingFeedbackLambda 0, real-time delays).
+        for (i in 0 until 30) { screen.idle(100); if ("Hear it again?" in panel()) break; Thread.sleep(100) }
+        assertTrue(panel().toString(), panel().containsAll(listOf("κάνω", "Hear it again?")))
+        for (i in 0 until 60) { screen.idle(100); if (panel().isEmpty()) break; Thread.sleep(100) }
         assertTrue(panel().toString(), panel().isEmpty())
     }
 }
