@@ -7,9 +7,10 @@ public final class LessonSections {
     private LessonSections() {
     }
 
-    /** The unit's progress card (ScreenHelpers.UnitCardList). */
+    /** The unit's can-do card (ContentLambda 28). */
     public static void UnitProgress(CourseLevel unit, java.util.Set completed, ti1 composer, int changed) {
-        ScreenHelpers.UnitCardList(unit, completed, composer, changed);
+        LessonOverviewUiKt.CanDoCard(unit, completed, composer.c, 0);
+        composer.sync();
     }
 
     /** The download prompt of each audio pack the unit needs, with the reason text. */

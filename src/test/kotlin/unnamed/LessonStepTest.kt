@@ -42,8 +42,10 @@ class LessonStepTest {
         }
         val screen = ComposeScreen(activity)
         screen.idle()
-        // The unit page lists its steps, none done yet.
-        assertTrue(screen.texts().toString(), screen.texts().containsAll(listOf("Dialogues", "Words", "Key phrases", "Grammar", "Practice", "0/6")))
+        // The unit page: its can-dos (ContentLambda 28) and its steps, none done yet.
+        fun done() = screen.nodes().flatMap { it.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty() }.count { it == "Done" }
+        assertTrue(screen.texts().toString(), screen.texts().containsAll(listOf("You will be able to", "CEFR A1", "I can greet people at any time of day and say goodbye.", "Dialogue · Ο καινούργιος ένοικος", "Words", "Key phrases", "Grammar", "Practice")))
+        assertEquals(0, done())
         screen.click("Key phrases")
         assertTrue(screen.texts().toString(), screen.texts().contains("Unit 1 · Key phrases"))
         screen.click("Done")
@@ -51,7 +53,7 @@ class LessonStepTest {
         screen.idle()
         assertTrue(app.f().g.value.toString(), app.f().g.value["U01"]!!.completedSteps.contains(LessonStep.KEY_PHRASES.key))
         // Back on the unit page, which counts the step as done.
-        assertTrue(screen.texts().toString(), screen.texts().contains("1/6"))
+        assertEquals(1, done())
         // A word with no past or plural shows its card without those rows.
         screen.click("Words")
         assertTrue(screen.texts().toString(), screen.texts().containsAll(listOf("Unit 1 · Words", "Word 1 of 11")))
@@ -65,7 +67,7 @@ class LessonStepTest {
         assertTrue(screen.texts().toString(), screen.texts().containsAll(listOf("εσύ and εσείς", "The verb είμαι")))
         screen.click("Got it")
         for (i in 0 until 20) { screen.idle(); if (app.f().g.value["U01"]!!.completedSteps.contains(LessonStep.GRAMMAR.key)) break; Thread.sleep(100) }
-        assertTrue(screen.texts().toString(), screen.texts().contains("2/6"))
+        assertEquals(2, done())
     }
 
     /** Unit 1's practice through its screens, every exercise answered right, then every one wrong: each is marked by the first commit's checks. */
