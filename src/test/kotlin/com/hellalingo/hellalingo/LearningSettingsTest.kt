@@ -2,6 +2,8 @@ package com.hellalingo.hellalingo
 
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
@@ -30,6 +32,8 @@ class LearningSettingsTest {
             if (screen.texts().none { it.startsWith(label) }) screen.nodes().first { SemanticsActions.ScrollBy in it.config }.config[SemanticsActions.ScrollBy].action!!.invoke(0f, 300f)
             screen.idle()
         }
+        // The unit page's step cards that show their "Done" mark.
+        fun doneSteps() = screen.nodes().count { "Done" in it.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty() }
         fun settings() = clickNode(screen.nodes().filter { SemanticsActions.OnClick in it.config && "Settings" in screen.descsOf(it) }.minByOrNull { screen.descsOf(it).size }, "Settings")
         screen.idle()
 
@@ -46,7 +50,8 @@ class LearningSettingsTest {
 
         scrollTo("1. Γεια σας!")
         screen.click("1. Γεια σας!")
-        assertTrue(screen.texts().toString(), "1/6" in screen.texts())
+        // Both dialogue cards show the done dialogues step.
+        assertEquals(2, doneSteps())
         screen.back()
         settings()
         scrollTo("Delete my data")
@@ -58,7 +63,7 @@ class LearningSettingsTest {
         screen.back()
         scrollTo("1. Γεια σας!")
         screen.click("1. Γεια σας!")
-        assertTrue(screen.texts().toString(), "0/6" in screen.texts())
+        assertEquals(0, doneSteps())
     }
 
     @Test
