@@ -3,7 +3,6 @@ package unnamed
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.builtins.ListSerializer
 import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.text.AnnotatedString
 import com.hellalingo.hellalingo.HellaLingoApp
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -38,11 +37,6 @@ class DictionarySearchTest {
     fun aConjugatedFormAndAPluralFindTheirHeadword() {
         assertEquals("πάω", find("πήγαμε"))
         assertEquals("το κλειδί", find("κλειδια"))
-    }
-
-    private fun ComposeScreen.type(text: String) {
-        nodes().first { SemanticsActions.SetText in it.config }.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(text))
-        idle()
     }
 
     @Test

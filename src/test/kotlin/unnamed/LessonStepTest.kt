@@ -6,7 +6,6 @@ import androidx.activity.ComponentActivity
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
-import androidx.compose.ui.text.AnnotatedString
 import androidx.activity.compose.setContent
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.mutableStateListOf
@@ -80,10 +79,6 @@ class LessonStepTest {
             screen.idle()
         }
         screen.click("1. Γεια σας!")
-        fun type(text: String) {
-            screen.nodes().first { SemanticsActions.SetText in it.config }.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(text))
-            screen.idle()
-        }
         fun say(text: String) {
             screen.click("Speak")
             shadowOf(ShadowSpeechRecognizer.getLatestSpeechRecognizer()).triggerOnResults(Bundle().apply { putStringArrayList(SpeechRecognizer.RESULTS_RECOGNITION, arrayListOf(text)) })
@@ -99,7 +94,7 @@ class LessonStepTest {
             { listOf("Από", "πού", "είστε;", "Check").forEach(screen::click) } to { listOf("είστε;", "πού", "Από", "Check").forEach(screen::click) },
             { listOf("good morning", "good evening", "good night", "thank you").forEach(screen::click) } to
                 { listOf("thank you", "good night", "good evening", "good morning").forEach(screen::click) },
-            { type("Χαίρω πολύ"); screen.click("Check") } to { type("Χαίρετε"); screen.click("Check") },
+            { screen.type("Χαίρω πολύ"); screen.click("Check") } to { screen.type("Χαίρετε"); screen.click("Check") },
             { say("Καλημέρα σας! Με λένε Σάμι."); screen.click("Check") } to { say("Καληνύχτα"); screen.click("Check") },
             { screen.click("Η Άννα") } to { screen.click("Η Ελένη") },
         )

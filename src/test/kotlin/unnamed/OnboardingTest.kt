@@ -2,7 +2,6 @@ package unnamed
 
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.text.AnnotatedString
 import com.hellalingo.hellalingo.HellaLingoApp
 import com.hellalingo.hellalingo.MainActivity
 import kotlinx.coroutines.runBlocking
@@ -28,11 +27,6 @@ class OnboardingTest {
         return ComposeScreen(Robolectric.buildActivity(MainActivity::class.java).setup().get())
     }
 
-    private fun ComposeScreen.type(index: Int, text: String) {
-        nodes().filter { SemanticsActions.SetText in it.config }[index].config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(text))
-        idle()
-    }
-
     private fun ComposeScreen.waitFor(found: (List<String>) -> Boolean) {
         for (i in 0 until 30) { idle(); if (found(texts())) return; Thread.sleep(100) }
     }
@@ -42,7 +36,7 @@ class OnboardingTest {
         val screen = freshStart()
         screen.click("Get started")
         assertTrue(screen.texts().toString(), screen.texts().containsAll(listOf("Your first name", "Address me as", "Where are you from?")))
-        screen.type(0, "Maria")
+        screen.type("Maria")
         screen.click("Continue")
         // No goal yet: Continue is disabled.
         assertTrue(screen.texts().toString(), "What are you learning for?" in screen.texts())
@@ -88,7 +82,7 @@ class OnboardingTest {
         screen.click(screen.texts().first { it.startsWith("Download ") && it.endsWith(" and continue") })
         // An API key (ScreenLambda 10) is stored for the provider chosen.
         screen.click("OpenAI")
-        screen.type(0, "test-key")
+        screen.type("test-key")
         screen.click("Save and continue")
         assertEquals("test-key", app.aiProvider().getApiKey(ProviderKind.openai))
         assertEquals(ProviderKind.openai, app.aiProvider().currentProvider())
@@ -101,7 +95,7 @@ class OnboardingTest {
         for ((number, stage) in stages.withIndex()) {
             for (question in stage.questions) {
                 if (question.options.isEmpty()) {
-                    screen.type(0, question.answerText!!)
+                    screen.type(question.answerText!!)
                     screen.click("Check")
                 } else {
                     screen.click(question.options[if (number == 0) question.answer!! else 0])

@@ -7,7 +7,6 @@ import androidx.compose.runtime.mutableStateListOf
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
-import androidx.compose.ui.text.AnnotatedString
 import android.speech.tts.TextToSpeech
 import com.hellalingo.hellalingo.HellaLingoApp
 import org.junit.Assert.assertEquals
@@ -70,8 +69,7 @@ class PhraseDeckTest {
         screen.idle()
         screen.click("Words")
         for (i in 0 until 30) { screen.idle(); if (screen.texts().any { it.endsWith("words and phrases") }) break; Thread.sleep(100) }
-        screen.nodes().first { SemanticsActions.SetText in it.config }.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("κανω"))
-        screen.idle()
+        screen.type("κανω")
         screen.click("κάνω")
         for (i in 0 until 20) { screen.idle(); if ("Add to flashcards" in screen.texts()) break; Thread.sleep(100) }
         fun panel() = screen.popups().mapNotNull { composeRoot(it) }.flatMap { allNodes(it.semanticsOwner.unmergedRootSemanticsNode) }

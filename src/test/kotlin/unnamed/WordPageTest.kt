@@ -1,7 +1,5 @@
 package unnamed
 
-import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.text.AnnotatedString
 import com.hellalingo.hellalingo.HellaLingoApp
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -20,8 +18,7 @@ class WordPageTest {
         screen.idle()
         screen.click("Words")
         for (i in 0 until 30) { screen.idle(); if (screen.texts().any { it.endsWith("words and phrases") }) break; Thread.sleep(100) }
-        screen.nodes().first { SemanticsActions.SetText in it.config }.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("κανω"))
-        screen.idle()
+        screen.type("κανω")
         assertTrue(screen.texts().toString(), screen.texts().containsAll(listOf("κάνω", "to do, to make")))
         screen.click("κάνω")
         for (i in 0 until 20) { screen.idle(); if ("Add to flashcards" in screen.texts()) break; Thread.sleep(100) }

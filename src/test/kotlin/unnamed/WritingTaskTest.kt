@@ -85,8 +85,7 @@ class WritingTaskTest {
         app.aiProvider().useTestKey()
         val (activity, screen) = open()
         // Two words are not enough to mark a typed draft.
-        screen.nodes().first { SemanticsActions.SetText in it.config }.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("Γεια σου"))
-        screen.idle()
+        screen.type("Γεια σου")
         screen.click("Choose a photo")
         val request = shadowOf(activity).nextStartedActivityForResult
         assertEquals(Intent.ACTION_GET_CONTENT, request.intent.action)

@@ -6,7 +6,6 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
-import androidx.compose.ui.text.AnnotatedString
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -66,10 +65,7 @@ class MockExamTest {
         s.click("Start")
         listOf("Στη Λεμεσό", "Στη 1", "Στη λαϊκή αγορά").forEach { choose(it) }
         s.click("Παράδοση"); s.click("Start")
-        listOf(FRIENDLY, FORMAL).forEachIndexed { i, text ->
-            s.nodes().filter { SemanticsActions.SetText in it.config }[i].config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(text))
-            s.idle()
-        }
+        listOf(FRIENDLY, FORMAL).forEachIndexed { i, text -> s.type(text, i) }
         s.click("Παράδοση"); s.click("Start")
         choose(listening); choose("Τσάι")
         s.click("Παράδοση")
