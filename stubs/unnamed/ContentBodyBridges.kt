@@ -30,7 +30,7 @@ private fun ab0.show() = (real as (Composer, Int) -> Unit).invoke(currentCompose
 /** A button's label: a first-commit label with a receiver (ScreenSectionLambda) gets the button's row. */
 @Composable
 private fun RowScope.label(content: ab0) =
-    if (content.block is ci1 && content.block !is bi1) (content.real as (Any?, Composer, Int) -> Unit).invoke(TextItem(this), currentComposer, 0) else content.show()
+    if (content.block is ci1 && content.block !is bi1) content.invoke(TextItem(this), currentComposer, 0) else content.show()
 
 /** FilterChipDefaults.filterChipColors(selectedContainerColor, selectedLabelColor), made when the chip is drawn. */
 class ChipColors(@JvmField val selectedContainer: Long, @JvmField val selectedContent: Long)

@@ -46,7 +46,7 @@ open class ww0(@JvmField val real: DrawScope) : DrawScope by real {
         /** drawPath(path, color, alpha, style) $default: mask 4 alpha, 8 style. */
         @JvmStatic
         fun m0(scope: ww0, path: Path, color: Long, alpha: Float, style: by3?, mask: Int) {
-            scope.drawPath(path, c(color), if (mask and 4 != 0) 1f else alpha, if (mask and 8 != 0) Fill else style!!.real)
+            scope.drawPath(if (path is qe) AndroidPath(path.a) else path, c(color), if (mask and 4 != 0) 1f else alpha, if (mask and 8 != 0) Fill else style!!.real)
         }
 
         /** drawCircle(color, radius, center, alpha, style) $default: mask 2 radius, 4 center, 8 alpha, 16 style. */

@@ -5,12 +5,15 @@ import androidx.activity.ComponentActivity
 import com.hellalingo.hellalingo.HellaLingoApp
 import com.hellalingo.hellalingo.MainActivity
 import kotlinx.coroutines.runBlocking
+import android.graphics.Bitmap
+import android.graphics.Canvas
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.view.WindowManager
 import android.view.WindowManagerGlobal
 import androidx.compose.ui.InternalComposeUiApi
+import androidx.compose.ui.platform.AndroidUiDispatcher
 import androidx.compose.ui.platform.InfiniteAnimationPolicy
 import androidx.compose.ui.platform.WindowRecomposerPolicy
 import androidx.compose.ui.platform.createLifecycleAwareWindowRecomposer
@@ -25,6 +28,8 @@ import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import java.time.Duration
+import kotlin.coroutines.ContinuationInterceptor
+import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.coroutines.cancellation.CancellationException
 
 /** The Compose root under a window's decor view (Compose's ui-test is not on Maven Central). */
@@ -39,11 +44,21 @@ fun allNodes(n: SemanticsNode): List<SemanticsNode> = listOf(n) + n.children.fla
 
 /** An activity's Compose screen as a user drives it: let the main looper run, read the texts, click the smallest node that shows a label. */
 class ComposeScreen(private val activity: Activity) {
-    fun idle(ms: Long = 2000) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms))
+    init {
+        restartMainDispatcher()
+    }
 
-    /** The window's nodes and those of a dialog or popup it shows (each a window of its own). */
-    fun nodes(): List<SemanticsNode> = (listOf(activity.window.decorView) + listOfNotNull(ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.window?.decorView) + popups())
-        .mapNotNull { composeRoot(it) }.flatMap { allNodes(it.semanticsOwner.unmergedRootSemanticsNode) }
+    /** Lets the main looper run, then draws what is shown, as a phone's screen does (Robolectric draws nothing by itself). */
+    fun idle(ms: Long = 2000) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms))
+        windows().filter { it.width > 0 && it.height > 0 }.forEach { it.draw(Canvas(Bitmap.createBitmap(it.width, it.height, Bitmap.Config.ARGB_8888))) }
+    }
+
+    /** The activity's window and a dialog or popup it shows (each a window of its own). */
+    fun windows(): List<View> = listOf(activity.window.decorView) + listOfNotNull(ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.window?.decorView) + popups()
+
+    /** The windows' nodes. */
+    fun nodes(): List<SemanticsNode> = windows().mapNotNull { composeRoot(it) }.flatMap { allNodes(it.semanticsOwner.unmergedRootSemanticsNode) }
 
     /** The popup windows (panels over the activity's window) shown now. */
     fun popups(): List<View> = WindowManagerGlobal.getInstance().windowViews
@@ -77,6 +92,19 @@ class ComposeScreen(private val activity: Activity) {
 }
 
 /**
+ * Robolectric empties the main looper after each test, also of what Compose's main dispatcher had posted (a text
+ * field's blinking cursor always has a post waiting); the dispatcher then waits on those posts for good and runs
+ * nothing in a later test in this JVM. It is told that nothing is posted, as in a new process.
+ */
+fun restartMainDispatcher() {
+    val dispatcher = AndroidUiDispatcher.Main[ContinuationInterceptor] as AndroidUiDispatcher
+    for (name in listOf("scheduledTrampolineDispatch", "scheduledFrameDispatch")) {
+        AndroidUiDispatcher::class.java.getDeclaredField(name).apply { isAccessible = true }.setBoolean(dispatcher, false)
+    }
+    dispatcher.dispatch(EmptyCoroutineContext, Runnable {})
+}
+
+/**
  * Infinite animations stop, as Compose's test rule stops them (its ui-test is not on Maven Central): a shown
  * Popup waits for every frame to see whether it moved, and Robolectric answers each frame request at once,
  * moving its clock on by a frame, so the main looper would never be idle while a popup shows.
@@ -93,5 +121,6 @@ fun startApp(app: HellaLingoApp, prepare: suspend () -> Unit = {}): ComposeScree
     app.getSettings().setSetting(ReplayLambda.INTRO_DONE, true)
     runBlocking { app.b().load(); prepare() }
     stopInfiniteAnimations()
+    restartMainDispatcher()
     return ComposeScreen(Robolectric.buildActivity(MainActivity::class.java).setup().get())
 }

@@ -62,6 +62,19 @@ class DictionarySearchTest {
     }
 
     @Test
+    fun withNoAiASearchOffersTheAiSettings() {
+        val screen = startApp(RuntimeEnvironment.getApplication() as HellaLingoApp)
+        screen.idle()
+        screen.click("Words")
+        for (i in 0 until 30) { screen.idle(); if (screen.texts().any { it.endsWith("words and phrases") }) break; Thread.sleep(100) }
+        screen.type("kano")
+        assertTrue(screen.texts().toString(), screen.texts().containsAll(listOf("κάνω", "Not what you're looking for?")))
+        // The AI look-up's set-up card (ComposeContentLambda 3) with its button's label (ScreenSectionLambda 6).
+        screen.click("Open AI settings")
+        assertTrue(screen.texts().toString(), "AI tutor" in screen.texts() && "Open AI settings" !in screen.texts())
+    }
+
+    @Test
     fun aCategorysFilterNarrowsItsList() {
         val app = RuntimeEnvironment.getApplication() as HellaLingoApp
         val screen = startApp(app)

@@ -34,7 +34,12 @@ class LearningSettingsTest {
         }
         // The unit page's step cards that show their "Done" mark.
         fun doneSteps() = screen.nodes().count { "Done" in it.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty() }
-        fun settings() = clickNode(screen.nodes().filter { SemanticsActions.OnClick in it.config && "Settings" in screen.descsOf(it) }.minByOrNull { screen.descsOf(it).size }, "Settings")
+        // The header with Settings is at the top of the course list (scrolled out of composition further down).
+        fun settings() {
+            screen.nodes().first { SemanticsActions.ScrollBy in it.config }.config[SemanticsActions.ScrollBy].action!!.invoke(0f, -5000f)
+            screen.idle()
+            clickNode(screen.nodes().filter { SemanticsActions.OnClick in it.config && "Settings" in screen.descsOf(it) }.minByOrNull { screen.descsOf(it).size }, "Settings")
+        }
         screen.idle()
 
         scrollTo("2. Το διαμέρισμα")
