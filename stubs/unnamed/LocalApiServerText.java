@@ -26,6 +26,8 @@ final class LocalApiServerText {
     private static final Pattern GOAL_LIST = Pattern.compile("(?m)goals, numbered:\\s*(.+)$");
     /** A heading line such as "My text:" before the learner's own words. */
     private static final Pattern HEADING = Pattern.compile("(?m)^[^\\n]{1,40}:[ \\t]*$");
+    /** The learner's words where the request marks them off. */
+    private static final Pattern ANSWER = Pattern.compile("(?s)<answer>(.*?)</answer>");
     /** A scale a description gives in words: "from 0 to 25". */
     private static final Pattern SCALE = Pattern.compile("(?i)from (-?\\d+) to (-?\\d+)");
     private static final JsonObject ANY = new JsonObject(Map.of());
@@ -71,8 +73,12 @@ final class LocalApiServerText {
         return system != null && system.contains("GOALS") ? rolePlay(system, turns, d) : tutor(d);
     }
 
-    /** What follows the message's last heading line ("My text:"), else the whole message. */
+    /** The words inside <answer>…</answer>, else what follows the message's last heading line ("My text:"), else the whole message. */
     static String ownText(String message) {
+        Matcher answer = ANSWER.matcher(message);
+        if (answer.find()) {
+            return answer.group(1).trim();
+        }
         Matcher m = HEADING.matcher(message);
         int end = -1;
         while (m.find()) {

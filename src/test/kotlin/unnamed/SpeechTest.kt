@@ -189,6 +189,8 @@ class SpeakingPracticeTest {
         assertTrue(texts.toString(), "Your score" in texts && "Your attempts at this picture" in texts && "Ways to start" in texts)
         val attempt = runBlocking { app.studyDatabase.dao().testResultFlowSource().first() }.single()
         assertTrue("${attempt.correct} / 25" in texts)
+        // Marked are the 13 words said (inside <answer>), not the request's English around them.
+        assertTrue(texts.toString(), texts.any { it.startsWith("13 words") } && texts.none { "Picture:" in it || "“Level”" in it })
         screen.click("OK")
         screen.click("Describe it again")
         assertFalse(said in screen.texts().dropWhile { it != "Your description" }.takeWhile { it != "Your attempts at this picture" })
