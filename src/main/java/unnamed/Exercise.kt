@@ -36,7 +36,7 @@ data class Exercise(
     @JvmField val context: String? = null,
     @JvmField val options: List<String> = emptyList(),
     @JvmField val answer: Int? = null,
-    /** The words of a build exercise, in the order shown. */
+    /** The words of a build exercise in the answer's order (QuestionFeedback joins them into the right answer). */
     @JvmField val tokens: List<String> = emptyList(),
     @JvmField val pairs: List<ExerciseItem> = emptyList(),
     @JvmField val answerText: String? = null,
@@ -115,6 +115,9 @@ data class Exercise(
     fun getChoiceIndex(): Int? = answer
 
     fun getTokens(): ArrayList<String> = ArrayList(tokens)
+
+    /** The places of the build words in the order they are offered: shuffled the same way each time, never already in order. */
+    fun shownOrder(): List<Int> = tokens.indices.shuffled(kotlin.random.Random(id.hashCode())).let { if (it.size > 1 && it == tokens.indices.toList()) it.reversed() else it }
 }
 
 /** Element serializers of the exercise lists (SerializerProvider2 cases 12 and 22). */

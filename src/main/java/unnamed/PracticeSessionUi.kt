@@ -185,7 +185,7 @@ private fun ExerciseCard(exercise: Exercise, player: SpeechPlayer, onAnswered: (
         ExerciseKind.build -> {
             Text(PromptCompanion.joinTokens(picked.map { exercise.tokens[it] }).ifEmpty { "…" }, fontSize = 18.sp, fontWeight = FontWeight.Medium)
             if (!answered) Row(horizontalArrangement = Arrangement.spacedBy(6.dp)) {
-                exercise.tokens.forEachIndexed { i, token -> if (i !in picked) OutlinedButton(onClick = { picked.add(i) }) { Text(token) } }
+                exercise.shownOrder().forEach { i -> if (i !in picked) OutlinedButton(onClick = { picked.add(i) }) { Text(exercise.tokens[i]) } }
             }
             if (!answered && picked.isNotEmpty()) Row(horizontalArrangement = Arrangement.spacedBy(10.dp)) {
                 OutlinedButton(onClick = { picked.clear() }) { Text("Clear") }

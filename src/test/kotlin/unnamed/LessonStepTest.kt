@@ -11,6 +11,7 @@ import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.mutableStateListOf
 import com.hellalingo.hellalingo.HellaLingoApp
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -91,7 +92,11 @@ class LessonStepTest {
             { screen.click("Με λένε Σάμι.") } to { screen.click("Είμαι καλά.") },
             { screen.click("Καλησπέρα σας!") } to { screen.click("Καλημέρα σας!") },
             { screen.click("λένε") } to { screen.click("είμαι") },
-            { listOf("Από", "πού", "είστε;", "Check").forEach(screen::click) } to { listOf("είστε;", "πού", "Από", "Check").forEach(screen::click) },
+            { listOf("Από", "πού", "είστε;", "Check").forEach(screen::click) } to {
+                // The words are offered shuffled, not in the answer's order.
+                assertNotEquals(listOf("Από", "πού", "είστε;"), screen.texts().filter { it in setOf("Από", "πού", "είστε;") })
+                listOf("είστε;", "πού", "Από", "Check").forEach(screen::click)
+            },
             { listOf("good morning", "good evening", "good night", "thank you").forEach(screen::click) } to
                 { listOf("thank you", "good night", "good evening", "good morning").forEach(screen::click) },
             { screen.type("Χαίρω πολύ"); screen.click("Check") } to { screen.type("Χαίρετε"); screen.click("Check") },
@@ -117,6 +122,8 @@ class LessonStepTest {
             val texts = screen.texts()
             assertTrue(texts.toString(), texts.containsAll(listOf(if (right) "8 / 8" else "0 / 8", "Your answers · ${if (right) 8 else 0} of 8 right first time", "Your answer")))
             assertEquals(texts.toString(), !right, "Right answer" in texts)
+            // The build exercise's right answer reads in order.
+            if (!right) assertTrue(texts.toString(), "Από πού είστε;" in texts)
             screen.click("Back to the unit")
         }
     }
