@@ -53,8 +53,8 @@ class DictionarySearchTest {
         var cards = emptyList<Flashcard>()
         for (i in 0 until 30) { screen.idle(200); cards = runBlocking { app.studyDatabase.dao().loadAllFlashcards() }; if (cards.isNotEmpty()) break; Thread.sleep(100) }
         assertEquals(listOf("d-spiti" to "word"), cards.map { it.cardId to it.kind })
-        // The row now shows the saved card's mastery and its toggle drops it.
-        screen.idle()
+        // The row now shows the saved card's mastery and its toggle drops it (once the cards' flow has it).
+        for (i in 0 until 30) { if ("Saved to flashcards" in screen.nodes().flatMap { screen.descsOf(it) }) break; screen.idle(200); Thread.sleep(100) }
         assertTrue("Saved to flashcards" in screen.nodes().flatMap { screen.descsOf(it) })
         screen.click("Practice")
         for (i in 0 until 30) { if ("1 card due" in screen.texts()) break; screen.idle(200); Thread.sleep(100) }
