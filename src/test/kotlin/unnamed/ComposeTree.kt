@@ -83,6 +83,12 @@ class ComposeScreen(private val activity: Activity) {
         idle()
     }
 
+    /** The Words tab once its dictionary is loaded (off the main thread). */
+    fun openWords() {
+        click("Words")
+        for (i in 0 until 30) { idle(); if (texts().any { it.endsWith("words and phrases") }) break; Thread.sleep(100) }
+    }
+
     fun click(label: String) {
         val node = nodes().filter { SemanticsActions.OnClick in it.config && label in textsOf(it) }.minByOrNull { textsOf(it).size }
         assertNotNull("no $label in ${texts()}", node)

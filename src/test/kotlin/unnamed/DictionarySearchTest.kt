@@ -44,8 +44,7 @@ class DictionarySearchTest {
         val app = RuntimeEnvironment.getApplication() as HellaLingoApp
         val screen = startApp(app)
         screen.idle()
-        screen.click("Words")
-        for (i in 0 until 30) { screen.idle(); if (screen.texts().any { it.endsWith("words and phrases") }) break; Thread.sleep(100) }
+        screen.openWords()
         screen.type("σπίτι")
         val toggle = screen.nodes().firstOrNull { SemanticsActions.OnClick in it.config && screen.descsOf(it) == listOf("Save to flashcards") && screen.textsOf(it).isEmpty() }
         assertNotNull(screen.texts().toString(), toggle)
@@ -65,8 +64,7 @@ class DictionarySearchTest {
     fun withNoAiASearchOffersTheAiSettings() {
         val screen = startApp(RuntimeEnvironment.getApplication() as HellaLingoApp)
         screen.idle()
-        screen.click("Words")
-        for (i in 0 until 30) { screen.idle(); if (screen.texts().any { it.endsWith("words and phrases") }) break; Thread.sleep(100) }
+        screen.openWords()
         screen.type("kano")
         assertTrue(screen.texts().toString(), screen.texts().containsAll(listOf("κάνω", "Not what you're looking for?")))
         // The AI look-up's set-up card (ComposeContentLambda 3) with its button's label (ScreenSectionLambda 6).

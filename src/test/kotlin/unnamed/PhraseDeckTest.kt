@@ -67,8 +67,7 @@ class PhraseDeckTest {
     fun audioPlayedInTheAppShowsThePlaybackPanelUntilItEnds() {
         val screen = startApp(app)
         screen.idle()
-        screen.click("Words")
-        for (i in 0 until 30) { screen.idle(); if (screen.texts().any { it.endsWith("words and phrases") }) break; Thread.sleep(100) }
+        screen.openWords()
         screen.type("κανω")
         screen.click("κάνω")
         for (i in 0 until 20) { screen.idle(); if ("Add to flashcards" in screen.texts()) break; Thread.sleep(100) }

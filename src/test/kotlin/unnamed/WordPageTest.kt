@@ -16,8 +16,7 @@ class WordPageTest {
         val app = RuntimeEnvironment.getApplication() as HellaLingoApp
         val screen = startApp(app)
         screen.idle()
-        screen.click("Words")
-        for (i in 0 until 30) { screen.idle(); if (screen.texts().any { it.endsWith("words and phrases") }) break; Thread.sleep(100) }
+        screen.openWords()
         screen.type("κανω")
         assertTrue(screen.texts().toString(), screen.texts().containsAll(listOf("κάνω", "to do, to make")))
         screen.click("κάνω")
