@@ -207,7 +207,7 @@ public final class BackgroundTask extends k14 implements bi1 {
                 if (((String) value).length() != 0) {
                     state.setValue("");
                     List knownLanguages = ((CourseCatalog) receiver).languages;
-                    if (knownLanguages == null || !knownLanguages.isEmpty()) {
+                    if (knownLanguages != null && !knownLanguages.isEmpty()) {
                         Iterator iterator = knownLanguages.iterator();
                         while (iterator.hasNext()) {
                             if (ru1.S(((UnitEntry) iterator.next()).code, value)) {
