@@ -14,7 +14,7 @@ public final class ChipRowContent implements ci1 {
     }
 
     @Override
-    public Object f(Object scope, Object composerArg, Object changedArg) {
+    public Object invoke(Object scope, Object composerArg, Object changedArg) {
         ti1 composer = (ti1) composerArg;
         int changed = (Integer) changedArg;
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
