@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.media3.common.Format;
+import androidx.media3.common.MimeTypes;
 import androidx.media3.common.util.Util;
 import androidx.media3.exoplayer.LoadingInfo;
 import androidx.media3.exoplayer.SeekParameters;
@@ -118,7 +119,7 @@ public final class ClippingMediaPeriod implements MediaPeriod, MediaPeriodCallba
                         needsSilenceInsertion = true;
                     } else if (startPositionUs != 0L && selections[i] != null) {
                         Format format = selections[i].getFormat();
-                        needsSilenceInsertion = !Equality.areEqual(format.sampleRate, format.channelCount);
+                        needsSilenceInsertion = !MimeTypes.allSamplesAreSyncSamples(format.sampleMimeType, format.codecs);
                     }
                 }
 
