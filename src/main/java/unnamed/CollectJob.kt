@@ -36,6 +36,7 @@ internal fun CollectJob(
             } catch (error: PointerEventTimeoutCancellationException) {
                 // onValue runs in its own coroutine so this gesture can keep watching for the
                 // release.
+                deferred.value = true
                 mine.launch { onValue.value(deferred) }
                 // The release after a long press is consumed so other handlers don't see it.
                 waitForUpOrCancellation(phase)?.consume()
