@@ -248,8 +248,9 @@ public abstract class ComposableUtils {
             boolean invalid = composer.changed(packedValue) | handleChanged;
             Object rememberedPathHolder = composer.rememberedValue();
             if (invalid || rememberedPathHolder == empty) {
-                // The measured size is packed as width in the high and height in the low 32 bits
-                Path path = createTextPath(handle, (int) (((Offset) rectOffset.getValue()).packedValue >> 32), (int) (((Offset) rectOffset.getValue()).packedValue & 0xffffffffL));
+                // The measured size is packed as the float bits of width in the high and height in
+                // the low 32 bits
+                Path path = createTextPath(handle, Float.intBitsToFloat((int) (((Offset) rectOffset.getValue()).packedValue >> 32)), Float.intBitsToFloat((int) (((Offset) rectOffset.getValue()).packedValue & 0xffffffffL)));
                 rememberedPathHolder = new PathHolder(path);
                 composer.updateRememberedValue(rememberedPathHolder);
             }

@@ -1,5 +1,7 @@
 package unnamed
 
+import android.graphics.Bitmap
+import android.graphics.Canvas
 import android.os.SystemClock
 import android.view.MotionEvent
 import androidx.compose.runtime.mutableStateListOf
@@ -106,6 +108,12 @@ class AlphabetTest {
         assertTrue(screen.texts().toString(), screen.texts().containsAll(listOf("Trace alpha", "α", "Traced 0 times · average 0%")))
         val area = screen.nodes().first { "Tracing area for α" in it.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty() }.boundsInWindow
         val view = ShadowDialog.getLatestDialog().window!!.decorView
+        // The letter's outline is drawn inside the tracing area.
+        screen.idle()
+        val drawn = Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888).also { view.draw(Canvas(it)) }
+        val pixels = (area.left.toInt() until area.right.toInt()).flatMap { x -> (area.top.toInt() until area.bottom.toInt()).map { y -> drawn.getPixel(x, y) } }
+        val background = pixels.groupingBy { it }.eachCount().maxBy { it.value }.key
+        assertTrue(pixels.count { it != background } > 500)
         val down = SystemClock.uptimeMillis()
         fun touch(action: Int, fraction: Float) {
             val event = MotionEvent.obtain(down, SystemClock.uptimeMillis(), action, area.left + area.width * fraction, area.top + area.height / 2, 0)
