@@ -17,8 +17,9 @@ class h9(@JvmField val pager: pn0, @JvmField val kind: Byte) : lh1 {
 }
 
 /**
- * Each settled page reports its letter's id to callback; a page after the first one seen also
- * hides the swipe hint, ticks and says the letter's name.
+ * Each settled page reports its letter's id to callback; each one after the opening page (and
+ * the opening page again, when the pager comes back to it) also hides the swipe hint, ticks and
+ * says the letter's name.
  */
 class i9(
     @JvmField val letters: List<*>,
@@ -35,7 +36,7 @@ class i9(
         callback.invoke(letter.id)
         if (first == null) {
             first = page
-        } else if (page != first) {
+        } else {
             hintVisible.value = false
             tick(haptics)
             SpeechPlayer.speak(speech, letter.name, null, null, null, false, false, null, 0x7e)

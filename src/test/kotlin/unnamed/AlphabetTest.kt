@@ -90,8 +90,11 @@ class AlphabetTest {
         screen.clickDescribed("Next letter")
         // The settled page (beta) joins the explored letters; the pager now holds the pages next to it.
         assertTrue(screen.texts().toString(), "3 of 24" in screen.texts())
+        assertEquals("έψιλον", app.speech().currentPhrase.value)
+        // Back on the opening letter, its name is said again.
         screen.clickDescribed("Previous letter")
         assertTrue(screen.texts().toString(), "3 of 24" !in screen.texts())
+        assertEquals("άλφα", app.speech().currentPhrase.value)
         ShadowDialog.getLatestDialog().onBackPressed()
         screen.idle()
         assertTrue(screen.texts().toString(), "Done · 2/24 explored" in screen.texts())
