@@ -12,12 +12,15 @@ abstract class ProcessingTask(
 
     suspend fun execute(block: suspend (TaskScope) -> Unit) {
         running = true
-        // coroutineScope returns only after every child launched by block finishes, so running
-        // stays true until then.
-        coroutineScope {
-            block(scope)
+        try {
+            // coroutineScope returns only after every child launched by block finishes, so running
+            // stays true until then.
+            coroutineScope {
+                block(scope)
+            }
+        } finally {
+            running = false
         }
-        running = false
     }
 
     companion object {
