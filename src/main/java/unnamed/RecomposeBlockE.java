@@ -24,7 +24,7 @@ public final class RecomposeBlockE implements lh1 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         if (this.kind == 26) {
             ((nh1) this.target).invoke(this.value);
         } else {
