@@ -271,13 +271,13 @@ class StudyDataStore(
 
     suspend fun saveTestResult(result: Attempt): Long {
         val id = database.insertTestResult(result)
-        recordStudyDay()
+        mutex.withLock { recordStudyDay() }
         return id
     }
 
     suspend fun saveSnapshot(session: ChatSession) {
         database.saveChatSession(session)
-        recordStudyDay()
+        mutex.withLock { recordStudyDay() }
     }
 
     // Resets scheduling for all cards, or only for cards of the given kind.
