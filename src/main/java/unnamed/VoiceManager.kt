@@ -66,15 +66,18 @@ internal class VoiceManager(context: Context) {
         }
         // Awaited outside the lock so other callers can join this request instead of waiting on
         // the mutex.
-        val credentials = request.await()
-        mutex.lock()
-        try {
-            // Identity check clears only the request this call awaited, keeping any newer one.
-            if (client === request) {
-                client = null
-            }
+        val credentials = try {
+            request.await()
         } finally {
-            mutex.unlock(null)
+            mutex.lock()
+            try {
+                // Identity check clears only the request this call awaited, keeping any newer one.
+                if (client === request) {
+                    client = null
+                }
+            } finally {
+                mutex.unlock(null)
+            }
         }
         return credentials
     }
