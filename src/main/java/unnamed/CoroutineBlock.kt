@@ -3,6 +3,7 @@ package unnamed
 import com.hellalingo.hellalingo.HellaLingoApp
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.sync.withLock
 
 /**
  * Keeps one civics quiz answer (VisibilityLambda case 0): the block the quiz launches on the app's
@@ -22,6 +23,6 @@ class CoroutineBlock(
     private suspend fun record() {
         val correct = choice == item.index
         app.studyDatabase.dao().insertCivicsAnswer(CivicsAnswer(0, item.id, item.topic, correct, System.currentTimeMillis()))
-        app.studyDataStore().recordStudyDay()
+        app.studyDataStore().run { mutex.withLock { recordStudyDay() } }
     }
 }

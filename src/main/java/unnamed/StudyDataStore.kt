@@ -20,7 +20,7 @@ class StudyDataStore(
 ) {
     @JvmField var lastCheckedMillis: Long = 0L
 
-    private val mutex = Mutex()
+    internal val mutex = Mutex()
     private val scheduler = FsrsScheduler()
 
     // Holds the id of the unit whose required skills were just all completed.
