@@ -156,14 +156,14 @@ public abstract class PlaybackUi {
                 obj6 = wq4.a(0.0F);
                 composer.j0(obj6);
             }
-            zg layoutHeight = (zg) obj6;
+            zg reveal = (zg) obj6;
 
             Object obj7 = composer.M();
             if (obj7 == empty) {
                 obj7 = n71.B(Boolean.FALSE);
                 composer.j0(obj7);
             }
-            MutableState loading = (MutableState) obj7;
+            MutableState closing = (MutableState) obj7;
 
             Object obj8 = composer.M();
             if (obj8 == empty) {
@@ -206,14 +206,14 @@ public abstract class PlaybackUi {
             // The effect is rebuilt when showPopup changes or any of these objects differs. All
             // seven checks run, because `|` does not short-circuit.
             boolean effectChanged = composer.h(showPopup) | composer.g(mapRect)
-                    | composer.i(activity) | composer.i(inv) | composer.i(layoutHeight)
+                    | composer.i(activity) | composer.i(inv) | composer.i(reveal)
                     | composer.i(playback) | composer.i(scope);
             Object obj13 = composer.M();
             if (effectChanged || obj13 == empty) {
                 obj13 = new xo(
-                    showPopup, mapRect, layoutHeight, playback, scope,
+                    showPopup, mapRect, reveal, playback, scope,
                     pendingRestartJob, restartPending, stopper,
-                    activity, inv, loading, elapsed,
+                    activity, inv, closing, elapsed,
                     visible, null
                 );
                 composer.j0(obj13);
@@ -222,8 +222,8 @@ public abstract class PlaybackUi {
 
             hf.a(new k0((byte) 10), null, new o43(16, false), ru1.n0(-634494777,
                 new so(
-                    d, contentWidthPx, showTop, mapRect, layoutHeight,
-                    loading, stopper, showPopup,
+                    d, contentWidthPx, showTop, mapRect, reveal,
+                    closing, stopper, showPopup,
                     playback, activity, inv, scope,
                     pendingRestartJob, restartPending, elapsed, visible,
                     cs
@@ -243,30 +243,30 @@ public abstract class PlaybackUi {
      */
     public static final void stopPlayback(
         PopupGeometry $mapRect, CoroutineScope $scope,
-        MutableState $restartPending, MutableState $pendingRestartJob, Activity $activity,
-        View hostView, MutableState $stopper, xx2 $elapsed,
-        zg $layoutHeight, PlaybackState $playback, MutableState $loading
+        MutableState $restartPending, MutableState $stopper, Activity $activity,
+        View hostView, MutableState $closing, xx2 $elapsed,
+        zg $reveal, PlaybackState $playback, MutableState $visible
     ) {
         $restartPending.setValue(false);
-        $pendingRestartJob.setValue(false);
+        $stopper.setValue(false);
         // The last argument is the `hide` flag, so false here shows the system bars again. This
         // happens only when the geometry is anchored.
         if ($mapRect.anchored) setSystemBarsVisible($activity, hostView, false);
         // a second stop within 750 ms of the previous one
-        boolean hasStopFeedback = !((Boolean) $stopper.getValue()).booleanValue()
+        boolean hasStopFeedback = !((Boolean) $closing.getValue()).booleanValue()
             && System.currentTimeMillis() - $elapsed.g() < 750L;
-        // hasStopFeedback is true only while stopper is false and the previous stop was under 750
+        // hasStopFeedback is true only while closing is false and the previous stop was under 750
         // ms ago. With the last stamp at 10000 ms, a stop at 10600 ms gives 600 < 750 and counts;
-        // one at 10800 ms gives 800 and does not. When it is false, stopper is switched on
+        // one at 10800 ms gives 800 and does not. When it is false, closing is switched on
         // instead.
         if (!hasStopFeedback) {
-            $stopper.setValue(true);
+            $closing.setValue(true);
         }
         // The stamp is refreshed on every call, so the 750 ms window always runs from the most
         // recent stop, not the first.
         $elapsed.h(System.currentTimeMillis());
         jb2.m0($scope, null, new cp(
-            $layoutHeight, hasStopFeedback, $playback, $loading, null
+            $reveal, hasStopFeedback, $playback, $visible, null
         ), 3);
     }
 
@@ -277,9 +277,9 @@ public abstract class PlaybackUi {
     public static final void restartPlayback(
         boolean $showPopup, PlaybackState $playback, MutableState $pendingRestartJob,
         PopupGeometry $mapRect, CoroutineScope $scope, MutableState $restartPending,
-        MutableState $pendingRestartJob2, Activity $activity, View hostView,
-        MutableState $stopper, xx2 $elapsed, zg $layoutHeight,
-        MutableState $loading
+        MutableState $stopper, Activity $activity, View hostView,
+        MutableState $closing, xx2 $elapsed, zg $reveal,
+        MutableState $visible
     ) {
         // stopCount is bumped and stop() is called even when the popup is still shown. Only the
         // job handling and the stopPlayback call are skipped in that case.
@@ -292,9 +292,9 @@ public abstract class PlaybackUi {
             job.cancel(null);
         }
         stopPlayback(
-            $mapRect, $scope, $restartPending, $pendingRestartJob2,
-            $activity, hostView, $stopper, $elapsed,
-            $layoutHeight, $playback, $loading
+            $mapRect, $scope, $restartPending, $stopper,
+            $activity, hostView, $closing, $elapsed,
+            $reveal, $playback, $visible
         );
     }
 
