@@ -38,11 +38,11 @@ class ClippingMediaSource(builder: ClippingBuilder) : MediaSource(
     }.build()
 )
 
-/** MediaSource.Factory as the copy calls it: stop/release are its two experimental settings, setDelegate its subtitle parser factory. */
+/** MediaSource.Factory as the copy calls it: its two experimental settings, and setDelegate its subtitle parser factory. */
 interface SourceFactory {
-    fun stop()
+    fun experimentalSetCodecsToParseWithinGopSampleDependencies()
 
-    fun release()
+    fun experimentalParseSubtitlesDuringExtraction()
 
     fun createMediaSource(request: MediaSourceRequest): MediaSource
 
@@ -51,13 +51,13 @@ interface SourceFactory {
 
 /** A real MediaSource.Factory as a SourceFactory. */
 class FactoryAdapter(@JvmField val real: androidx.media3.exoplayer.source.MediaSource.Factory) : SourceFactory {
-    /** Parses the H.264 and H.265 sample dependencies within a GOP (the copy's status 3). */
-    override fun stop() {
+    /** Parses the H.264 and H.265 sample dependencies within a GOP (the copy's codec flags 3). */
+    override fun experimentalSetCodecsToParseWithinGopSampleDependencies() {
         real.experimentalSetCodecsToParseWithinGopSampleDependencies(C.VIDEO_CODEC_FLAG_H264 or C.VIDEO_CODEC_FLAG_H265)
     }
 
     /** Parses subtitles during extraction. */
-    override fun release() {
+    override fun experimentalParseSubtitlesDuringExtraction() {
         real.experimentalParseSubtitlesDuringExtraction(true)
     }
 
@@ -81,9 +81,9 @@ class SourceLoader(context: Context, @JvmField val kind: Byte) : FactoryArgs {
 /** DefaultExtractorsFactory's settings as the copy writes them under its lock; toReal builds the real factory with them. */
 class SessionState {
     /** Codecs to parse within GOP sample dependencies (C.VIDEO_CODEC_FLAG_*). */
-    @JvmField var status = 0
+    @JvmField var codecsToParseWithinGopSampleDependencies = 0
     /** Text track transcoding (subtitles parsed during extraction). */
-    @JvmField var released = false
+    @JvmField var textTrackTranscodingEnabled = false
     /** Set with pending when an item has an image duration: the JPEG extractor reads the image. */
     @JvmField var creating = false
     @JvmField var pending = false
@@ -92,8 +92,8 @@ class SessionState {
 
     @Synchronized
     fun toReal(): DefaultExtractorsFactory = DefaultExtractorsFactory().apply {
-        experimentalSetCodecsToParseWithinGopSampleDependencies(status)
-        experimentalSetTextTrackTranscodingEnabled(released)
+        experimentalSetCodecsToParseWithinGopSampleDependencies(codecsToParseWithinGopSampleDependencies)
+        experimentalSetTextTrackTranscodingEnabled(textTrackTranscodingEnabled)
         if (creating && pending) setJpegExtractorFlags(JpegExtractor.FLAG_READ_IMAGE)
         (delegate as? PhaseMapper)?.let { setSubtitleParserFactory(it.real) }
     }

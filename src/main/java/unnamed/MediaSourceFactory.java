@@ -52,25 +52,25 @@ public final class MediaSourceFactory implements SourceFactory {
     }
 
     @Override // unnamed.SourceFactory
-    public final void stop() {
+    public final void experimentalSetCodecsToParseWithinGopSampleDependencies() {
         SessionState sessionState = (SessionState) this.state.session;
         synchronized (sessionState) {
-            // The status is written while holding the session lock.
-            sessionState.status = 3;
+            // The codec flags are written while holding the session lock.
+            sessionState.codecsToParseWithinGopSampleDependencies = 3;
         }
     }
 
     @Override // unnamed.SourceFactory
-    public final void release() {
+    public final void experimentalParseSubtitlesDuringExtraction() {
         FactoryLoader requestBuilder = this.state;
         SessionState sessionState = (SessionState) requestBuilder.session;
         synchronized (sessionState) {
-            // The session is marked released before each cached child factory is released.
-            sessionState.released = true;
+            // The session is set before each cached child factory.
+            sessionState.textTrackTranscodingEnabled = true;
         }
         Iterator it = ((HashMap) requestBuilder.sourceCache).values().iterator();
         while (it.hasNext()) {
-            ((SourceFactory) it.next()).release();
+            ((SourceFactory) it.next()).experimentalParseSubtitlesDuringExtraction();
         }
     }
 
@@ -114,8 +114,8 @@ public final class MediaSourceFactory implements SourceFactory {
             if (sourceFactory == null) {
                 sourceFactory = (SourceFactory) requestBuilder.createInstance(contentType).get();
                 sourceFactory.setDelegate((PhaseMapper) requestBuilder.delegate);
-                sourceFactory.release();
-                sourceFactory.stop();
+                sourceFactory.experimentalParseSubtitlesDuringExtraction();
+                sourceFactory.experimentalSetCodecsToParseWithinGopSampleDependencies();
                 hashMap.put(contentType, sourceFactory);
             }
         } catch (ClassNotFoundException e) {
