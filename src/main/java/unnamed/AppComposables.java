@@ -19,7 +19,7 @@ public final class AppComposables {
     /** Material's Rounded.Description, built by its first user and kept here. */
     public static ImageVector descriptionIcon;
 
-    /** An empty box the size of a step marker (the markers are 10-unit boxes), standing for a step not shown yet. */
+    /** An empty box the size of a step marker (an empty box inside a 10-unit padding), standing for a step not shown yet. */
     public static void placeholder(int changed, ti1 composer) {
         BoxViews.box(LayoutModifiersKt.padding(ModifierSource.INSTANCE, 10.0F), composer, 0);
     }
