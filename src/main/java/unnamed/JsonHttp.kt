@@ -58,10 +58,10 @@ object JsonHttp {
 
     fun execute(request: ApiRequest): JsonObject = readObject(call(request))
 
-    suspend fun post(url: String, body: JsonObject, headers: Map<String, String>): HttpCall =
+    suspend fun post(url: String, body: JsonObject, headers: Map<String, String>): Response =
         withContext(Dispatchers.IO) { call(request(url, body, headers)) }
 
-    fun readObject(response: HttpCall): JsonObject = response.use { json.parseToJsonElement(it.body!!.string()).jsonObject }
+    fun readObject(response: Response): JsonObject = response.use { json.parseToJsonElement(it.body!!.string()).jsonObject }
 
     fun errorOf(response: Response): ApiResponseException {
         val text = response.body?.string().orEmpty()

@@ -1,16 +1,17 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.coroutineScope
 
 abstract class ProcessingTask(
-    val scope: TaskScope,
-    val dispatcher: suspend (TaskScope) -> Unit,
+    val scope: CoroutineScope,
+    val dispatcher: suspend (CoroutineScope) -> Unit,
     var config: TaskConfig?,
 ) {
     var running: Boolean = false
     val buffer: TaskBuffer = TaskBuffer(5.toByte())
 
-    suspend fun execute(block: suspend (TaskScope) -> Unit) {
+    suspend fun execute(block: suspend (CoroutineScope) -> Unit) {
         running = true
         try {
             // coroutineScope returns only after every child launched by block finishes, so running

@@ -1,5 +1,6 @@
 package unnamed
 
+import okhttp3.Response
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
@@ -153,7 +154,7 @@ internal class ResponsesClient(
             model.startsWith("gpt-5") ||
             model.startsWith("o")
 
-    suspend fun postRequest(body: JsonObject): HttpCall =
+    suspend fun postRequest(body: JsonObject): Response =
         JsonHttp.post(
             "https://api.openai.com/v1/responses",
             body,

@@ -1,5 +1,9 @@
 package unnamed
 
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.Deferred
+import java.time.Duration
 import android.content.Context
 import java.io.File
 import java.security.KeyStore
@@ -9,11 +13,11 @@ import java.time.LocalDate
 internal class VoiceManager(context: Context) {
     @JvmField val prefs = context.getSharedPreferences("voice", Context.MODE_PRIVATE)
     @JvmField val cacheDir = File(context.noBackupFilesDir, "Voice").apply { mkdirs() }
-    val scope = ViewModelScopes(newJob() + BackgroundDispatchers.io)
+    val scope = ViewModelScopes(Job() + BackgroundDispatchers.io)
 
-    val mutex = SuspendLock()
-    var client: PendingResult<VoiceCredentials>? = null
-    @JvmField val httpClient = HttpClient(Json.sharedClient.newBuilder().also { it.timeout = Durations.ofSeconds(15L) })
+    val mutex = Mutex()
+    var client: Deferred<VoiceCredentials>? = null
+    @JvmField val httpClient = HttpClient(Json.sharedClient.newBuilder().also { it.timeout = Duration.ofSeconds(15L) })
 
     init {
         launchTask(scope, block = CloudVoiceAttestation(this, null, 0))
@@ -40,7 +44,7 @@ internal class VoiceManager(context: Context) {
      * text pair maps to one cached file.
      */
     fun cacheFile(text: String, provider: String): File =
-        File(cacheDir, "${ClassLookup.truncate(SetUtil.join(MessageDigest.getInstance("SHA-256").digest(StringTemplates.concat(provider, "|", text).toByteArray(TextCharsets.UTF_8)), "", transform = LineFormatter(9)), 40)}.mp3")
+        File(cacheDir, "${ClassLookup.truncate(SetUtil.join(MessageDigest.getInstance("SHA-256").digest(StringTemplates.concat(provider, "|", text).toByteArray(Charsets.UTF_8)), "", transform = LineFormatter(9)), 40)}.mp3")
 
     fun clearCredentials() {
         prefs.getString(KEY_ALIAS, null)?.let {
@@ -58,7 +62,7 @@ internal class VoiceManager(context: Context) {
 
         // Concurrent callers share one pending request.
         mutex.lock()
-        val request: PendingResult<VoiceCredentials>
+        val request: Deferred<VoiceCredentials>
         try {
             request = client ?: startAsync(scope, CloudVoiceAttestation(this, null, 1)).also { client = it }
         } finally {
