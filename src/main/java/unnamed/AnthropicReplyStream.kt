@@ -37,7 +37,7 @@ class y(@JvmField val request: ApiRequest, completion: pg0?) : ScopeStep(complet
  * Reads the events of a streamed reply (kind 0 Anthropic's, 1 the Responses API's) and hands each
  * text part to collector; finished is set once the reply's stop event came.
  */
-class jj(@JvmField val finished: wa3, @JvmField val collector: nb1?, @JvmField val kind: Byte) : FlowCollector<Any?> {
+class jj(@JvmField val finished: wa3, @JvmField val collector: FlowCollector<Any?>?, @JvmField val kind: Byte) : FlowCollector<Any?> {
     private val state = StreamState()
     private val events = StreamEventCollector(state, FlowCollector { value -> if (value is String) collector?.emit(value) }, kind)
 

@@ -56,7 +56,7 @@ class PagerTrackingEffect(
 ) : bi1 {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, continuation: Any?): Any? = runEffect(scope, continuation) {
-        runLevelAnimation(app, pager, letters, pageOffset as zg, density, preference, hintVisible as FlagState)
+        runLevelAnimation(app, pager, letters, pageOffset as zg, density, preference, hintVisible as MutableState<Boolean>)
     }
 }
 

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.ui.hapticfeedback.HapticFeedback
 import androidx.compose.ui.hapticfeedback.HapticFeedbackType
 import kotlinx.coroutines.flow.FlowCollector
 
@@ -23,7 +24,7 @@ class h9(@JvmField val pager: pn0, @JvmField val kind: Byte) : lh1 {
  */
 class i9(
     @JvmField val letters: List<*>,
-    @JvmField val haptics: fl1,
+    @JvmField val haptics: HapticFeedback,
     @JvmField val speech: cv3,
     @JvmField val callback: nh1,
     @JvmField val hintVisible: lk2,
@@ -45,4 +46,4 @@ class i9(
 }
 
 /** The light tick of a letter turned to or tapped. */
-fun tick(haptics: fl1) = haptics.performHapticFeedback(HapticFeedbackType.TextHandleMove)
+fun tick(haptics: HapticFeedback) = haptics.performHapticFeedback(HapticFeedbackType.TextHandleMove)

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.runtime.MutableState
 import com.hellalingo.hellalingo.HellaLingoApp
 
 suspend fun runLevelAnimation(
@@ -8,8 +9,8 @@ suspend fun runLevelAnimation(
     items: List<*>,
     animator: Animator,
     scaler: Scaler,
-    counter: CounterState,
-    visible: FlagState,
+    counter: MutableState<Any?>,
+    visible: MutableState<Boolean>,
 ) {
     // This waits for settings to load before touching the counter.
     FlowSupport.awaitFirst((application.appGraph().settings.value as PreferencesSource).loaded())

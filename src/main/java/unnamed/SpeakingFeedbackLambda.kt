@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.serialization.SerializationException
 import android.app.Activity
 import android.content.Context
 import android.view.View
@@ -84,7 +85,7 @@ class SpeakingFeedbackLambda(
             repository.saveTestResult(attempt)
         } catch (e: CancellationException) {
             throw e
-        } catch (e: rn3) {
+        } catch (e: SerializationException) {
             error.value = "The data couldn\u2019t be read because it isn\u2019t in the correct format."
         } catch (e: Exception) {
             error.value = e.message ?: fallback
@@ -131,7 +132,7 @@ class SpeakingFeedbackLambda(
             repository.saveTestResult(attempt)
         } catch (e: CancellationException) {
             throw e
-        } catch (e: rn3) {
+        } catch (e: SerializationException) {
             errorState.value = "The data couldn\u2019t be read because it isn\u2019t in the correct format."
         } catch (e: Exception) {
             errorState.value = e.message ?: fallback

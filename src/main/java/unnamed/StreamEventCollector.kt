@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.flow.FlowCollector
+
 /**
  * Parses streamed events in one of two wire formats and forwards text chunks to delegate. Kind 0
  * uses collectAnthropic, 1 uses collectOpenAi, and any other kind reads the value as a count for
@@ -7,9 +9,9 @@ package unnamed
  */
 class StreamEventCollector(
     val state: StreamState,
-    val delegate: EventSink,
+    val delegate: FlowCollector<Any?>,
     val kind: Byte,
-) : EventSink {
+) : FlowCollector<Any?> {
 
     suspend fun startCollect(count: Int) {
         // START goes out at most once per shared state, and never for a zero or negative count.

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.flow.FlowCollector
+import androidx.compose.ui.hapticfeedback.HapticFeedback
 import com.hellalingo.hellalingo.HellaLingoApp
 import java.util.Collections
 import java.util.LinkedHashMap
@@ -22,7 +24,7 @@ class SubmitContinuation : k14, bi1 {
     constructor(
         pager: pn0,
         list: List<*>,
-        holder: fl1,
+        holder: HapticFeedback,
         controller: cv3,
         callback: nh1,
         state: lk2,
@@ -52,7 +54,7 @@ class SubmitContinuation : k14, bi1 {
     }
 
     /**
-     * iterator receives the nb1 collector from o, and repository later holds the reply.
+     * iterator receives the flow collector from o, and repository later holds the reply.
      */
     constructor(client: AnthropicClient, text: String, list: List<*>, limit: Int?, pg: pg0) : super(
         2,
@@ -77,11 +79,11 @@ class SubmitContinuation : k14, bi1 {
     }
 
     /**
-     * Variant 2 takes an nb1 as its first argument; all others take a vh0.
+     * Variant 2 takes a FlowCollector as its first argument; all others take a vh0.
      */
     override fun g(p1: Any?, p2: Any?): Any? {
         return when (variant) {
-            2.toByte() -> (o(p2 as pg0, p1 as nb1) as SubmitContinuation).s(hg4.a)
+            2.toByte() -> (o(p2 as pg0, p1 as FlowCollector<Any?>) as SubmitContinuation).s(hg4.a)
             else -> (o(p2 as pg0, p1 as vh0) as SubmitContinuation).s(hg4.a)
         }
     }
@@ -91,7 +93,7 @@ class SubmitContinuation : k14, bi1 {
             0.toByte() -> SubmitContinuation(
                 repository as pn0,
                 items as List<*>,
-                iterator as fl1,
+                iterator as HapticFeedback,
                 source as cv3,
                 target as nh1,
                 extra as lk2,
@@ -142,7 +144,7 @@ class SubmitContinuation : k14, bi1 {
                     val pageFlow = d71.c0(h9(pager, 0.toByte()))
                     val collector = i9(
                         items as List<*>,
-                        iterator as fl1,
+                        iterator as HapticFeedback,
                         source as cv3,
                         target as nh1,
                         extra as lk2
@@ -213,7 +215,7 @@ class SubmitContinuation : k14, bi1 {
 
             2.toByte() -> {
                 val client = source as AnthropicClient
-                val collector = iterator as nb1?
+                val collector = iterator as FlowCollector<Any?>?
                 val reply: wa3
                 if (started) {
                     if (!started) {

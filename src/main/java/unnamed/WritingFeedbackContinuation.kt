@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.serialization.SerializationException
 import com.hellalingo.hellalingo.HellaLingoApp
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CancellationException
@@ -72,7 +73,7 @@ suspend fun writingFeedback(
         // Cancellation must propagate, or the generic catch below would turn it into an error
         // message.
         throw cause
-    } catch (corruptedDataException: MalformedDataException) {
+    } catch (corruptedDataException: SerializationException) {
         errorState.value = "The data couldn\u2019t be read because it isn\u2019t in the correct format."
     } catch (cause: Exception) {
         // Other failures show their own message, or the format text when they have none.
