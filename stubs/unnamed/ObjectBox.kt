@@ -1,4 +1,4 @@
-// Stands in for kotlin.jvm.internal.Ref.ObjectRef under the name ObjectBox, for the Kotlin files (also read as InputHolder).
+// Stands in for kotlin.jvm.internal.Ref.ObjectRef under the name ObjectBox, for the Kotlin files.
 package unnamed
 
 import kotlin.jvm.internal.Ref

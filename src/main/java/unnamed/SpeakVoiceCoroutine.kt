@@ -180,7 +180,7 @@ class SpeakVoiceCoroutine : k14, bi1 {
                             val clientBuilder = manager.httpClient.a()
                             clientBuilder.w = qt4.b(8L)
                             y93(mq2(clientBuilder), request).d().use { response ->
-                                dx2(response.l, response.o.b())
+                                LabelValuePair(response.l, response.o.b())
                             }
                         }.getOrNull() ?: break
                         val code = (reply.i as Number).toInt()

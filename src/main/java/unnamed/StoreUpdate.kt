@@ -1,7 +1,7 @@
 package unnamed
 
 suspend fun updateStoreInput(
-    input: InputHolder,
+    input: kotlin.jvm.internal.Ref.ObjectRef<Any?>,
     store: PersistedStore,
     result: kotlin.jvm.internal.Ref.IntRef,
 ) {
