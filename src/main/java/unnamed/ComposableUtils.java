@@ -386,39 +386,39 @@ public abstract class ComposableUtils {
     }
 
     /**
-     * Returns the text outline centred in a box whose width is iconColor and height is rotation.
+     * Returns the text outline centred in a box of the given width and height.
      * It returns an empty Path when either side is not positive, the text is empty, or the outline
      * has no area.
      */
-    public static final Path createTextPath(String text, final float iconColor, float rotation) {
+    public static final Path createTextPath(String text, final float width, float height) {
         Path result = new Path();
 
-        if (iconColor <= 0f || rotation <= 0f) return result;
+        if (width <= 0f || height <= 0f) return result;
 
         String inputText = text;
         if (inputText.length() == 0) return result;
 
-        Paint themePaint = new Paint(1);
-        themePaint.setTypeface(Typeface.DEFAULT);
+        Paint paint = new Paint(1);
+        paint.setTypeface(Typeface.DEFAULT);
         // Glyphs are laid out at a fixed size of 200, and only the final scale depends on the box.
-        themePaint.setTextSize(200f);
+        paint.setTextSize(200f);
 
-        Path typeBounds = new Path();
-        themePaint.getTextPath(inputText, 0, inputText.length(), 0f, 0f, typeBounds);
+        Path textOutline = new Path();
+        paint.getTextPath(inputText, 0, inputText.length(), 0f, 0f, textOutline);
 
-        RectF serviceMetrics = new RectF();
-        typeBounds.computeBounds(serviceMetrics, true);
+        RectF outlineBounds = new RectF();
+        textOutline.computeBounds(outlineBounds, true);
 
-        if (serviceMetrics.width() <= 0f || serviceMetrics.height() <= 0f) return result;
+        if (outlineBounds.width() <= 0f || outlineBounds.height() <= 0f) return result;
 
         // Flooring minus 1 and truncating plus 2 make the clip cover the whole outline despite
         // integer rounding.
-        Region snapshotArea = new Region(
-                (int) (float) Math.floor(serviceMetrics.left) - 1, (int) (float) Math.floor(serviceMetrics.top) - 1,
-                (int) serviceMetrics.right + 2, (int) serviceMetrics.bottom + 2
+        Region clipRegion = new Region(
+                (int) (float) Math.floor(outlineBounds.left) - 1, (int) (float) Math.floor(outlineBounds.top) - 1,
+                (int) outlineBounds.right + 2, (int) outlineBounds.bottom + 2
         );
         Region pathRegion = new Region();
-        pathRegion.setPath(typeBounds, snapshotArea);
+        pathRegion.setPath(textOutline, clipRegion);
         Rect pathBounds = pathRegion.getBounds();
         RectF pathRect = new RectF(pathBounds);
 
@@ -428,8 +428,8 @@ public abstract class ComposableUtils {
         float availableHeightFactor = 0.72f;
         // Fits the text into 64% of the width and 72% of the height while keeping its aspect: a
         // 100x50 box and 400x100 text give min(0.16, 0.36) = 0.16, a 64x16 outline.
-        float scaleW = (iconColor * availableWidthFactor) / pathRect.width();
-        float scaleH = (rotation * availableHeightFactor) / pathRect.height();
+        float scaleW = (width * availableWidthFactor) / pathRect.width();
+        float scaleH = (height * availableHeightFactor) / pathRect.height();
         float pathScale = Math.min(scaleW, scaleH);
 
         float offsetX = -pathRect.centerX();
@@ -439,9 +439,9 @@ public abstract class ComposableUtils {
         Matrix pathTransform = new Matrix();
         pathTransform.setTranslate(offsetX, offsetY);
         pathTransform.postScale(pathScale, pathScale);
-        pathTransform.postTranslate(iconColor / 2f, rotation / 2f);
+        pathTransform.postTranslate(width / 2f, height / 2f);
 
-        typeBounds.transform(pathTransform, result);
+        textOutline.transform(pathTransform, result);
         return result;
     }
 }
