@@ -12,37 +12,37 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 
-// A touch or stylus press that outlasts the long-press timeout starts [onValue];
+// A touch or stylus press that outlasts the long-press timeout starts [onLongPress];
 // the flag handed to it is cleared when the gesture ends.
 internal fun CollectJob(
-    mine: CoroutineScope,
-    onValue: State<suspend (StateFlow<Boolean>) -> Unit>,
+    scope: CoroutineScope,
+    onLongPress: State<suspend (StateFlow<Boolean>) -> Unit>,
 ): suspend AwaitPointerEventScope.() -> Unit =
     gesture@{
-        val deferred = MutableStateFlow(false)
-        val startValue = viewConfiguration.longPressTimeoutMillis
-        val phase = PointerEventPass.Initial
+        val longPressed = MutableStateFlow(false)
+        val longPressTimeout = viewConfiguration.longPressTimeoutMillis
+        val pass = PointerEventPass.Initial
 
         // Only touch and stylus presses continue; a mouse press returns at once.
-        val status = awaitFirstDown(pass = phase).type
-        if (status != PointerType.Touch && status != PointerType.Stylus) {
+        val pointerType = awaitFirstDown(pass = pass).type
+        if (pointerType != PointerType.Touch && pointerType != PointerType.Stylus) {
             return@gesture
         }
 
         try {
             try {
-                // A release or cancel before the timeout ends the gesture without calling onValue.
-                withTimeout(startValue) { waitForUpOrCancellation(phase) }
+                // A release or cancel before the timeout ends the gesture without calling onLongPress.
+                withTimeout(longPressTimeout) { waitForUpOrCancellation(pass) }
             } catch (error: PointerEventTimeoutCancellationException) {
-                // onValue runs in its own coroutine so this gesture can keep watching for the
+                // onLongPress runs in its own coroutine so this gesture can keep watching for the
                 // release.
-                deferred.value = true
-                mine.launch { onValue.value(deferred) }
+                longPressed.value = true
+                scope.launch { onLongPress.value(longPressed) }
                 // The release after a long press is consumed so other handlers don't see it.
-                waitForUpOrCancellation(phase)?.consume()
+                waitForUpOrCancellation(pass)?.consume()
             }
         } finally {
             // Runs on every exit, including cancellation.
-            deferred.value = false
+            longPressed.value = false
         }
     }
