@@ -16,7 +16,7 @@ internal class VoiceManager(context: Context) {
     val scope = ViewModelScopes(Job() + BackgroundDispatchers.io)
 
     val mutex = Mutex()
-    var client: Deferred<VoiceCredentials>? = null
+    var pendingRequest: Deferred<VoiceCredentials>? = null
     @JvmField val httpClient = HttpClient(Json.sharedClient.newBuilder().also { it.timeout = Duration.ofSeconds(15L) })
 
     init {
@@ -64,7 +64,7 @@ internal class VoiceManager(context: Context) {
         mutex.lock()
         val request: Deferred<VoiceCredentials>
         try {
-            request = client ?: startAsync(scope, CloudVoiceAttestation(this, null, 1)).also { client = it }
+            request = pendingRequest ?: startAsync(scope, CloudVoiceAttestation(this, null, 1)).also { pendingRequest = it }
         } finally {
             mutex.unlock(null)
         }
@@ -76,8 +76,8 @@ internal class VoiceManager(context: Context) {
             mutex.lock()
             try {
                 // Identity check clears only the request this call awaited, keeping any newer one.
-                if (client === request) {
-                    client = null
+                if (pendingRequest === request) {
+                    pendingRequest = null
                 }
             } finally {
                 mutex.unlock(null)
