@@ -12,8 +12,8 @@ public final class KeyedValueMap extends PersistentMapBuilder {
 
     @Override
     public boolean containsKey(Object key) {
-        // Keys that are not StateKey are never present; the instanceof check keeps the cast from
-        // throwing.
+        // Keys that are not a CompositionLocal are never present; the instanceof check keeps the
+        // cast from throwing.
         return key instanceof CompositionLocal && super.containsKey((CompositionLocal) key);
     }
 
@@ -43,8 +43,8 @@ public final class KeyedValueMap extends PersistentMapBuilder {
 
     @Override
     public Object get(Object key) {
-        // Keys that are not StateKey give null, the default, or no removal without touching the
-        // map.
+        // Keys that are not a CompositionLocal give null, the default, or no removal without
+        // touching the map.
         return !(key instanceof CompositionLocal) ? null : (ValueHolder) super.get((CompositionLocal) key);
     }
 

@@ -27,8 +27,8 @@ public final class PersistentEntryMap extends uz2 implements fd0 {
 
     @Override
     public final boolean containsKey(Object obj) {
-        // A key that is not a y83, or a value that is not an aj4, answers false here instead of
-        // reaching a cast that would throw ClassCastException.
+        // A key that is not a CompositionLocal, or a value that is not a ValueHolder, answers false
+        // here instead of reaching a cast that would throw ClassCastException.
         if (obj instanceof CompositionLocal) {
             return super.containsKey((CompositionLocal) obj);
         }
@@ -53,7 +53,7 @@ public final class PersistentEntryMap extends uz2 implements fd0 {
 
     @Override
     public final Object getOrDefault(Object obj, Object defaultValue) {
-        // A non-y83 key returns defaultValue without a lookup.
+        // A key that is not a CompositionLocal returns defaultValue without a lookup.
         return !(obj instanceof CompositionLocal) ? defaultValue : (ValueHolder) super.getOrDefault((CompositionLocal) obj, (ValueHolder) defaultValue);
     }
 
