@@ -31,7 +31,8 @@ internal fun CollectJob(
 
         try {
             try {
-                // A release or cancel before the timeout ends the gesture without calling onLongPress.
+                // A release or cancel before the timeout ends the gesture without calling
+                // onLongPress.
                 withTimeout(longPressTimeout) { waitForUpOrCancellation(pass) }
             } catch (error: PointerEventTimeoutCancellationException) {
                 // onLongPress runs in its own coroutine so this gesture can keep watching for the
