@@ -1,6 +1,5 @@
 package unnamed
 
-import kotlinx.serialization.SerializationException
 import android.app.Activity
 import android.content.Context
 import android.view.View
@@ -9,6 +8,7 @@ import java.util.concurrent.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
+import kotlinx.serialization.SerializationException
 
 /**
  * Each slot's meaning depends on variant: source is the recorder for 0, the ChatConnection for 1

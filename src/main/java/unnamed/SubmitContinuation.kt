@@ -1,10 +1,10 @@
 package unnamed
 
-import kotlinx.coroutines.flow.FlowCollector
 import androidx.compose.ui.hapticfeedback.HapticFeedback
 import com.hellalingo.hellalingo.HellaLingoApp
 import java.util.Collections
 import java.util.LinkedHashMap
+import kotlinx.coroutines.flow.FlowCollector
 
 /**
  * Four coroutine bodies share this class, chosen by variant. The fields change meaning per

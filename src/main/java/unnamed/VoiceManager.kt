@@ -1,14 +1,14 @@
 package unnamed
 
-import kotlinx.coroutines.sync.Mutex
-import kotlinx.coroutines.Job
-import kotlinx.coroutines.Deferred
-import java.time.Duration
 import android.content.Context
 import java.io.File
 import java.security.KeyStore
 import java.security.MessageDigest
+import java.time.Duration
 import java.time.LocalDate
+import kotlinx.coroutines.Deferred
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.sync.Mutex
 
 internal class VoiceManager(context: Context) {
     @JvmField val prefs = context.getSharedPreferences("voice", Context.MODE_PRIVATE)

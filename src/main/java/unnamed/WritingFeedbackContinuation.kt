@@ -1,11 +1,11 @@
 package unnamed
 
-import kotlinx.serialization.SerializationException
 import com.hellalingo.hellalingo.HellaLingoApp
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import kotlinx.serialization.SerializationException
 
 // Requests feedback on the learner's Greek text, publishes it to the UI state and, for a
 // lesson, stores the attempt. The loading flag is cleared on every path.
