@@ -9,9 +9,6 @@ import kotlinx.coroutines.flow.FlowCollector
  * page (h9), each new page handed to the page collector (i9).
  */
 
-/** The speech player under the name the letter pager's sync gives it. */
-typealias cv3 = SpeechPlayer
-
 /** The pager read the sync follows; kind 0 (the only one built) is the settled page. */
 class h9(@JvmField val pager: pn0, @JvmField val kind: Byte) : lh1 {
     override fun invoke(): Any? = pager.settledPage
@@ -25,7 +22,7 @@ class h9(@JvmField val pager: pn0, @JvmField val kind: Byte) : lh1 {
 class i9(
     @JvmField val letters: List<*>,
     @JvmField val haptics: HapticFeedback,
-    @JvmField val speech: cv3,
+    @JvmField val speech: SpeechPlayer,
     @JvmField val callback: nh1,
     @JvmField val hintVisible: lk2,
 ) : FlowCollector<Any?> {

@@ -25,7 +25,7 @@ class SubmitContinuation : k14, bi1 {
         pager: pn0,
         list: List<*>,
         holder: HapticFeedback,
-        controller: cv3,
+        controller: SpeechPlayer,
         callback: nh1,
         state: lk2,
         pg: pg0?
@@ -94,7 +94,7 @@ class SubmitContinuation : k14, bi1 {
                 repository as pn0,
                 items as List<*>,
                 iterator as HapticFeedback,
-                source as cv3,
+                source as SpeechPlayer,
                 target as nh1,
                 extra as lk2,
                 pg
@@ -145,7 +145,7 @@ class SubmitContinuation : k14, bi1 {
                     val collector = i9(
                         items as List<*>,
                         iterator as HapticFeedback,
-                        source as cv3,
+                        source as SpeechPlayer,
                         target as nh1,
                         extra as lk2
                     )

@@ -88,7 +88,7 @@ class AlphabetTest {
         for (i in 0 until 40) { if ("Swipe for the next letter" in screen.texts()) break; screen.idle(200); Thread.sleep(50) }
         assertTrue(screen.texts().toString(), "Swipe for the next letter" in screen.texts())
         screen.clickDescribed("Next letter")
-        // The settled page (beta) joins the explored letters; the pager now holds the pages next to it.
+        // The settled page (epsilon) joins the explored letters; the pager now holds the pages next to it.
         assertTrue(screen.texts().toString(), "3 of 24" in screen.texts())
         assertEquals("έψιλον", app.speech().currentPhrase.value)
         // Back on the opening letter, its name is said again.
@@ -128,7 +128,7 @@ class AlphabetTest {
         for (step in 1..8) touch(MotionEvent.ACTION_MOVE, 0.3f + step * 0.05f)
         touch(MotionEvent.ACTION_UP, 0.7f)
         screen.idle()
-        // The score is how near the stroke came to the letter's outline (Robolectric's graphics draw no glyph outline).
+        // The score is how near the stroke came to the letter's outline.
         assertTrue(screen.texts().toString(), screen.texts().any { it.startsWith("Traced 1 times · average ") })
         // A tap is no stroke: it is not counted.
         touch(MotionEvent.ACTION_DOWN, 0.5f)
