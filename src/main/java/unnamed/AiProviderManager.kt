@@ -210,7 +210,7 @@ class AiProviderManager(
     fun status(): KeyConsentState = getStatus()
 
     /** Signed in with ChatGPT on a plan that other apps can't use (the unsupported plan was noted). */
-    fun isPlanUnsupported(): Boolean = currentProvider() == ProviderKind.chatgpt && chatGpt.isSignedIn
+    fun isPlanUnsupported(): Boolean = currentProvider() == ProviderKind.chatgpt && chatGpt.isSignedIn()
 
     fun isSignInUnavailable(): Boolean = chatGpt.isSignInUnavailable
 

@@ -58,7 +58,7 @@ class ChatGptAccount(private val context: Context, private val store: SecureStor
     /** Told when ChatGPT sign-in becomes unavailable for this app. */
     var signInListener: SignInUnavailableListener? = null
 
-    val isSignedIn: Boolean get() = hasSession && unsupportedPlan.value != null
+    val isSignedIn: Boolean get() = hasSession && unsupportedPlan.value == null
     val hasSession: Boolean get() = session.value != null
     val currentSession: AuthCredentials? get() = session.value
     fun credentials(): AuthCredentials? = currentSession

@@ -3,7 +3,8 @@ package unnamed
 /** The calls AiProviderManager and ResponsesClient make on ChatGptAccount, over its properties. */
 fun ChatGptAccount.hasSession(): Boolean = hasSession
 
-fun ChatGptAccount.isSignedIn(): Boolean = isSignedIn
+/** AiProviderManager's isSignedIn(): a session whose plan was marked unsupported (the property is a usable session). */
+fun ChatGptAccount.isSignedIn(): Boolean = hasSession && !isSignedIn
 
 fun ChatGptAccount.isSignInUnavailable(): Boolean = isSignInUnavailable
 

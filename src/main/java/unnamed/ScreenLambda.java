@@ -517,9 +517,9 @@ public final class ScreenLambda implements bi1 {
                     final TextStyleType textStyle = ThemeColors.textStyle;
                     OnboardingScreens.settingsOption(title, subtitle, chatGPTSignedInIcon, ThemeColors.secondaryTint, null, false, null, false, false, ru1.rememberLambda(1797321455, new AccountStatusLambda(chatGptAccount, (byte)0), composer), composer, 805306368, 496);
                     // There are three mutually exclusive outcomes, each in its own replace group
-                    // with a distinct key. A signed-in account gets the badge. A signed-out
-                    // account gets the sign-in button only while sign-in is available; otherwise
-                    // it gets the unavailable notice.
+                    // with a distinct key. A signed-in account gets the badge. One whose plan was
+                    // marked unsupported gets the sign-in button only while sign-in is available;
+                    // otherwise it gets the unavailable notice.
                     if (chatGptAccount.isSignedIn()) {
                         composer.startReplaceGroup(1264595689);
                         final Modifier padded = Paddings.padding(ModifierSource.EMPTY, 16.0f, 8.0f);

@@ -107,8 +107,9 @@ class SettingsScreenTest {
             screen.idle()
         }
         screen.click("AI tutor settings")
-        // The signed-in account's rows (ScreenLambda 0).
-        assertTrue(screen.texts().toString(), screen.texts().containsAll(listOf("Manage usage", "Sign out of ChatGPT")))
+        // The signed-in account's rows (ScreenLambda 0); a paid plan gets the badge, not the sign-in button.
+        assertTrue(screen.texts().toString(), screen.texts().containsAll(listOf("Manage usage", "Sign out of ChatGPT", "Signed in")))
+        assertFalse(screen.texts().toString(), "Sign in with ChatGPT" in screen.texts())
         screen.click("Manage usage")
         assertEquals(android.content.Intent.ACTION_VIEW, shadowOf(app).nextStartedActivity?.action)
 
